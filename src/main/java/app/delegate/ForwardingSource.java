@@ -1,0 +1,33 @@
+package app.delegate;
+
+import source.Source;
+
+import upstream.Timeout;
+import upstream.Upstream;
+
+/**
+ * Adapts an Upstream to Source, passing timeout and content length through to the delegate on
+ * every call.
+ */
+public final class ForwardingSource implements Source {
+    public final Upstream delegate;
+    public ForwardingSource(Upstream delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
+    public final long contentLength() {
+        return delegate.contentLength();
+    }
+
+    // Not forwarded to the upstream; always 0.
+    @Override
+    public final int status() {
+        return 0;
+    }
+}

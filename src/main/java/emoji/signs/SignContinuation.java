@@ -1,0 +1,22 @@
+package emoji.signs;
+
+import tasks.CoroutineIntrinsics;
+
+public final class SignContinuation extends sc.c_2 {
+    public Object result;
+    public int label;
+    public id.k_2 store;
+
+    public SignContinuation(qc.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while the lower bits keep the current label; result holds the resumed
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineIntrinsics.run(null, this);
+    }
+}

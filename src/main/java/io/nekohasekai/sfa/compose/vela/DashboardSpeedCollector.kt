@@ -1,0 +1,18 @@
+package io.nekohasekai.sfa.compose.vela
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class DashboardSpeedCollector(
+    private val model: VelaShellViewModel,
+) : FlowCollector<Boolean> {
+    /**
+     * true starts the probe only if needed; false stops it with false.
+     */
+    override suspend fun emit(value: Boolean) {
+        if (value) {
+            model.startDashboardSpeedProbeIfNeeded()
+        } else {
+            model.stopDashboardSpeedProbe(false)
+        }
+    }
+}

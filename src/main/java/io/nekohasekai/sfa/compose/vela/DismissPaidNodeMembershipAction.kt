@@ -1,0 +1,12 @@
+package io.nekohasekai.sfa.compose.vela
+
+/**
+ * No-argument callback that forwards to dismissPaidNodeMembership.
+ */
+private class DismissPaidNodeMembershipAction(
+    private val viewModel: VelaShellViewModel
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.dismissPaidNodeMembership()
+    }
+}

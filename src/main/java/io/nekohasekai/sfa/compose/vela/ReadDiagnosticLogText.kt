@@ -1,0 +1,9 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.app.Application
+
+/**
+ * Returns the stored diagnostic log text in the form the store prepares for upload.
+ */
+private fun readDiagnosticLogText(context: Application): String =
+    VelaDiagnosticLogStore.readForUpload(context)

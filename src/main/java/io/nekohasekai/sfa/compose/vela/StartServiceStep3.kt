@@ -1,0 +1,10 @@
+package io.nekohasekai.sfa.compose.vela
+
+/**
+ * Calls startService once, directly; any exception it throws propagates to the caller.
+ */
+private suspend fun startServiceStep3(
+    startService: () -> Unit,
+) {
+    startService()
+}

@@ -1,0 +1,10 @@
+package io.nekohasekai.sfa.compose.vela
+
+/**
+ * Calls stopService once on the caller's coroutine; any exception it throws propagates.
+ */
+private suspend fun stopServiceStep2(
+    stopService: () -> Unit,
+) {
+    stopService()
+}

@@ -1,0 +1,10 @@
+package io.nekohasekai.sfa.compose.vela
+
+/**
+ * Nothing here suspends; stopService runs directly and its exceptions reach the caller.
+ */
+private suspend fun stopServiceStep3(
+    stopService: () -> Unit,
+) {
+    stopService()
+}

@@ -1,0 +1,10 @@
+package io.nekohasekai.sfa.compose.vela
+
+/**
+ * Calls stopService once, directly; any exception it throws propagates to the caller.
+ */
+private suspend fun stopServiceTimeoutGuard(
+    stopService: () -> Unit,
+) {
+    stopService()
+}

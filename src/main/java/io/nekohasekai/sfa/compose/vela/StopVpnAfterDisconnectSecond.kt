@@ -1,0 +1,6 @@
+package io.nekohasekai.sfa.compose.vela
+
+/**
+ * Same as stopVpnAfterDisconnect: stopService runs on the caller's current context.
+ */
+private suspend fun VelaShellViewModel.stopVpnAfterDisconnectSecond(stopService: () -> Unit) = stopService()

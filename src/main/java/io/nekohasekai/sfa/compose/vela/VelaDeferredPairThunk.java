@@ -1,0 +1,37 @@
+package io.nekohasekai.sfa.compose.vela;
+
+// The selector chooses which function receives the action and the state.
+public final class VelaDeferredPairThunk implements bd.a_2 {
+    public final int selector;
+    public final bd.a_2 action;
+    public final g2.i1 state;
+
+    @Override
+    public final Object invoke() {
+        Object object;
+        int n = this.selector;
+        bd.a_2 function0 = this.action;
+        g2.i1 composeState = this.state;
+        // Selector 0 sends the verification code, 1 confirms on the profile screen, and every
+        // other value runs the profile screen action. Each receives the action, then the state.
+        switch (n) {
+            default: {
+                object = VelaVpnAppKt.profileScreenAction(function0, composeState);
+                return object;
+            }
+            case 1: {
+                object = VelaVpnAppKt.profileScreenConfirm(function0, composeState);
+                return object;
+            }
+            case 0: 
+        }
+        object = VelaVpnAppKt.authVerificationCodeSender(function0, composeState);
+        return object;
+    }
+
+    public VelaDeferredPairThunk(int n, bd.a_2 function0, g2.i1 composeState) {
+        this.selector = n;
+        this.action = function0;
+        this.state = composeState;
+    }
+}

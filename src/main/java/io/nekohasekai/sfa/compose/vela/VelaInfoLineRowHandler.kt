@@ -1,0 +1,45 @@
+package io.nekohasekai.sfa.compose.vela
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ClipboardManager
+
+/**
+ * Gesture handler for an info row: long press copies, tap prefers onClick.
+ */
+internal class VelaInfoLineRowHandler(
+    private val normalizedCopyValue: String?,
+    private val clipboardManager: ClipboardManager,
+    private val onClick: Function0<Unit>?,
+) : PointerInputEventHandler {
+    internal companion object {
+        /**
+         * When onClick is set, a tap never copies, so long press is then the only way to copy.
+         */
+        fun handleRowClick(onClick: Function0<Unit>?, copyValue: String?, clipboardManager: ClipboardManager, offset: Offset) {
+            if (onClick != null) {
+                onClick.invoke()
+            } else {
+                copyIfNeeded(copyValue, clipboardManager)
+            }
+        }
+
+        /**
+         * Long-press path copies whether or not onClick is set.
+         */
+        fun copyValueIfNeeded(copyValue: String?, clipboardManager: ClipboardManager, offset: Offset) {
+            copyIfNeeded(copyValue, clipboardManager)
+        }
+    }
+
+    override suspend fun PointerInputScope.invoke() {
+        // Long press copies the value; a tap runs onClick, or copies when there is none.
+        val rowModifier: (Offset) -> Unit = { offset -> copyValueIfNeeded(normalizedCopyValue, clipboardManager, offset) }
+        detectTapGestures(
+            onLongPress = rowModifier,
+            onTap = { offset -> handleRowClick(onClick, normalizedCopyValue, clipboardManager, offset) },
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package io.nekohasekai.sfa.compose.vela;
+
+// The selector chooses which function receives the callback, label and action.
+public final class VelaLabeledThunk implements bd.a_2 {
+    public final int selector;
+    public final bd.a_2 action;
+    public final bd.l_2 callback;
+    public final String label;
+
+    @Override
+    public final Object invoke() {
+        Object object;
+        int n = this.selector;
+        String string = this.label;
+        bd.a_2 function0 = this.action;
+        bd.l_2 function1 = this.callback;
+        // Every branch receives callback, label, action in that order, which is not the
+        // constructor order. Selector 0 is the mode item, and 5 or above is the region item.
+        switch (n) {
+            default: {
+                object = VelaVpnAppKt.authRegionItem(function1, string, function0);
+                return object;
+            }
+            case 4: {
+                object = VelaVpnAppKt.authScreenBody(function1, string, function0);
+                return object;
+            }
+            case 3: {
+                object = VelaVpnAppKt.authScreenFooter(function1, string, function0);
+                return object;
+            }
+            case 2: {
+                object = VelaVpnAppKt.authScreenDialog(function1, string, function0);
+                return object;
+            }
+            case 1: {
+                object = VelaVpnAppKt.authScreenPrompt(function1, string, function0);
+                return object;
+            }
+            case 0: 
+        }
+        object = VelaVpnAppKt.authModeItem(function1, string, function0);
+        return object;
+    }
+
+    /**
+     * The parameter order is selector, action, callback, label, while invoke passes callback,
+     * label, action.
+     */
+    public VelaLabeledThunk(int n, bd.a_2 function0, bd.l_2 function1, String string) {
+        this.selector = n;
+        this.callback = function1;
+        this.label = string;
+        this.action = function0;
+    }
+}

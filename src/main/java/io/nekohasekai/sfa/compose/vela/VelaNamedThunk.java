@@ -1,0 +1,46 @@
+package io.nekohasekai.sfa.compose.vela;
+
+// The selector chooses which function receives the callback and the name.
+public final class VelaNamedThunk implements bd.a_2 {
+    public final int selector;
+    public final String name;
+    public final bd.l_2 callback;
+
+    @Override
+    public final Object invoke() {
+        Object object;
+        int n = this.selector;
+        String string = this.name;
+        bd.l_2 function1 = this.callback;
+        // Selector 0 selects a named entry, 1 switches auth mode, and any other value selects a
+        // profile subpage. The callback always comes before the name.
+        switch (n) {
+            default: {
+                object = VelaVpnAppKt.profileSubPageSelect(function1, string);
+                return object;
+            }
+            case 1: {
+                object = VelaVpnAppKt.authModeSwitch(function1, string);
+                return object;
+            }
+            case 0: 
+        }
+        object = VelaVpnAppKt.selectNamedEntry(function1, string);
+        return object;
+    }
+
+    public VelaNamedThunk(int n, String string, bd.l_2 function1) {
+        this.selector = n;
+        this.callback = function1;
+        this.name = string;
+    }
+
+    /**
+     * Same as passing selector 0 to the other constructor, but here the callback comes first.
+     */
+    public VelaNamedThunk(bd.l_2 function1, String string) {
+        this.selector = 0;
+        this.name = string;
+        this.callback = function1;
+    }
+}

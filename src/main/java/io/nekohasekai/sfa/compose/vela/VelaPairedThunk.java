@@ -1,0 +1,41 @@
+package io.nekohasekai.sfa.compose.vela;
+
+import java.util.List;
+
+import q2.u_2;
+
+// The selector chooses which function receives the two captured values.
+public final class VelaPairedThunk implements bd.a_2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object invoke() {
+        Object object;
+        int n = this.selector;
+        Object object2 = this.first;
+        Object object3 = this.second;
+        // Casts per selector: 0 takes a VelaPlan and a g2.i1, 1 a q2.u_2 and a VelaNodeCountry,
+        // and any other value a bd.l_2 and a List.
+        switch (n) {
+            default: {
+                object = VelaVpnAppKt.profileListAction((bd.l_2)object2, (List)object3);
+                return object;
+            }
+            case 1: {
+                object = VelaVpnAppKt.countriesScreenRow((u_2)object2, (VelaNodeCountry)object3);
+                return object;
+            }
+            case 0: 
+        }
+        object = VelaVpnAppKt.packagePlanItem((VelaPlan)object2, (g2.i1)object3);
+        return object;
+    }
+
+    public VelaPairedThunk(int n, Object object, Object object2) {
+        this.selector = n;
+        this.first = object;
+        this.second = object2;
+    }
+}

@@ -1,0 +1,10 @@
+package io.nekohasekai.sfa.compose.vela
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+private data class VelaResetPasswordRequest(
+    val email: String,
+    val password: String,
+    val code: String,
+)

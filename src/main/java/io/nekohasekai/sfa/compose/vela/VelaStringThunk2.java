@@ -1,0 +1,27 @@
+package io.nekohasekai.sfa.compose.vela;
+
+// The selector chooses which function receives the captured string.
+public final class VelaStringThunk2 implements bd.a_2 {
+    public final int selector;
+    public final String value;
+
+    @Override
+    public final Object invoke() {
+        int n = this.selector;
+        String string = this.value;
+        // Selector 0 builds the packages entry, and any other value builds the selection from the
+        // same string.
+        switch (n) {
+            default: {
+                return VelaVpnAppKt.packagesSelection(string);
+            }
+            case 0: 
+        }
+        return VelaVpnAppKt.packagesEntry(string);
+    }
+
+    public VelaStringThunk2(String string, int n) {
+        this.selector = n;
+        this.value = string;
+    }
+}

@@ -1,0 +1,46 @@
+package io.nekohasekai.sfa.compose.vela;
+
+import f3.g_2;
+
+// The selector chooses which composable receives the target and the label.
+public final class VelaTabBinaryAction implements bd.p_2 {
+    public final int selector;
+    /**
+     * Its type depends on the selector: VelaTab for 0, f3.g_2 for 1 and bd.l_2 for the rest.
+     */
+    public final Object target;
+    public final String label;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Object object3;
+        switch (this.selector) {
+            default: {
+                object3 = this.target;
+                return VelaVpnAppKt.languageDialog(this.label, (bd.l_2)object3, (g2.m)object, (Integer)object2);
+            }
+            case 1: {
+                object3 = this.target;
+                return VelaVpnAppKt.authField((g_2)object3, this.label, (g2.m)object, (Integer)object2);
+            }
+            case 0: 
+        }
+        object3 = this.target;
+        return VelaVpnAppKt.vpnAppTabLabel((VelaTab)object3, this.label, (g2.m)object, (Integer)object2);
+    }
+
+    public VelaTabBinaryAction(Object object, String string, int n) {
+        this.selector = n;
+        this.target = object;
+        this.label = string;
+    }
+
+    /**
+     * Always sets selector 2, which reaches the language dialog through the default branch.
+     */
+    public VelaTabBinaryAction(bd.l_2 function1, String string) {
+        this.selector = 2;
+        this.label = string;
+        this.target = function1;
+    }
+}

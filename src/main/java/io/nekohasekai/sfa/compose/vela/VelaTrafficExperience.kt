@@ -1,0 +1,17 @@
+package io.nekohasekai.sfa.compose.vela
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so a payload lacking any key still decodes.
+ */
+@Serializable
+data class VelaTrafficExperience(
+    val today: String = "0.00 GB",
+    @SerialName("this_week")
+    val thisWeek: String = "0.00 GB",
+    val weekly: List<VelaMetricPoint> = emptyList(),
+    @SerialName("top_apps")
+    val topApps: List<VelaAppUsage> = emptyList(),
+)
