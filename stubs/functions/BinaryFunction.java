@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a readable name.
+package functions;
+
+public interface BinaryFunction extends bd.Function2 {
+}
