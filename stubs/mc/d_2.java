@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (the supertype of the function types) under its short name.
+// Stand-in for kotlin.Function under its short name: the same type as core.BaseFunction.
 package mc;
 
-public interface d_2 extends kotlin.Function<Object> {
+public interface d_2 extends core.BaseFunction {
 }
