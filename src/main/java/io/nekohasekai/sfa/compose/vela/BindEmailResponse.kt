@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun bindEmailResponse(
+internal suspend fun bindEmailResponse(
     model: VelaShellViewModel,
     email: String,
     password: String,

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Returns the raw response text unparsed; base URL and token are read from uiState when called.
  */
-private suspend fun changePasswordRequest(
+internal suspend fun changePasswordRequest(
     model: VelaShellViewModel,
     currentPassword: String,
     newPassword: String,

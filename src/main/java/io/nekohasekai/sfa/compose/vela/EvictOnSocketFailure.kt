@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.evictOnSocketFailure(token: String) {
+internal suspend fun VelaShellViewModel.evictOnSocketFailure(token: String) {
     // Evicts only for the current token and never during an intentional auth reset.
     val tokenMatches = uiState.token == token
     if (!tokenMatches) return

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Each attempt polls for up to 60 rounds of 2 seconds, so it gives up after roughly 120 seconds.
  */
-private suspend fun VelaShellViewModel.pollTelegramAuthorization(binding: Boolean, token: String): VelaTelegramAuthResponse {
+internal suspend fun VelaShellViewModel.pollTelegramAuthorization(binding: Boolean, token: String): VelaTelegramAuthResponse {
     val baseUrl = normalizeBaseUrl(uiState.apiBaseUrl)
     val endpoint = if (binding) "/api/v1/telegram/bind" else "/api/v1/auth/telegram"
     // Binding links Telegram to the signed-in account and sends its token; login sends an empty
@@ -19,7 +19,7 @@ private suspend fun VelaShellViewModel.pollTelegramAuthorization(binding: Boolea
     )
     // The challenge is opened on the main thread because it launches Telegram or a browser.
     val opened = withContext(Dispatchers.Main) {
-        openTelegramChallenge(start)
+        startTelegramAuthorizationOpened(start)
     }
     if (!opened) {
         error("无法打开 Telegram 或浏览器，请确认已安装后重试。")

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.relayRealtimeMessage(text: String, token: String) {
+internal suspend fun VelaShellViewModel.relayRealtimeMessage(text: String, token: String) {
     // Forwards raw socket text to the shared realtime handler with its token.
     handleRealtimeEvent(
         topic = "",

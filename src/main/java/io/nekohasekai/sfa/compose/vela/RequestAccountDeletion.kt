@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.requestAccountDeletion(): Any? {
+internal suspend fun VelaShellViewModel.requestAccountDeletion(): Any? {
     val baseUrl = normalizeBaseUrl(uiState.apiBaseUrl)
     val url = baseUrl + "/api/v1/account/delete"
     val token = this.uiState.token

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names become the serialized keys; private keeps it file-local.
  */
 @Serializable
-private data class VelaBindEmailRequest(
+internal data class VelaBindEmailRequest(
     val email: String,
     val password: String,
     val code: String,

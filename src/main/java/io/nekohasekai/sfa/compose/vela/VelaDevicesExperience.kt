@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonNames
  * empty string, zero or empty list.
  */
 @Serializable
-private data class VelaDevicesExperience(
+internal data class VelaDevicesExperience(
     @JsonNames("capacity", "quota", "capacity_text", "device_quota", "summary")
     val capacity: String = "",
     @JsonNames("used", "device_used", "used_count", "active_count", "device_count_in_use")

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 import kotlinx.serialization.Serializable
 
 @Serializable
-private data class VelaFAQEntry(
+internal data class VelaFAQEntry(
     val id: String = "",
     val category: String = "",
     val question: String = "",
@@ -11,7 +11,7 @@ private data class VelaFAQEntry(
 )
 
 @Serializable
-private data class VelaGuideArticle(
+internal data class VelaGuideArticle(
     val id: String = "",
     val title: String = "",
     val summary: String = "",
@@ -23,7 +23,7 @@ private data class VelaGuideArticle(
  * instead of throwing.
  */
 @Serializable
-private data class VelaGuideExperience(
+internal data class VelaGuideExperience(
     val chapters: List<VelaGuideArticle> = emptyList(),
     val faq: List<VelaFAQEntry> = emptyList(),
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so decoding tolerates missing keys.
  */
 @Serializable
-private data class VelaNodeCountry(
+internal data class VelaNodeCountry(
     val id: String = "",
     val country: String = "",
     @SerialName("country_code") val countryCode: String = "",

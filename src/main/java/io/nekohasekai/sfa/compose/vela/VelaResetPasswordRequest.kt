@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 import kotlinx.serialization.Serializable
 
 @Serializable
-private data class VelaResetPasswordRequest(
+internal data class VelaResetPasswordRequest(
     val email: String,
     val password: String,
     val code: String,

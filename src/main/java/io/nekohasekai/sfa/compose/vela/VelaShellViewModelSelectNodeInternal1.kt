@@ -31,7 +31,7 @@ private suspend fun VelaShellViewModel.selectNodeInternal(
     // Same node and mode with nothing to reconnect: clear the spinner and error and make no
     // request.
     if (!shouldReconnect && normalizedNodeId == uiState.selectedNodeId && normalizedMode == uiState.nodeSelectionMode) {
-        uiState = uiState.copy(loading = false, errorMessage = null)
+        uiState = uiState.copy(isLoading = false, errorMessage = null)
         return
     }
     if (shouldReconnect) {
@@ -52,10 +52,10 @@ private suspend fun VelaShellViewModel.selectNodeInternal(
             )
             return
         }
-        uiState = uiState.copy(loading = false, errorMessage = tr("请先断开 VPN 后再切换节点。"))
+        uiState = uiState.copy(isLoading = false, errorMessage = tr("请先断开 VPN 后再切换节点。"))
         return
     }
-    uiState = uiState.copy(loading = true, errorMessage = null)
+    uiState = uiState.copy(isLoading = true, errorMessage = null)
     runCatching {
         withContext(Dispatchers.IO) {
             selectNode(normalizedNodeId)
@@ -66,7 +66,7 @@ private suspend fun VelaShellViewModel.selectNodeInternal(
         currentCoroutineContext().ensureActive()
         cacheNodeSelectionMode(normalizedMode)
         uiState = uiState.copy(
-            loading = false,
+            isLoading = false,
             selectedNodeId = normalizedNodeId,
             nodeSelectionMode = normalizedMode,
         )
@@ -77,7 +77,7 @@ private suspend fun VelaShellViewModel.selectNodeInternal(
         // switch.
         if (it is CancellationException) throw it
         currentCoroutineContext().ensureActive()
-        uiState = uiState.copy(loading = false)
+        uiState = uiState.copy(isLoading = false)
         handleRequestFailure(it, "切换节点失败，请稍后再试。")
     }
 }

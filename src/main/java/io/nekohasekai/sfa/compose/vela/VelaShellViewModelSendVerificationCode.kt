@@ -4,7 +4,7 @@ package io.nekohasekai.sfa.compose.vela
  * Unlike the other requests here, this one sends no token. The use value is passed through as
  * given.
  */
-private suspend fun VelaShellViewModel.sendVerificationCode(email: String, use: String): VelaMessagePayload {
+internal suspend fun VelaShellViewModel.sendVerificationCode(email: String, use: String): VelaMessagePayload {
     return json.decodeFromString(
         VelaMessagePayload.serializer(),
         request(

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.signIn(
+internal suspend fun VelaShellViewModel.signIn(
     register: Boolean,
     email: String,
     password: String,
@@ -33,7 +33,7 @@ private suspend fun VelaShellViewModel.signIn(
             VelaLoginRequest(
                 email = email,
                 password = password,
-                verificationCode = verificationCode,
+                code = verificationCode,
                 deviceId = clientDevice.deviceId,
                 deviceName = clientDevice.deviceName,
                 devicePlatform = clientDevice.devicePlatform,

@@ -6,6 +6,6 @@ import io.nekohasekai.sfa.utils.VelaTelegramLauncher
 /**
  * Opens the bot link with the application context and returns the launcher's result.
  */
-private fun VelaShellViewModel.startTelegramAuthorizationOpened(start: VelaTelegramChallenge): Boolean {
+internal fun VelaShellViewModel.startTelegramAuthorizationOpened(start: VelaTelegramChallenge): Boolean {
     return VelaTelegramLauncher.open(getApplication<Application>(), start.botUrl)
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to empty, so absent keys decode without failing.
  */
 @Serializable
-private data class VelaSupportContact(
+internal data class VelaSupportContact(
     val email: String = "",
     val telegram: String = "",
     val website: String = "",

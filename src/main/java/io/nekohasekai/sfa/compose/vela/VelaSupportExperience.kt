@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a payload missing either object still decodes.
  */
 @Serializable
-private data class VelaSupportExperience(
+internal data class VelaSupportExperience(
     val conversation: VelaSupportConversation = VelaSupportConversation(),
     val contact: VelaSupportContact = VelaSupportContact(),
 )

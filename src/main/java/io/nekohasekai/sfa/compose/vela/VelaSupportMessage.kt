@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON keys are snake_case, and absent keys decode to empty strings or an empty attachment list.
  */
 @Serializable
-private data class VelaSupportMessage(
+internal data class VelaSupportMessage(
     val id: String = "",
     @SerialName("sender_role") val senderRole: String = "",
     @SerialName("sender_name") val senderName: String = "",

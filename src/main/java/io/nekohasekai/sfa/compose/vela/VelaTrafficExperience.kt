@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a payload lacking any key still decodes.
  */
 @Serializable
-data class VelaTrafficExperience(
+internal data class VelaTrafficExperience(
     val today: String = "0.00 GB",
     @SerialName("this_week")
     val thisWeek: String = "0.00 GB",

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * arrive as empty strings, not null.
  */
 @Serializable
-internal data class VelaTrialClaimStatus(
+data class VelaTrialClaimStatus(
     val enabled: Boolean = false,
     @SerialName("duration_minutes")
     val durationMinutes: Int = 0,

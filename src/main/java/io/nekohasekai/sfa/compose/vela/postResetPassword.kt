@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.postResetPassword(email: String, password: String, code: String): String {
+internal suspend fun VelaShellViewModel.postResetPassword(email: String, password: String, code: String): String {
     val url = normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/auth/reset-password"
     val body = json.encodeToString(
         VelaResetPasswordRequest.serializer(),

@@ -1,0 +1,563 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import io.nekohasekai.sfa.compose.vela.sendVerificationCode as postVerificationCode
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.io.OutputStreamWriter
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
+
+/**
+ * A failed request: the HTTP status and the server's message (or the raw body, or "HTTP <code>").
+ */
+internal class VelaHttpException(val status: Int, message: String) : Exception(message)
+
+/**
+ * Account shell state and jobs. The session (base URL, token, e-mail) is kept in preferences and
+ * restored at start; while signed in a realtime socket tells the shell when the server drops the
+ * session.
+ */
+class VelaShellViewModel(application: Application) : AndroidViewModel(application) {
+    internal val json = Json { ignoreUnknownKeys = true }
+
+    internal val preferences: SharedPreferences =
+        application.getSharedPreferences("vela_shell", Context.MODE_PRIVATE)
+
+    // Written on the main thread, read by the Telegram poll on an IO thread.
+    @Volatile
+    internal var uiState: VelaShellUiState = VelaShellUiState(
+        apiBaseUrl = preferences.getString("api_base_url", null) ?: DEFAULT_BASE_URL,
+        token = preferences.getString("access_token", null).orEmpty(),
+        email = preferences.getString("email", null).orEmpty(),
+    )
+
+    /** True while this shell drops its own session, so a socket closing meanwhile is no kick-out. */
+    internal var intentionalAuthResetInProgress = false
+
+    internal var eventWebSocket: WebSocket? = null
+
+    private val socketClient = OkHttpClient()
+
+    // The code last accepted by verifyCode; the password reset that follows sends it again.
+    private var verifiedCode = ""
+
+    init {
+        val token = uiState.token
+        if (token.isNotBlank()) {
+            viewModelScope.launch {
+                refreshBootstrap()
+                if (uiState.token == token) openRealtime(token)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        eventWebSocket?.cancel()
+    }
+
+    /**
+     * Trims, drops trailing slashes and adds https:// when no http(s) scheme is given; blank means
+     * the default server. Throws when the result is no http(s) URL with a host.
+     */
+    fun normalizeBaseUrl(url: String): String {
+        val trimmed = url.trim()
+        if (trimmed.isEmpty()) return DEFAULT_BASE_URL
+        val candidate = (if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) trimmed else "https://$trimmed")
+            .trimEnd('/')
+        val host = runCatching { URI(candidate).host }.getOrNull()
+        if (host.isNullOrBlank()) error("服务器地址无效。")
+        return candidate
+    }
+
+    /**
+     * Blocking; run it off the main thread. Returns the body for 2xx, otherwise throws
+     * VelaHttpException with the payload's error text, or the raw body, or "HTTP <code>".
+     */
+    internal fun request(
+        url: String,
+        method: String = "GET",
+        body: String? = null,
+        token: String? = null,
+        timeoutMillis: Int = 15_000,
+    ): String {
+        val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+            requestMethod = method
+            connectTimeout = 10_000
+            readTimeout = timeoutMillis
+            setRequestProperty("Accept", "application/json")
+            // Telegram sign-in passes an empty token: it goes out without a bearer.
+            if (!token.isNullOrBlank()) {
+                setRequestProperty("Authorization", "Bearer $token")
+            }
+            if (body != null) {
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                OutputStreamWriter(outputStream, Charsets.UTF_8).use { it.write(body) }
+            }
+        }
+        try {
+            val status = connection.responseCode
+            val stream = if (status in 200..299) connection.inputStream else connection.errorStream
+            val text = stream?.let { BufferedReader(InputStreamReader(it, Charsets.UTF_8)).use { reader -> reader.readText() } }.orEmpty()
+            if (status in 200..299) return text
+            val detail = runCatching { json.decodeFromString(VelaErrorPayload.serializer(), text).error }.getOrDefault("")
+            throw VelaHttpException(status, detail.ifBlank { text.trim() }.ifBlank { "HTTP $status" })
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /** A random id kept in preferences, the maker and model, the platform and the time zone. */
+    internal fun currentClientDevice(): VelaClientDevice {
+        val deviceId = preferences.getString("device_id", null)
+            ?: UUID.randomUUID().toString().also { preferences.edit().putString("device_id", it).apply() }
+        return VelaClientDevice(
+            deviceId = deviceId,
+            deviceName = listOf(Build.MANUFACTURER, Build.MODEL)
+                .filter { it.isNotBlank() }
+                .distinct()
+                .joinToString(" ")
+                .ifBlank { "Android" },
+            devicePlatform = "android",
+            deviceLocation = TimeZone.getDefault().id,
+        )
+    }
+
+    /** Saves the session that uiState holds, so the next start restores it. */
+    internal fun persistSessionBasics() {
+        preferences.edit()
+            .putString("api_base_url", uiState.apiBaseUrl)
+            .putString("access_token", uiState.token)
+            .putString("email", uiState.email)
+            .apply()
+    }
+
+    /**
+     * Drops the session here (the server is not asked). A kick-out shows its message in the forced
+     * sign-out dialog; any other message shows as an error. Server, e-mail and VPN state stay.
+     */
+    internal fun clearLocalAuthState(message: String? = null, kickedOut: Boolean = false) {
+        eventWebSocket?.close(1000, null)
+        eventWebSocket = null
+        verifiedCode = ""
+        preferences.edit().remove("access_token").apply()
+        uiState = VelaShellUiState(
+            apiBaseUrl = uiState.apiBaseUrl,
+            email = uiState.email,
+            vpnPhase = uiState.vpnPhase,
+            vpnStatusMessage = uiState.vpnStatusMessage,
+            errorMessage = message.takeUnless { kickedOut },
+            forcedLogoutMessage = message.takeIf { kickedOut },
+        )
+    }
+
+    /**
+     * A failure that means the session is gone signs out with the forced sign-out dialog; any other
+     * shows its message, or the fallback when the message is blank or technical.
+     */
+    internal fun handleRequestFailure(error: Throwable, fallback: String) {
+        val message = error.message.orEmpty()
+        val status = (error as? VelaHttpException)?.status ?: 0
+        if (uiState.token.isNotBlank() && VelaSessionPolicyKt.isVelaSessionExpired(message, status)) {
+            clearLocalAuthState("登录状态已失效，请重新登录。", kickedOut = true)
+            return
+        }
+        uiState = uiState.copy(isLoading = false, errorMessage = friendlyVelaMessage(message, fallback))
+    }
+
+    /** Reloads the account, nodes, plans and the rest; ends a session restore. */
+    suspend fun refreshBootstrap() {
+        val token = uiState.token
+        if (token.isBlank()) return
+        runCatching {
+            withContext(Dispatchers.IO) {
+                json.decodeFromString(
+                    VelaBootstrapResponse.serializer(),
+                    request(normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/bootstrap", "GET", null, token),
+                )
+            }
+        }.onSuccess { bootstrap ->
+            // A sign-out or another sign-in meanwhile makes this answer stale.
+            if (uiState.token != token) return
+            uiState = uiState.withUser(bootstrap.user).copy(
+                isRestoringSession = false,
+                isAuthenticated = true,
+                todayUsage = bootstrap.dashboard.todayUsage,
+                todayUsageBytes = bootstrap.dashboard.todayUsageBytes,
+                uptime = bootstrap.dashboard.uptime,
+                download = bootstrap.dashboard.download,
+                upload = bootstrap.dashboard.upload,
+                nodes = bootstrap.nodes,
+                nodeCountries = bootstrap.nodeCountries,
+                plans = bootstrap.plans,
+                announcements = bootstrap.announcements,
+                preferences = bootstrap.preferences,
+                experience = bootstrap.experience,
+                supportTelegram = bootstrap.support.telegram,
+                supportEmail = bootstrap.support.email,
+                connectivity = bootstrap.connectivity,
+            )
+        }.onFailure {
+            if (it is CancellationException) throw it
+            uiState = uiState.copy(isRestoringSession = false)
+            handleRequestFailure(it, "同步账号信息失败，请稍后再试。")
+        }
+    }
+
+    /** Signs in with e-mail and password. */
+    fun signIn(email: String, password: String) {
+        authenticate("登录失败，请稍后再试。") { signIn(false, email.trim(), password, "", "") }
+    }
+
+    /** Registers with the e-mailed code (and an optional invite code), then signs in. */
+    fun register(email: String, password: String, verificationCode: String, inviteCode: String) {
+        authenticate("注册失败，请稍后再试。") {
+            signIn(true, email.trim(), password, verificationCode.trim(), inviteCode.trim())
+        }
+    }
+
+    fun signInWithTelegram() {
+        authenticate("Telegram 登录失败，请稍后再试。") {
+            val response = pollTelegramAuthorization(binding = false, token = "")
+            response.token to response.user
+        }
+    }
+
+    private fun authenticate(fallback: String, work: suspend () -> Pair<String, VelaUser>) {
+        uiState = uiState.copy(isLoading = true, errorMessage = null, forcedLogoutMessage = null)
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { work() } }
+                .onSuccess { (token, user) ->
+                    uiState = uiState.withUser(user).copy(
+                        isLoading = false,
+                        token = token,
+                        isAuthenticated = true,
+                        isRestoringSession = false,
+                    )
+                    persistSessionBasics()
+                    openRealtime(token)
+                    refreshBootstrap()
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, fallback)
+                }
+        }
+    }
+
+    /** E-mails a code for the given use (see verificationUse). */
+    fun sendVerificationCode(email: String, use: String) {
+        uiState = uiState.copy(isLoading = true, errorMessage = null)
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { postVerificationCode(email.trim(), use) } }
+                .onSuccess {
+                    uiState = uiState.copy(
+                        isLoading = false,
+                        errorMessage = if (it.ok == false) friendlyVelaMessage(it.message, "验证码发送失败，请稍后再试。") else null,
+                    )
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, "验证码发送失败，请稍后再试。")
+                }
+        }
+    }
+
+    /** True when the server accepts the code; a refusal shows as an error. */
+    suspend fun verifyCode(email: String, use: String, code: String): Boolean {
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                json.decodeFromString(
+                    VelaMessagePayload.serializer(),
+                    request(
+                        normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/auth/verify-code",
+                        "POST",
+                        json.encodeToString(VelaVerifyCodeRequest.serializer(), VelaVerifyCodeRequest(email, use, code)),
+                    ),
+                )
+            }
+        }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            handleRequestFailure(it, "验证码校验失败，请稍后再试。")
+            return false
+        }
+        val payload = result.getOrThrow()
+        if (payload.ok == false) {
+            uiState = uiState.copy(errorMessage = friendlyVelaMessage(payload.message, "验证码错误或已过期。"))
+            return false
+        }
+        verifiedCode = code
+        uiState = uiState.copy(errorMessage = null)
+        return true
+    }
+
+    /**
+     * Sets a new password with the code verifyCode last accepted. A signed-in account is signed out
+     * afterwards, since the server may end its sessions.
+     */
+    fun resetPassword(email: String, password: String) {
+        uiState = uiState.copy(isLoading = true, errorMessage = null)
+        intentionalAuthResetInProgress = true
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { postResetPassword(email.trim(), password, verifiedCode) } }
+                .onSuccess {
+                    verifiedCode = ""
+                    if (uiState.token.isNotBlank()) clearLocalAuthState()
+                    uiState = uiState.copy(isLoading = false, email = email.trim())
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, "重置密码失败，请稍后再试。")
+                }
+            intentionalAuthResetInProgress = false
+        }
+    }
+
+    fun changePassword(currentPassword: String, newPassword: String) {
+        uiState = uiState.copy(isLoading = true, errorMessage = null)
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { changePasswordRequest(this@VelaShellViewModel, currentPassword, newPassword) } }
+                .onSuccess { uiState = uiState.copy(isLoading = false) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, "修改密码失败，请稍后再试。")
+                }
+        }
+    }
+
+    /** Links an e-mail sign-in (address, password and its e-mailed code) to this account. */
+    fun bindEmail(email: String, password: String, code: String) {
+        uiState = uiState.copy(isBindingEmail = true, bindEmailStatusMessage = null)
+        val baseUrl = normalizeBaseUrl(uiState.apiBaseUrl)
+        val token = uiState.token
+        viewModelScope.launch {
+            runCatching {
+                withContext(Dispatchers.IO) { bindEmailResponse(this@VelaShellViewModel, email.trim(), password, code.trim(), baseUrl, token) }
+            }.onSuccess {
+                if (uiState.token != token) return@launch
+                uiState = uiState.withUser(it.user).copy(
+                    isBindingEmail = false,
+                    emailLinked = true,
+                    email = it.user.email.ifBlank { email.trim() },
+                    token = it.token.ifBlank { token },
+                )
+                persistSessionBasics()
+            }.onFailure {
+                if (it is CancellationException) throw it
+                handleRequestFailure(it, "绑定邮箱失败，请稍后再试。")
+                // The bind sheet shows the failure itself.
+                uiState = uiState.copy(isBindingEmail = false, bindEmailStatusMessage = uiState.errorMessage, errorMessage = null)
+            }
+        }
+    }
+
+    /** Links Telegram to this account through the bot link, then reloads the Telegram details. */
+    fun bindTelegram() {
+        uiState = uiState.copy(isLoading = true, errorMessage = null)
+        val token = uiState.token
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { pollTelegramAuthorization(binding = true, token = token) } }
+                .onSuccess {
+                    uiState = uiState.copy(isLoading = false, telegramLinked = true)
+                    refreshTelegramProxies()
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, "绑定 Telegram 失败，请稍后再试。")
+                }
+        }
+    }
+
+    /** Reloads the linked Telegram account and its proxy list. */
+    fun refreshTelegramProxies() {
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { fetchTelegramAccount() } }
+                .onSuccess {
+                    uiState = uiState.copy(
+                        telegramLinked = it.linked,
+                        telegramUsername = it.telegram.username,
+                        telegramName = it.telegram.name,
+                        telegramProxies = it.proxies,
+                        telegramProxyMessage = it.message,
+                    )
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, "同步 Telegram 代理列表失败，请稍后再试。")
+                }
+        }
+    }
+
+    /** Ends the session on the server (a failure there is ignored) and here. */
+    fun signOut() {
+        val baseUrl = normalizeBaseUrl(uiState.apiBaseUrl)
+        val token = uiState.token
+        intentionalAuthResetInProgress = true
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { signOut(baseUrl, token) } }
+                .onFailure { if (it is CancellationException) throw it }
+            clearLocalAuthState()
+            intentionalAuthResetInProgress = false
+        }
+    }
+
+    fun deleteAccount() {
+        uiState = uiState.copy(isLoading = true, errorMessage = null)
+        intentionalAuthResetInProgress = true
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { requestAccountDeletion() } }
+                .onSuccess { clearLocalAuthState() }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, "注销账号失败，请稍后再试。")
+                }
+            intentionalAuthResetInProgress = false
+        }
+    }
+
+    /** Deletes the app's cache files; the session and settings stay. */
+    fun clearLocalCache() {
+        val cacheDir = getApplication<Application>().cacheDir
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            }
+        }
+    }
+
+    /** Normalizes and saves the server address; an invalid one shows as an error and is not kept. */
+    fun setApiBaseUrl(url: String) {
+        runCatching { normalizeBaseUrl(url) }
+            .onSuccess {
+                uiState = uiState.copy(apiBaseUrl = it, errorMessage = null)
+                preferences.edit().putString("api_base_url", it).apply()
+            }.onFailure { uiState = uiState.copy(errorMessage = it.message) }
+    }
+
+    /**
+     * Realtime events are JSON objects whose type names the topic. A revoked session signs out;
+     * other topics reload the bootstrap.
+     */
+    internal suspend fun handleRealtimeEvent(topic: String, message: String, token: String) {
+        if (uiState.token != token) return
+        val type = topic.ifBlank {
+            runCatching { json.parseToJsonElement(message).jsonObject["type"]?.jsonPrimitive?.content }.getOrNull().orEmpty()
+        }
+        when (type) {
+            "session_revoked" -> evictOnSocketFailure(token)
+            "", "connected" -> Unit
+            else -> refreshBootstrap()
+        }
+    }
+
+    private fun openRealtime(token: String) {
+        eventWebSocket?.close(1000, null)
+        val request = Request.Builder()
+            .url(normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/realtime")
+            .header("Authorization", "Bearer $token")
+            .build()
+        eventWebSocket = socketClient.newWebSocket(request, object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                viewModelScope.launch { relayRealtimeMessage(text, token) }
+            }
+
+            // Only a refusal from the server ends the session; losing the network does not.
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                if (response != null) viewModelScope.launch { evictOnSocketFailure(token) }
+            }
+        })
+    }
+
+    private fun VelaShellUiState.withUser(user: VelaUser): VelaShellUiState {
+        val trial = user.effectiveTrialClaim()
+        return copy(
+            name = user.name,
+            email = user.email.ifBlank { email },
+            emailLinked = user.emailLinked,
+            selectedNodeId = user.selectedNodeId,
+            activePlanId = user.activePlanId,
+            activePlanName = user.activePlanName,
+            planExpiresAt = user.planExpiresAt,
+            membershipActive = user.membershipActive,
+            membershipLabel = user.membershipLabel,
+            planType = user.planType,
+            telegramLinked = user.telegramLinked,
+            telegramUsername = user.telegramUsername,
+            telegramName = user.telegramName,
+            trialEnabled = trial.enabled,
+            trialDurationMinutes = trial.durationMinutes,
+            trialCanClaim = trial.canClaim,
+            trialPaidMember = trial.paidMember,
+            trialClaimedToday = trial.claimedToday,
+            trialClaimDate = trial.claimDate,
+            trialNextResetAt = trial.nextResetAt,
+        )
+    }
+
+    private companion object {
+        const val DEFAULT_BASE_URL = "https://vela.example/vela-api"
+    }
+}
+
+/** Looks the Chinese source text up in the bundled translations. */
+internal fun uiText(context: Context, text: String): String = VelaI18n.text(context, text)
+
+/** The code use for an auth screen mode: "reset" for the forgot-password steps, else "auth". */
+internal fun verificationUse(authMode: String): String = if (authMode.startsWith("forgot")) "reset" else "auth"
+
+private val technicalMessageMarkers = listOf(
+    "exception", "failed to connect", "connection refused", "connection reset", "timeout", "timed out",
+    "unable to resolve host", "unexpected json", "json input", "<html", "http ",
+)
+
+/**
+ * The message to show for a failure: the server's own words, or the fallback when the message is
+ * blank or transport or parser text that means nothing to a user.
+ */
+internal fun friendlyVelaMessage(message: String?, fallback: String): String {
+    val text = message?.trim().orEmpty()
+    val lower = text.lowercase(Locale.ROOT)
+    if (text.isEmpty() || technicalMessageMarkers.any { it in lower }) return fallback
+    return text
+}
+
+/** The translation section for the default locale, as the quick-setup sheet picks it. */
+internal fun velaI18nLanguageKey(): String {
+    val tag = Locale.getDefault().toLanguageTag().lowercase(Locale.US)
+    return when {
+        listOf("zh-hant", "zh-tw", "zh-hk", "zh-mo").any { tag.startsWith(it) } -> "zh-Hant"
+        tag.startsWith("zh") -> "zh-Hans"
+        else -> listOf("ru", "fr", "ko", "ja").firstOrNull { tag.startsWith(it) } ?: "en"
+    }
+}
+
+/**
+ * Quality label and score for a node from its status and latency: unavailable when disabled or
+ * not online, unknown latency in the middle, then by latency bands.
+ */
+internal fun deriveNodeQuality(status: String, disabled: Boolean, latencyMs: Int): Pair<String, Int> = when {
+    disabled || !status.equals("online", ignoreCase = true) -> "不可用" to 0
+    latencyMs <= 0 -> "未知" to 50
+    latencyMs < 100 -> "极佳" to 95
+    latencyMs < 200 -> "良好" to 80
+    latencyMs < 400 -> "一般" to 60
+    else -> "较差" to 30
+}
