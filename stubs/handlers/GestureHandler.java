@@ -1,0 +1,5 @@
+// Stands in for the gesture handler a double-tap listener is given (no members are called).
+package handlers;
+
+public interface GestureHandler {
+}
