@@ -1,0 +1,106 @@
+package io.nekohasekai.sfa.bg
+
+import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.IBinder
+import io.nekohasekai.libbox.CoreInstance
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.libbox.PlatformInterface
+import io.nekohasekai.sfa.constant.Alert
+import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.ProfileManager
+import io.nekohasekai.sfa.database.Settings
+import java.io.File
+
+/**
+ * Runs the core with the selected profile's configuration. Started by intent ([start]), stopped
+ * by broadcast ([stop]), bound by [ServiceConnection]. The core opens no tunnel device, so this
+ * is a plain service.
+ */
+class ProxyService : Service(), PlatformInterface {
+    private val binder = ServiceBinder()
+    private val notification = ServiceNotification(this)
+    private var instance: CoreInstance? = null
+
+    private val stopReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = stopCore()
+    }
+
+    override fun onBind(intent: Intent): IBinder = binder
+
+    // A start while the core is not stopped is ignored.
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (binder.status == Status.Stopped) {
+            startCore()
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        stopCore()
+        super.onDestroy()
+    }
+
+    override fun writeLog(message: String) = binder.writeLog(LogEntry(System.currentTimeMillis(), message))
+
+    private fun startCore() {
+        ServiceBinder.updateStatus(binder, Status.Starting)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(stopReceiver, IntentFilter(ACTION_STOP), RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(stopReceiver, IntentFilter(ACTION_STOP))
+        }
+        val profile = ProfileManager.get(Settings.selectedProfile)
+        // A foreground start must reach the foreground even when it fails right after.
+        notification.show(profile?.name.orEmpty())
+        val config = profile?.typed?.path?.let(::File)?.takeIf { it.isFile }?.readText()
+        if (config.isNullOrBlank()) {
+            binder.alert(Alert.EmptyConfiguration, null)
+            stopCore()
+            return
+        }
+        try {
+            instance = Libbox.newService(config, this).also { it.start() }
+        } catch (e: Exception) {
+            binder.alert(Alert.StartServiceFailed, e.message)
+            stopCore()
+            return
+        }
+        ServiceBinder.updateStatus(binder, Status.Started)
+    }
+
+    // Only a starting or started core is stopped, so a second stop does nothing.
+    private fun stopCore() {
+        if (binder.status != Status.Starting && binder.status != Status.Started) {
+            return
+        }
+        ServiceBinder.updateStatus(binder, Status.Stopping)
+        unregisterReceiver(stopReceiver)
+        instance?.close()
+        instance = null
+        ServiceNotification.close(notification)
+        ServiceBinder.updateStatus(binder, Status.Stopped)
+        stopSelf()
+    }
+
+    companion object {
+        private const val ACTION_STOP = "io.nekohasekai.sfa.action.STOP_SERVICE"
+
+        fun start(context: Context) {
+            val intent = Intent(context, ProxyService::class.java)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                context.startForegroundService(intent)
+            } else {
+                context.startService(intent)
+            }
+        }
+
+        fun stop(context: Context) {
+            context.sendBroadcast(Intent(ACTION_STOP).setPackage(context.packageName))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package io.nekohasekai.sfa.database
+
+import io.nekohasekai.sfa.Application
+import io.nekohasekai.sfa.constant.ServiceMode
+import io.nekohasekai.sfa.database.preference.KeyValueEntity
+import java.io.File
+import java.nio.ByteBuffer
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+import org.json.JSONObject
+
+/**
+ * The app's settings, each read from and written to the key-value store on every access, so a
+ * value outlives the store's restart.
+ */
+object Settings {
+    private val dao get() = Application.application.settingsDatabase.keyValuePairDao()
+
+    /** The id of the profile the service starts; -1 when none is selected. */
+    var selectedProfile by value("selected_profile", -1L, TYPE_LONG, { ByteBuffer.allocate(8).putLong(it).array() }) { ByteBuffer.wrap(it).long }
+
+    /** A [ServiceMode] value. */
+    var serviceMode by value("service_mode", ServiceMode.NORMAL, TYPE_STRING, String::toByteArray) { String(it) }
+
+    /**
+     * Sets [serviceMode] from the selected profile's configuration: VPN when it has a tun inbound,
+     * otherwise (also with no profile or an unreadable file) normal.
+     */
+    fun rebuildServiceMode() {
+        val config = ProfileManager.get(selectedProfile)?.let { runCatching { JSONObject(File(it.typed.path).readText()) }.getOrNull() }
+        val inbounds = config?.optJSONArray("inbounds")
+        val tun = inbounds != null && (0 until inbounds.length()).any { inbounds.optJSONObject(it)?.optString("type") == "tun" }
+        serviceMode = if (tun) ServiceMode.VPN else ServiceMode.NORMAL
+    }
+
+    // A stored value of another type reads as the default.
+    private fun <T> value(key: String, default: T, type: Int, encode: (T) -> ByteArray, decode: (ByteArray) -> T) =
+        object : ReadWriteProperty<Any, T> {
+            override fun getValue(thisRef: Any, property: KProperty<*>): T =
+                dao.get(key)?.takeIf { it.valueType == type }?.let { decode(it.value) } ?: default
+
+            override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
+                dao.put(KeyValueEntity().apply {
+                    setKey(key)
+                    setValueType(type)
+                    setValue(encode(value))
+                })
+            }
+        }
+
+    private const val TYPE_LONG = 2
+    private const val TYPE_STRING = 4
+}
