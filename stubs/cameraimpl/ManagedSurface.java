@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface; compared by identity only.
+package cameraimpl;
+
+public class ManagedSurface {
+}

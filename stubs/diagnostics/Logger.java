@@ -1,0 +1,10 @@
+// Stand-in for the throw helper R8 outlined from CameraX (and Compose): fails with the message.
+package diagnostics;
+
+public final class Logger {
+    private Logger() {}
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for CameraX's ImmutableImageInfo: tags and timestamp of a frame.
+package frame;
+
+import config.TagSet;
+import upstream.Timeout;
+import upstream.Upstream;
+
+public final class FrameMetadata implements Upstream {
+    public final Object matrix;
+    public final TagSet tags;
+    public final long timestamp;
+
+    public FrameMetadata(Object matrix, TagSet tags, long timestamp) {
+        this.matrix = matrix;
+        this.tags = tags;
+        this.timestamp = timestamp;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public Timeout timeout() {
+        return tags;
+    }
+
+    @Override
+    public long contentLength() {
+        return timestamp;
+    }
+}

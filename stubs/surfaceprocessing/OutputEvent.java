@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SurfaceOutput.Event.
+package surfaceprocessing;
+
+public class OutputEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's ImageInfo under a short name (timeout = getTagBundle, contentLength = getTimestamp).
+package upstream;
+
+public interface Upstream {
+    Timeout timeout();
+
+    long contentLength();
+}
