@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintsState.
+package status;
+
+public abstract class ConstraintState {
+}
