@@ -1,6 +1,6 @@
-// Stand-in for androidx.core.util.Consumer as CameraX hands it surface results; consumers.ValueConsumer holds
-// the member.
+// Stand-in for androidx.core.util.Consumer (a one-value callback) under a readable name.
 package functions;
 
-public interface ResultConsumer extends consumers.ValueConsumer {
+public interface ResultConsumer<T> {
+    void accept(T value);
 }

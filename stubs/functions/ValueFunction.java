@@ -1,6 +1,6 @@
-// Stand-in for androidx.arch.core.util.Function as CameraX's Futures.transform applies it.
+// Stand-in for androidx.arch.core.util.Function (a one-value mapping) under a readable name.
 package functions;
 
-public interface ValueFunction {
-    Object applyFunction(Object value);
+public interface ValueFunction<I, O> {
+    O applyFunction(I input);
 }
