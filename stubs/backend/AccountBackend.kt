@@ -7,14 +7,17 @@
 //   GET  /api/v1/speedtest/download?bytes=N -> N bytes;  POST /api/v1/speedtest/upload (any body) -> {ok,bytes}
 //   GET  /api/v1/diagnostic-logs   -> {items:[{id,device_id,file_name,size,created_at}]}
 //   GET  /vela-api/profiles/<platform>?user=<id>  remote profile (bootstrap meta.remote_profiles)
-//   GET  /vela-api/media/<id>      support attachment; /vela-api/pay/<order id> and /vela-api/telegram/<id> are text pages
+//   GET  /vela-api/media/<id>      support attachment; /vela-api/pay/<order id>, /vela-api/telegram/<id> and
+//                                  /vela-api/legal/<key> (linked from the about section) are text pages
 // Shapes chosen for classes the client code lacks:
 //   register {email,password,code,invite_code,device_id,device_name,device_platform,device_location}
 //     (also verification_code / verificationCode, inviteCode); send-code {email,use}
 //   change password {current_password,new_password}; order request {order_id,provider}
 //   order {id,plan_id,plan_name,amount,provider,status,created_at,payment_url}; checkout -> {ok,order,payment_url}
-//   support chat: GET -> {conversation:{id,status,messages},contact}, POST -> {conversation}; media: multipart,
+//   support chat: GET -> {conversation:{messages},contact}, POST -> {conversation}; media: multipart,
 //     first part -> {attachment}; telegram login status {challenge_id,device_*} -> {status:"pending"}
+//   payments are never paid: confirm answers {ok,paid:false,order} (and logs "payment confirm <id>: unpaid")
+//   usage history: no VPN usage is recorded here, so it counts zero sessions over the last seven days
 //   connectivity settings are not sent. Errors are {"error":text} with a 4xx; 401 {"error":"invalid token"}.
 package backend
 
@@ -79,6 +82,7 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
     ).jsonObject
     private val nodes = data["nodes"]!!.jsonArray.map { it.jsonObject }
     private val plans = data["plans"]!!.jsonArray.map { it.jsonObject }
+    private val legal = data["legal"]!!.jsonObject.mapValues { it.value.jsonObject }
     private val accounts = linkedMapOf<String, Account>()
     private val sessions = hashMapOf<String, Session>()
     private val codes = hashMapOf<String, String>()
@@ -116,6 +120,7 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
             }
             path.startsWith("/pay/") -> return text("Order $last is unpaid: payments never complete on this stand-in.")
             path.startsWith("/telegram/") -> return text("No Telegram bot here: challenge $last stays pending.")
+            path.startsWith("/legal/") -> legal[last]?.let { return text(it.str("title") + "\n\n" + it.str("text")) }
         }
         val api = path.removePrefix("/api/v1")
         if (api == path) throw HttpError(404, "not found")
@@ -246,7 +251,11 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
                 notify(a, "billing")
                 reply(obj("ok" to true, "order" to order, "payment_url" to order["payment_url"]))
             }
-            "POST /payments/confirm" -> reply(obj("ok" to true, "paid" to false, "order" to order(a, b.str("order_id", "orderId"))))
+            "POST /payments/confirm" -> {
+                val order = order(a, b.str("order_id", "orderId"))
+                log("payment confirm ${order["id"]}: unpaid")
+                reply(obj("ok" to true, "paid" to false, "order" to order))
+            }
             "POST /payments/recheck" -> reply(obj("ok" to true, "message" to "No paid orders."))
             "POST /orders/cancel" -> {
                 val order = order(a, b.str("order_id", "orderId"))
@@ -342,7 +351,10 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
 
     private fun realtime(token: String) = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
-            synchronized(this@AccountBackend) { sockets.getOrPut(token) { mutableListOf() } += webSocket }
+            synchronized(this@AccountBackend) {
+                sockets.getOrPut(token) { mutableListOf() } += webSocket
+                log("realtime socket open for ${sessions[token]?.account?.email}")
+            }
             webSocket.send(obj("type" to "connected").toString())
         }
 
@@ -373,10 +385,14 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         val a = s.account
         return obj(
             "user" to user(a), "nodes" to nodes, "node_countries" to data["countries"], "plans" to plans,
-            "preferences" to a.preferences, "support" to data["support"],
+            "announcements" to data["announcements"], "preferences" to a.preferences, "support" to data["support"],
             "experience" to obj(
-                "speed" to speed(a), "billing" to billing(a), "devices" to devices(s), "invite" to invite(a),
-                "messages" to messages(a), "support" to obj("conversation" to conversation(a), "contact" to contact()),
+                "history" to history(), "speed" to speed(a), "billing" to billing(a), "devices" to devices(s),
+                "invite" to invite(a), "messages" to messages(a),
+                "support" to obj("conversation" to conversation(a), "contact" to contact()), "guide" to data["guide"],
+                "about" to JsonObject(data["about"]!!.jsonObject + ("legal" to json(legal.map { (key, doc) ->
+                    obj("label" to doc.str("title"), "value" to "$base/legal/$key")
+                }))),
             ),
             "meta" to obj("remote_profiles" to PLATFORMS.associateWith { "$base/profiles/$it?user=${a.id}" }),
         )
@@ -398,6 +414,12 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
             "started_at" to a.trialStartedAt, "expires_at" to a.trialExpiresAt,
         )
     }
+
+    private fun history() = obj(
+        "total_sessions" to "0",
+        "weekly" to (6 downTo 0).map { obj("label" to LocalDate.now().minusDays(it.toLong()).toString(), "value" to "0 MB") },
+        "sessions" to emptyList<Any>(),
+    )
 
     private fun speed(a: Account): JsonObject {
         fun avg(f: (Speed) -> Int) = if (a.speeds.isEmpty()) 0 else a.speeds.sumOf(f) / a.speeds.size
@@ -437,7 +459,7 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         "items" to a.messages.map { JsonObject(it + ("read" to JsonPrimitive(it.str("id") in a.readIds))) },
     )
 
-    private fun conversation(a: Account) = obj("id" to "support-${a.id}", "status" to "open", "messages" to a.support)
+    private fun conversation(a: Account) = obj("messages" to a.support)
 
     private fun contact() = obj("email" to data["support"]!!.jsonObject.str("email"),
         "telegram" to data["support"]!!.jsonObject.str("telegram"), "website" to base)

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Returns the raw response text; URL and token are read from uiState per call.
  */
-private suspend fun cancelOrderRequest(
+internal suspend fun cancelOrderRequest(
     model: VelaShellViewModel,
     orderId: String,
 ): String = model.request(

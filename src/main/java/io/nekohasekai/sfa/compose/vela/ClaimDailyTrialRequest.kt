@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun claimDailyTrialRequest(
+internal suspend fun claimDailyTrialRequest(
     model: VelaShellViewModel,
     token: String,
 ): VelaTrialClaimEnvelope {

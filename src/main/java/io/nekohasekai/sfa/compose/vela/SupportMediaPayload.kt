@@ -7,7 +7,7 @@ import android.net.Uri
  * Sends the chosen URI as a multipart upload with the session token, then decodes the returned
  * envelope.
  */
-private fun VelaShellViewModel.supportMediaPayload(uri: Uri, contentResolver: ContentResolver): SupportAttachmentEnvelopePayload =
+internal fun VelaShellViewModel.supportMediaPayload(uri: Uri, contentResolver: ContentResolver): SupportAttachmentEnvelopePayload =
     decodeSupportAttachmentEnvelopePayload(
         requestMultipart(
             normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/support/media",

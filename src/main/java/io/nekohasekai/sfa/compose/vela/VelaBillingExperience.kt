@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonNames
 
 /**
@@ -19,4 +20,12 @@ internal data class VelaBillingExperience(
     @OptIn(ExperimentalSerializationApi::class)
     @JsonNames("records", "items", "history")
     val records: List<VelaBillingRecord> = emptyList(),
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun orderListSerializer() = ListSerializer(VelaOrder.serializer())
+        @JvmStatic
+        fun recordListSerializer() = ListSerializer(VelaBillingRecord.serializer())
+    }
+}

@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Every field has a default, so a payload missing any key still decodes, leaving empty lists or
@@ -19,4 +20,16 @@ internal data class VelaBootstrapResponse(
     val experience: VelaExperience = VelaExperience(),
     val support: VelaSupport = VelaSupport(),
     val connectivity: VelaConnectivitySettings = VelaConnectivitySettings(),
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun nodesSerializer() = ListSerializer(VelaNode.serializer())
+        @JvmStatic
+        fun nodeCountriesSerializer() = ListSerializer(VelaNodeCountry.serializer())
+        @JvmStatic
+        fun plansSerializer() = ListSerializer(VelaPlan.serializer())
+        @JvmStatic
+        fun announcementsSerializer() = ListSerializer(VelaAnnouncement.serializer())
+    }
+}

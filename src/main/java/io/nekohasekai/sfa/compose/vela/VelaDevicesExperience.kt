@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonNames
 
 /**
@@ -19,4 +20,10 @@ internal data class VelaDevicesExperience(
     val alert: String = "",
     @JsonNames("items", "devices", "list", "records")
     val items: List<VelaDeviceEntry> = emptyList(),
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun createItemListSerializer() = ListSerializer(VelaDeviceEntry.serializer())
+    }
+}

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * properties as snake_case keys.
  */
 @Serializable
-private data class VelaDiagnosticLogUploadRequest(
+internal data class VelaDiagnosticLogUploadRequest(
     @SerialName("device_id")
     val deviceId: String,
     @SerialName("device_model")

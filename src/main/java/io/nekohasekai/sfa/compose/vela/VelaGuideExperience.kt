@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 internal data class VelaFAQEntry(
@@ -26,4 +27,12 @@ internal data class VelaGuideArticle(
 internal data class VelaGuideExperience(
     val chapters: List<VelaGuideArticle> = emptyList(),
     val faq: List<VelaFAQEntry> = emptyList(),
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun chapterSerializer() = ListSerializer(VelaGuideArticle.serializer())
+        @JvmStatic
+        fun faqSerializer() = ListSerializer(VelaFAQEntry.serializer())
+    }
+}

@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * A payload without these fields decodes to an empty count string and empty lists.
@@ -12,4 +13,12 @@ internal data class VelaHistoryExperience(
     val totalSessions: String = "",
     val weekly: List<VelaMetricPoint> = emptyList(),
     val sessions: List<VelaTimelineSession> = emptyList(),
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun metricPointListSerializer() = ListSerializer(VelaMetricPoint.serializer())
+        @JvmStatic
+        fun timelineSessionListSerializer() = ListSerializer(VelaTimelineSession.serializer())
+    }
+}

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonNames
 
 /**
@@ -18,4 +20,12 @@ data class VelaInviteExperience(
     val rules: List<String> = emptyList(),
     @JsonNames("records", "items")
     val records: List<VelaInviteRecord> = emptyList(),
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun stringListSerializer() = ListSerializer(String.serializer())
+        @JvmStatic
+        fun recordListSerializer() = ListSerializer(VelaInviteRecord.serializer())
+    }
+}

@@ -2,6 +2,8 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -45,5 +47,11 @@ data class VelaNode(
         // the derived one.
         if (qualityScore > 0) return qualityScore
         return deriveNodeQuality(status, disabled, latencyMs).second
+    }
+
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun stringListSerializer() = ListSerializer(String.serializer())
     }
 }

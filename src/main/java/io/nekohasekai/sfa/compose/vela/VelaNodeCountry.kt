@@ -2,6 +2,8 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Every field has a default, so decoding tolerates missing keys.
@@ -64,5 +66,9 @@ internal data class VelaNodeCountry(
             qualityScore = node.resolvedQualityScore(),
             freeSpeedMbps = node.freeSpeedMbps,
         )
+
+        // The node ids' list serializer, as the generated code hands it out.
+        @JvmStatic
+        fun stringListSerializer() = ListSerializer(String.serializer())
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Absent ok or paid decode as null; an absent order becomes VelaOrder().
  */
 @Serializable
-private data class VelaPaymentConfirmResponse(
+internal data class VelaPaymentConfirmResponse(
     val ok: Boolean? = null,
     val paid: Boolean? = null,
     val order: VelaOrder = VelaOrder(),

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Absent fields decode as ok = false with the default message text.
  */
 @Serializable
-private data class VelaPaymentRecheckResponse(
+internal data class VelaPaymentRecheckResponse(
     val ok: Boolean = false,
     val message: String = "查单完成，请查看会员状态。",
 )

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonNames
 
 @Serializable
@@ -15,4 +17,10 @@ internal data class VelaPlan(
     val devices: Int = 0,
     val highlights: List<String> = emptyList(),
     val description: String = "",
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun highlightsSerializer() = ListSerializer(String.serializer())
+    }
+}

@@ -1,21 +1,29 @@
 package io.nekohasekai.sfa.compose.vela
 
 import android.app.Application
+import android.content.ContentResolver
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Build
+import android.provider.OpenableColumns
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import io.nekohasekai.sfa.compose.vela.sendSupportChatMessage as postSupportChatMessage
 import io.nekohasekai.sfa.compose.vela.sendVerificationCode as postVerificationCode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -25,6 +33,7 @@ import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
+import java.net.URLConnection
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
@@ -58,6 +67,7 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
 
     internal var eventWebSocket: WebSocket? = null
 
+    // The realtime socket and the support media upload.
     private val socketClient = OkHttpClient()
 
     // The code last accepted by verifyCode; the password reset that follows sends it again.
@@ -122,10 +132,38 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             val stream = if (status in 200..299) connection.inputStream else connection.errorStream
             val text = stream?.let { BufferedReader(InputStreamReader(it, Charsets.UTF_8)).use { reader -> reader.readText() } }.orEmpty()
             if (status in 200..299) return text
-            val detail = runCatching { json.decodeFromString(VelaErrorPayload.serializer(), text).error }.getOrDefault("")
-            throw VelaHttpException(status, detail.ifBlank { text.trim() }.ifBlank { "HTTP $status" })
+            throw httpFailure(status, text)
         } finally {
             connection.disconnect()
+        }
+    }
+
+    private fun httpFailure(status: Int, text: String): VelaHttpException {
+        val detail = runCatching { json.decodeFromString(VelaErrorPayload.serializer(), text).error }.getOrDefault("")
+        return VelaHttpException(status, detail.ifBlank { text.trim() }.ifBlank { "HTTP $status" })
+    }
+
+    /**
+     * Blocking, like request(): uploads the content behind the URI as the one file part of a
+     * multipart form, named and typed as the content resolver (or the file name) tells.
+     */
+    internal fun requestMultipart(url: String, uri: Uri, contentResolver: ContentResolver, token: String): String {
+        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null }
+            ?: uri.lastPathSegment ?: "attachment"
+        val type = contentResolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
+        val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: error("无法读取附件。")
+        val form = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", name, bytes.toRequestBody(type.toMediaType()))
+            .build()
+        val request = Request.Builder().url(url).post(form).header("Accept", "application/json")
+            .apply { if (token.isNotBlank()) header("Authorization", "Bearer $token") }
+            .build()
+        socketClient.newCall(request).execute().use { response ->
+            val text = response.body?.string().orEmpty()
+            if (response.isSuccessful) return text
+            throw httpFailure(response.code, text)
         }
     }
 
@@ -453,6 +491,138 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
+     * Runs a request off the main thread for the current session. Its answer goes to [done] unless
+     * the session changed meanwhile; a failure goes to handleRequestFailure with the fallback.
+     * A user action shows loading meanwhile; a refresh does not.
+     */
+    private fun <T> launchRequest(fallback: String, loading: Boolean, work: suspend () -> T, done: suspend (T) -> Unit): Job {
+        val token = uiState.token
+        if (loading) uiState = uiState.copy(isLoading = true, errorMessage = null)
+        return viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { work() } }
+                .onSuccess {
+                    if (uiState.token != token) return@launch
+                    if (loading) uiState = uiState.copy(isLoading = false)
+                    done(it)
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, fallback)
+                }
+        }
+    }
+
+    private fun updateExperience(change: VelaExperience.() -> VelaExperience) {
+        uiState = uiState.copy(experience = uiState.experience.change())
+    }
+
+    /** Opens an order for the plan; the payment page goes to pendingExternalUrl. */
+    fun selectPlan(planId: String, provider: String) =
+        launchRequest("创建订单失败，请稍后再试。", true, { selectPlanCheckout(planId, provider) }, ::openCheckout)
+
+    /** Takes a pending order back to its payment page. */
+    fun resumeOrder(orderId: String, provider: String = "") =
+        launchRequest("继续支付失败，请稍后再试。", true, { checkoutOrder(orderId, provider) }, ::openCheckout)
+
+    private fun openCheckout(checkout: VelaCheckoutResponse) {
+        uiState = uiState.copy(pendingExternalUrl = checkout.paymentUrl.ifBlank { checkout.order.paymentUrl }.ifBlank { null })
+        refreshBillingExperience()
+    }
+
+    fun cancelOrder(orderId: String) =
+        launchRequest("取消订单失败，请稍后再试。", true, { cancelOrderRequest(this, orderId) }) { refreshBillingExperience() }
+
+    /**
+     * Asks the server to check the payments again, confirms the pending orders, then reloads the
+     * account; the server's answer shows as the message.
+     */
+    fun recheckPayments() {
+        val token = uiState.token
+        uiState = uiState.copy(isRecheckingPayments = true, errorMessage = null)
+        launchRequest("查单失败，请稍后再试。", false, {
+            recheckPaymentsResponse(token).also { refreshPendingPaymentStatusIfNeeded(uiState.experience.billing.orders, token) }
+        }) {
+            uiState = uiState.copy(errorMessage = it.message)
+            refreshBootstrap()
+        }.invokeOnCompletion { uiState = uiState.copy(isRecheckingPayments = false) }
+    }
+
+    /** Claims today's free trial; the trial state follows the server's answer either way. */
+    fun claimDailyTrial() {
+        val token = uiState.token
+        launchRequest("领取试用失败，请稍后再试。", true, { claimDailyTrialRequest(this, token) }) {
+            uiState = uiState.withTrial(it.effectiveStatus())
+        }
+    }
+
+    /** Confirms the pending orders it knows (a payment made outside may have landed), then reloads billing. */
+    fun refreshBillingExperience() {
+        val token = uiState.token
+        launchRequest("同步账单失败，请稍后再试。", false, {
+            refreshPendingPaymentStatusIfNeeded(uiState.experience.billing.orders, token)
+            refreshBillingExperienceData()
+        }) { updateExperience { copy(billing = it) } }
+    }
+
+    fun refreshDevicesExperience() =
+        launchRequest("同步设备列表失败，请稍后再试。", false, { refreshDevicesExperienceData() }) { updateExperience { copy(devices = it) } }
+
+    /** Signs the device out of this account and reloads the device list. */
+    fun revokeDevice(deviceId: String) =
+        launchRequest("移除设备失败，请稍后再试。", true, {
+            postDeviceRevoke(deviceId)
+            refreshDevicesExperienceData()
+        }) { updateExperience { copy(devices = it) } }
+
+    fun refreshInviteExperience() =
+        launchRequest("同步邀请记录失败，请稍后再试。", false, { refreshInviteExperienceData() }) { updateExperience { copy(invite = it) } }
+
+    fun refreshMessagesExperience() =
+        launchRequest("同步消息失败，请稍后再试。", false, { refreshMessagesExperienceData() }) { updateExperience { copy(messages = it) } }
+
+    fun markMessagesRead(messageIds: List<String>) =
+        launchRequest("标记已读失败，请稍后再试。", false, {
+            markMessagesReadRequest(this, messageIds)
+            fetchMessagesExperience(this)
+        }) { updateExperience { copy(messages = it) } }
+
+    fun refreshSupportChat() =
+        launchRequest("同步客服消息失败，请稍后再试。", false, { refreshSupportChatData() }) { updateExperience { copy(support = it) } }
+
+    /** Sends text and uploaded attachments to support; the answer is the whole conversation. */
+    internal fun sendSupportChatMessage(text: String, attachments: List<VelaSupportAttachment>) =
+        launchRequest("发送失败，请稍后再试。", true, { postSupportChatMessage(text.trim(), attachments) }) {
+            updateExperience { copy(support = support.copy(conversation = it)) }
+        }
+
+    /** Uploads a picked file for the next support message; null when it failed (the error shows). */
+    internal suspend fun uploadSupportAttachment(uri: Uri): VelaSupportAttachment? = runCatching {
+        withContext(Dispatchers.IO) { supportMediaPayload(uri, getApplication<Application>().contentResolver).attachment }
+    }.onFailure {
+        if (it is CancellationException) throw it
+        handleRequestFailure(it, "附件上传失败，请重试。")
+    }.getOrNull()
+
+    internal fun decodeSupportExperiencePayload(body: String): VelaSupportExperience =
+        json.decodeFromString(VelaSupportExperience.serializer(), body)
+
+    /** The conversation, wrapped in "conversation" or not. */
+    internal fun decodeSupportConversationEnvelopePayload(body: String): VelaSupportConversation =
+        json.parseToJsonElement(body).jsonObject.let {
+            json.decodeFromJsonElement(VelaSupportConversation.serializer(), it["conversation"] ?: it)
+        }
+
+    /** An answer without an attachment address is a failed upload. */
+    internal fun decodeSupportAttachmentEnvelopePayload(body: String): SupportAttachmentEnvelopePayload {
+        val attachment = json.decodeFromString(VelaSupportAttachmentEnvelope.serializer(), body).attachment
+        check(attachment.url.isNotBlank()) { "附件上传失败，请重试。" }
+        return SupportAttachmentEnvelopePayload(attachment)
+    }
+
+    /** Saves the preferences (language included); the server's copy replaces the local one. */
+    internal fun savePreferences(preferences: VelaPreferences) =
+        launchRequest("保存设置失败，请稍后再试。", true, { postPreferences(preferences) }) { uiState = uiState.copy(preferences = it) }
+
+    /**
      * Realtime events are JSON objects whose type names the topic. A revoked session signs out;
      * other topics reload the bootstrap.
      */
@@ -486,9 +656,8 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
         })
     }
 
-    private fun VelaShellUiState.withUser(user: VelaUser): VelaShellUiState {
-        val trial = user.effectiveTrialClaim()
-        return copy(
+    private fun VelaShellUiState.withUser(user: VelaUser): VelaShellUiState =
+        copy(
             name = user.name,
             email = user.email.ifBlank { email },
             emailLinked = user.emailLinked,
@@ -502,6 +671,10 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             telegramLinked = user.telegramLinked,
             telegramUsername = user.telegramUsername,
             telegramName = user.telegramName,
+        ).withTrial(user.effectiveTrialClaim())
+
+    private fun VelaShellUiState.withTrial(trial: VelaTrialClaimStatus) =
+        copy(
             trialEnabled = trial.enabled,
             trialDurationMinutes = trial.durationMinutes,
             trialCanClaim = trial.canClaim,
@@ -510,10 +683,14 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             trialClaimDate = trial.claimDate,
             trialNextResetAt = trial.nextResetAt,
         )
-    }
 
-    private companion object {
-        const val DEFAULT_BASE_URL = "https://vela.example/vela-api"
+    companion object {
+        private const val DEFAULT_BASE_URL = "https://vela.example/vela-api"
+
+        /** A query value of an invite link, trimmed; null when absent or blank. */
+        @JvmStatic
+        fun inviteQueryValue(uri: Uri, key: String): String? =
+            runCatching { uri.getQueryParameter(key) }.getOrNull()?.trim()?.ifEmpty { null }
     }
 }
 

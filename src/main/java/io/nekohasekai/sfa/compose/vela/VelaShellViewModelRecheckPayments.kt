@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Sends an empty JSON body and allows 25 seconds, unlike the other calls here.
  */
-private suspend fun VelaShellViewModel.recheckPaymentsResponse(token: String): VelaPaymentRecheckResponse =
+internal suspend fun VelaShellViewModel.recheckPaymentsResponse(token: String): VelaPaymentRecheckResponse =
     json.decodeFromString(
         VelaPaymentRecheckResponse.serializer(),
         request(

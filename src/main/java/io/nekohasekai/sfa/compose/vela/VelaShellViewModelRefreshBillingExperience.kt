@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Request or decoding failures propagate to the caller unchanged.
  */
-private suspend fun VelaShellViewModel.refreshBillingExperienceData(): VelaBillingExperience =
+internal suspend fun VelaShellViewModel.refreshBillingExperienceData(): VelaBillingExperience =
     json.decodeFromString(
         VelaBillingExperience.serializer(),
         request("${normalizeBaseUrl(uiState.apiBaseUrl)}/api/v1/billing", method = "GET", token = uiState.token),

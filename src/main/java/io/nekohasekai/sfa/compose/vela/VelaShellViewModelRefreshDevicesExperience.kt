@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Request or decoding failures propagate to the caller unchanged.
  */
-private suspend fun VelaShellViewModel.refreshDevicesExperienceData(): VelaDevicesExperience =
+internal suspend fun VelaShellViewModel.refreshDevicesExperienceData(): VelaDevicesExperience =
     json.decodeFromString(
         VelaDevicesExperience.serializer(),
         request("${normalizeBaseUrl(uiState.apiBaseUrl)}/api/v1/devices", method = "GET", token = uiState.token),

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Request or decoding failures propagate to the caller unchanged.
  */
-private suspend fun VelaShellViewModel.refreshMessagesExperienceData(): VelaMessagesExperience =
+internal suspend fun VelaShellViewModel.refreshMessagesExperienceData(): VelaMessagesExperience =
     json.decodeFromString(
         VelaMessagesExperience.serializer(),
         request("${normalizeBaseUrl(uiState.apiBaseUrl)}/api/v1/messages", method = "GET", token = uiState.token),

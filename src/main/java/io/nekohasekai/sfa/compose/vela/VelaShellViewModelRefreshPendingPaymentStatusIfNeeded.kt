@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.refreshPendingPaymentStatusIfNeeded(pendingOrders: List<VelaOrder>, token: String) {
+internal suspend fun VelaShellViewModel.refreshPendingPaymentStatusIfNeeded(pendingOrders: List<VelaOrder>, token: String) {
     // Confirms at most the first three orders, and stops if the session token changes.
     pendingOrders.take(3).forEach { order ->
         if (uiState.token != token) return

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Posts the plan and provider with the session token. Decode errors propagate to the caller.
  */
-private suspend fun VelaShellViewModel.selectPlanCheckout(planId: String, provider: String): VelaCheckoutResponse {
+internal suspend fun VelaShellViewModel.selectPlanCheckout(planId: String, provider: String): VelaCheckoutResponse {
     return json.decodeFromString(
         VelaCheckoutResponse.serializer(),
         request(

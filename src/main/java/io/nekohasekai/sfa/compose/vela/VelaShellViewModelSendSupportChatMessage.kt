@@ -4,7 +4,7 @@ package io.nekohasekai.sfa.compose.vela
  * Text and attachments go in one POST with the session token. The reply is unwrapped from the
  * support conversation envelope.
  */
-private suspend fun VelaShellViewModel.sendSupportChatMessage(
+internal suspend fun VelaShellViewModel.sendSupportChatMessage(
     text: String,
     attachments: List<VelaSupportAttachment>,
 ): VelaSupportConversation {

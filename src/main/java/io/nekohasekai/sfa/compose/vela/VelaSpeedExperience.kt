@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Defaults let a response missing any key decode to empty strings or an empty list instead of
@@ -16,4 +17,10 @@ internal data class VelaSpeedExperience(
     @SerialName("average_latency")
     val averageLatency: String = "",
     val records: List<VelaSpeedRecord> = emptyList(),
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun recordsSerializer() = ListSerializer(VelaSpeedRecord.serializer())
+    }
+}

@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * JSON keys are snake_case, and absent keys decode to empty strings or an empty attachment list.
@@ -14,4 +15,10 @@ internal data class VelaSupportMessage(
     val text: String = "",
     val attachments: List<VelaSupportAttachment> = emptyList(),
     @SerialName("created_at") val createdAt: String = "",
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun attachmentSerializer() = ListSerializer(VelaSupportAttachment.serializer())
+    }
+}

@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Every field has a default, so a payload lacking any key still decodes.
@@ -14,4 +15,12 @@ internal data class VelaTrafficExperience(
     val weekly: List<VelaMetricPoint> = emptyList(),
     @SerialName("top_apps")
     val topApps: List<VelaAppUsage> = emptyList(),
-)
+) {
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun weeklySerializer() = ListSerializer(VelaMetricPoint.serializer())
+        @JvmStatic
+        fun topAppsSerializer() = ListSerializer(VelaAppUsage.serializer())
+    }
+}

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.checkoutOrder(orderId: String, provider: String): VelaCheckoutResponse {
+internal suspend fun VelaShellViewModel.checkoutOrder(orderId: String, provider: String): VelaCheckoutResponse {
     val url = normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/payments/checkout"
     val body = json.encodeToString(
         VelaOrderRequest.serializer(),

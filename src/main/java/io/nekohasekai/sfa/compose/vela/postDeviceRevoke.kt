@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.postDeviceRevoke(deviceId: String): String {
+internal suspend fun VelaShellViewModel.postDeviceRevoke(deviceId: String): String {
     val url = normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/devices/revoke"
     val body = json.encodeToString(
         VelaDeviceRevokeRequest.serializer(),

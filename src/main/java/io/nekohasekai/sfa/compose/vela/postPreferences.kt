@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.postPreferences(preferences: VelaPreferences): VelaPreferences {
+internal suspend fun VelaShellViewModel.postPreferences(preferences: VelaPreferences): VelaPreferences {
     val url = normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/preferences"
     val body = json.encodeToString(VelaPreferences.serializer(), preferences)
     val response = request(

@@ -1,88 +1,20 @@
 package io.nekohasekai.sfa.compose.vela
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import backend.AccountBackend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** Each account job run through the callbacks the screens hold, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class VelaShellViewModelTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val log = CopyOnWriteArrayList<String>()
-    private val backend = AccountBackend { log += it }
-    private val stores = mutableListOf<ViewModelStore>()
-    private lateinit var base: String
-
-    @Before
-    fun start() {
-        base = backend.start()
-    }
-
-    @After
-    fun stop() {
-        stores.forEach { it.clear() }
-        backend.stop()
-    }
-
-    /** A model as a screen gets it; a second one in a test is a new start of the app. */
-    private fun newModel(): VelaShellViewModel {
-        val store = ViewModelStore().also { stores += it }
-        return ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[VelaShellViewModel::class.java]
-    }
-
-    /** The callback classes are private to their files; build one by name, as the screen would. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> callback(name: String, model: VelaShellViewModel): T =
-        Class.forName("io.nekohasekai.sfa.compose.vela.$name").getDeclaredConstructor(VelaShellViewModel::class.java)
-            .apply { isAccessible = true }.newInstance(model) as T
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun VelaShellViewModel.settled() = await { !uiState.isLoading && !uiState.isRestoringSession }
-
-    private fun sendCode(model: VelaShellViewModel, email: String, use: String): String {
-        callback<(String, String) -> Unit>("SendVerificationCodeRef", model)(email, use)
-        model.settled()
-        return log.last { it.startsWith("e-mailed code for $email ") }.substringAfterLast(": ")
-    }
-
-    private fun signIn(model: VelaShellViewModel, email: String, password: String) {
-        model.signIn(email, password)
-        model.settled()
-    }
-
-    private fun registered(email: String = "amy@example.com"): VelaShellViewModel {
-        val model = newModel()
-        callback<(String) -> Unit>("VelaApiBaseUrlReference", model)(" $base/ ")
-        val code = sendCode(model, email, verificationUse("reg-2"))
-        assertTrue(runBlocking { model.verifyCode(email, verificationUse("reg-2"), code) })
-        model.register(email, "secret-1", code, "")
-        await { model.uiState.name.isNotEmpty() }
-        return model
-    }
-
+class VelaShellViewModelTest : VelaShellTestBase() {
     @Test
     fun registersWithTheEmailedCode() {
         val model = registered()

@@ -1,0 +1,77 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import backend.AccountBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Starts the stand-in server for each test and builds view models as the screens get them. */
+abstract class VelaShellTestBase {
+    protected val app = RuntimeEnvironment.getApplication()
+    protected val log = CopyOnWriteArrayList<String>()
+    private val backend = AccountBackend { log += it }
+    private val stores = mutableListOf<ViewModelStore>()
+    protected lateinit var base: String
+
+    @Before
+    fun start() {
+        base = backend.start()
+    }
+
+    @After
+    fun stop() {
+        stores.forEach { it.clear() }
+        backend.stop()
+    }
+
+    /** A model as a screen gets it; a second one in a test is a new start of the app. */
+    internal fun newModel(): VelaShellViewModel {
+        val store = ViewModelStore().also { stores += it }
+        return ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[VelaShellViewModel::class.java]
+    }
+
+    /** The callback classes are private to their files; build one by name, as the screen would. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> callback(name: String, model: VelaShellViewModel): T =
+        Class.forName("io.nekohasekai.sfa.compose.vela.$name").getDeclaredConstructor(VelaShellViewModel::class.java)
+            .apply { isAccessible = true }.newInstance(model) as T
+
+    protected fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    internal fun VelaShellViewModel.settled() = await { !uiState.isLoading && !uiState.isRestoringSession }
+
+    internal fun sendCode(model: VelaShellViewModel, email: String, use: String): String {
+        callback<(String, String) -> Unit>("SendVerificationCodeRef", model)(email, use)
+        model.settled()
+        return log.last { it.startsWith("e-mailed code for $email ") }.substringAfterLast(": ")
+    }
+
+    internal fun signIn(model: VelaShellViewModel, email: String, password: String) {
+        model.signIn(email, password)
+        model.settled()
+    }
+
+    internal fun registered(email: String = "amy@example.com"): VelaShellViewModel {
+        val model = newModel()
+        callback<(String) -> Unit>("VelaApiBaseUrlReference", model)(" $base/ ")
+        val code = sendCode(model, email, verificationUse("reg-2"))
+        assertTrue(runBlocking { model.verifyCode(email, verificationUse("reg-2"), code) })
+        model.register(email, "secret-1", code, "")
+        await { model.uiState.name.isNotEmpty() }
+        return model
+    }
+}
