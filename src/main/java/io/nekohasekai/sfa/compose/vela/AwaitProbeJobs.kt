@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 
-private suspend fun awaitProbeJobs(
+internal suspend fun awaitProbeJobs(
     jobs: List<Job>,
     completion: CompletableDeferred<Boolean>,
     successCount: AtomicInteger,

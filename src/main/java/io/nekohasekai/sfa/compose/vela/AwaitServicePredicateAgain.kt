@@ -3,5 +3,5 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Checks the predicate once, straight away; it never waits or retries.
  */
-private suspend fun VelaShellViewModel.awaitServicePredicateAgain(predicate: () -> Boolean): Boolean =
+internal suspend fun VelaShellViewModel.awaitServicePredicateAgain(predicate: () -> Boolean): Boolean =
     predicate()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun VelaShellViewModel.connectTimeoutGuard(connectionAttempt: Job, stopService: () -> Unit) {
+internal suspend fun VelaShellViewModel.connectTimeoutGuard(connectionAttempt: Job, stopService: () -> Unit) {
     // Give the managed connection attempt 45 seconds before declaring it failed.
     delay(45_000)
     val managedAttemptActive = managedConnectionAttemptActive
@@ -25,8 +25,8 @@ private suspend fun VelaShellViewModel.connectTimeoutGuard(connectionAttempt: Jo
     val failed = deadlineState.copy(
         false,
         vpnPhase = VelaVpnPhase.Failed,
-        vpnStatus = deadlineStatus,
-        statusMessage = message,
+        vpnStatusMessage = deadlineStatus,
+        errorMessage = message,
     )
     uiState = failed
     // Cancellation comes last, after the Failed state is published.

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private class FastestLatencyComparator<T> : Comparator<T> {
+internal class FastestLatencyComparator<T> : Comparator<T> {
 
     // Nodes without a measured latency sort after all measured ones.
     override fun compare(a: T, b: T): Int {

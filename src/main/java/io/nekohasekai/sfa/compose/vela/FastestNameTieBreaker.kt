@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private class FastestNameTieBreaker<T>(val base: Comparator<T>) : Comparator<T> {
+internal class FastestNameTieBreaker<T>(val base: Comparator<T>) : Comparator<T> {
 
     override fun compare(a: T, b: T): Int {
         // Falls back to ascending name only when base finds both equal.

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
 
-private suspend fun VelaShellViewModel.probeConnectivityAttempt(
+internal suspend fun VelaShellViewModel.probeConnectivityAttempt(
     url: String,
     connectivity: VelaConnectivitySettings,
     dnsFailures: AtomicInteger,

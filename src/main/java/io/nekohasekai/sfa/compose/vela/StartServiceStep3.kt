@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Calls startService once, directly; any exception it throws propagates to the caller.
  */
-private suspend fun startServiceStep3(
+internal suspend fun startServiceStep3(
     startService: () -> Unit,
 ) {
     startService()

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Calls stopService once on the caller's coroutine; any exception it throws propagates.
  */
-private suspend fun stopServiceStep2(
+internal suspend fun stopServiceStep2(
     stopService: () -> Unit,
 ) {
     stopService()

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Nothing here suspends; stopService runs directly and its exceptions reach the caller.
  */
-private suspend fun stopServiceStep3(
+internal suspend fun stopServiceStep3(
     stopService: () -> Unit,
 ) {
     stopService()

@@ -3,6 +3,6 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * stopService runs on the caller's context, with no dispatcher switch.
  */
-private suspend fun VelaShellViewModel.stopVpnAfterDisconnect(stopService: () -> Unit) {
+internal suspend fun VelaShellViewModel.stopVpnAfterDisconnect(stopService: () -> Unit) {
     stopService()
 }

@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.compose.vela
 
 import io.nekohasekai.libbox.Libbox
 
-private fun VelaShellViewModel.syncManagedClashMode(desiredMode: String, routingMode: String) {
+internal fun VelaShellViewModel.syncManagedClashMode(desiredMode: String, routingMode: String) {
     // A failure is only logged, never thrown, so the caller carries on with the current mode.
     runCatching {
         Libbox.newStandaloneCommandClient().setClashMode(desiredMode)

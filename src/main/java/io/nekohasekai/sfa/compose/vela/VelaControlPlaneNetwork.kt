@@ -166,4 +166,7 @@ internal object VelaControlPlaneNetwork {
         return if (e is VelaControlPlaneUnavailable) e else VelaControlPlaneUnavailable(e)
     }
 
+    /** The probe physicalNetwork runs on each candidate, under the name the Java dispatcher calls; Unit. */
+    @JvmStatic
+    fun probeSocket(network: Network): Any = network.socketFactory.createSocket().use { }
 }

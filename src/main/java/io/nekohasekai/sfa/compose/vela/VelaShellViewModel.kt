@@ -515,6 +515,307 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
     private companion object {
         const val DEFAULT_BASE_URL = "https://vela.example/vela-api"
     }
+
+    // Nodes, connect and disconnect, speed test, the live speed probe and the runtime figures.
+
+    /** True from a connect's start until it ends, connected or not. */
+    internal var managedConnectionAttemptActive = false
+
+    /** True once the connectivity probes passed for the current tunnel. */
+    internal var managedConnectionProbeConfirmed = false
+
+    /** Set when connectTimeoutGuard gave up on the last connect. */
+    internal var vpnConnectTimedOut = false
+
+    // Counts connects, so an attempt that was replaced leaves its successor's flag alone.
+    private var connectAttemptSerial = 0
+    private var nodeSelectionJob: kotlinx.coroutines.Job? = null
+    private var connectionJob: kotlinx.coroutines.Job? = null
+    private var speedTestJob: kotlinx.coroutines.Job? = null
+    private var dashboardSpeedJob: kotlinx.coroutines.Job? = null
+    private var uptimeJob: kotlinx.coroutines.Job? = null
+
+    // Sample size of the speed probes; the dashboard probes every few seconds, so it stays small.
+    private val speedProbeBytes = 256 * 1024
+
+    init {
+        // The selection mode is this device's own choice; the server keeps only the node.
+        preferences.getString("node_selection_mode", null)?.let { uiState = uiState.copy(nodeSelectionMode = it) }
+    }
+
+    /** The Chinese source text in the app's language. */
+    internal fun tr(text: String): String = uiText(getApplication<Application>(), text)
+
+    internal fun cacheNodeSelectionMode(mode: String) {
+        preferences.edit().putString("node_selection_mode", mode).apply()
+    }
+
+    internal fun logVpnLifecycle(message: String) {
+        android.util.Log.i("VelaVpn", message)
+    }
+
+    internal fun logVpnError(message: String, error: Throwable? = null) {
+        android.util.Log.e("VelaVpn", message, error)
+    }
+
+    /** Reloads the nodes and countries with fresh latency; a list without countries gets one per node. */
+    fun refreshNodes() {
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { refreshNodeTelemetryData() } }
+                .onSuccess { response ->
+                    uiState = uiState.copy(
+                        nodes = response.items,
+                        nodeCountries = response.countries.ifEmpty { response.items.map { VelaNodeCountry.fromNode(it) } },
+                        selectedNodeId = response.selectedNodeId.ifBlank { uiState.selectedNodeId },
+                        connectivity = response.connectivity ?: uiState.connectivity,
+                    )
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    handleRequestFailure(it, "同步节点失败，请稍后再试。")
+                }
+        }
+    }
+
+    /**
+     * Picks a node: "fixed" keeps to it, "smart" has each connect take the fastest reachable node
+     * of its country. With the four service callbacks a tunnel that is up reconnects to the
+     * choice; without them the switch is refused while connected.
+     */
+    fun selectNode(
+        nodeId: String,
+        mode: String,
+        startService: (() -> Unit)? = null,
+        stopService: (() -> Unit)? = null,
+        isServiceStarted: (() -> Boolean)? = null,
+        isServiceStopped: (() -> Boolean)? = null,
+    ) {
+        val normalizedMode = if (mode == "fixed") "fixed" else "smart"
+        nodeSelectionJob?.cancel()
+        nodeSelectionJob = viewModelScope.launch {
+            selectNodeInternal(nodeId.trim(), normalizedMode, true, startService, stopService, isServiceStarted, isServiceStopped)
+        }
+    }
+
+    /** Picks a country: its best node, in smart mode. */
+    fun selectCountry(
+        countryId: String,
+        startService: (() -> Unit)? = null,
+        stopService: (() -> Unit)? = null,
+        isServiceStarted: (() -> Boolean)? = null,
+        isServiceStopped: (() -> Boolean)? = null,
+    ) {
+        val country = uiState.nodeCountries.firstOrNull { it.id == countryId } ?: return
+        val nodeId = country.bestNodeId.ifBlank { country.nodeIds.firstOrNull().orEmpty() }
+        selectNode(nodeId, "smart", startService, stopService, isServiceStarted, isServiceStopped)
+    }
+
+    /**
+     * Connects. A tunnel that is up goes down first. The node (the override, the fixed choice, or
+     * in smart mode the fastest reachable one) is checked out on the server, whose remote profile
+     * then carries it and is installed as the managed profile; the service is started and waited
+     * for, and the tunnel stays Verifying until the connectivity probes reach their quorum. A smart
+     * connect whose probes fail moves on to the next fastest node. A connect under way is left
+     * alone unless resetConnectAttempt; connectTimeoutGuard ends one that takes too long.
+     */
+    fun connectWithConnectivityGate(
+        requestServiceStart: () -> Unit,
+        requestServiceStop: () -> Unit,
+        readServiceStarted: () -> Boolean,
+        readServiceStopped: () -> Boolean,
+        selectedNodeIdOverride: String? = null,
+        resetConnectAttempt: Boolean = false,
+        checkoutNodeIdOverride: String? = null,
+        checkoutModeOverride: String? = null,
+    ) {
+        if (managedConnectionAttemptActive && !resetConnectAttempt) return
+        val serial = ++connectAttemptSerial
+        connectionJob?.cancel()
+        stopRuntimeUptimeClock(reset = true)
+        managedConnectionAttemptActive = true
+        managedConnectionProbeConfirmed = false
+        vpnConnectTimedOut = false
+        uiState = uiState.copy(vpnPhase = VelaVpnPhase.Connecting, vpnStatusMessage = tr("正在连接"), errorMessage = null)
+        val mode = checkoutModeOverride ?: uiState.nodeSelectionMode
+        val anchorNodeId = checkoutNodeIdOverride ?: uiState.selectedNodeId
+        val smart = selectedNodeIdOverride == null && mode != "fixed"
+        val attempt = viewModelScope.launch {
+            try {
+                if (!readServiceStopped()) {
+                    stopServiceStep2(requestServiceStop)
+                    awaitServiceStopped(readServiceStopped)
+                }
+                val attempted = mutableSetOf<String>()
+                while (true) {
+                    val selection = if (smart) fastestNode(smartCandidates(anchorNodeId), attempted) else null
+                    if (selection?.usedBackupSelection == true) logVpnLifecycle("VPN node pings unanswered: picked by stored latency")
+                    val nodeId = (if (smart) selection?.node?.id else (selectedNodeIdOverride ?: anchorNodeId).ifBlank { null })
+                        ?: error(tr(if (attempted.isEmpty()) "暂无可用节点。" else "网络连接检测失败，请稍后重试。"))
+                    attempted += nodeId
+                    withContext(Dispatchers.IO) { postNodeSelection(nodeId) }
+                    cacheNodeSelectionMode(mode)
+                    uiState = uiState.copy(selectedNodeId = nodeId, nodeSelectionMode = mode)
+                    persistSessionBasics()
+                    installManagedProfile()
+                    startServiceStep3(requestServiceStart)
+                    if (!awaitServiceStarted(readServiceStarted)) error(tr("VPN 服务启动失败，请稍后重试。"))
+                    uiState = uiState.copy(vpnPhase = VelaVpnPhase.Verifying, vpnStatusMessage = tr("正在检测网络"))
+                    if (probeConnectivity(uiState.connectivity)) break
+                    stopServiceStep3(requestServiceStop)
+                    awaitServiceStopped(readServiceStopped)
+                    if (!smart) error(tr("网络连接检测失败，请稍后重试。"))
+                }
+                managedConnectionProbeConfirmed = true
+                val routingMode = uiState.preferences.network.routingMode
+                syncManagedClashMode(clashModeFor(routingMode), routingMode)
+                logVpnLifecycle("VPN connected: node=${uiState.selectedNodeId}, mode=$mode")
+                uiState = uiState.copy(vpnPhase = VelaVpnPhase.Connected, vpnStatusMessage = tr("已连接"))
+                uptimeJob = viewModelScope.launch { runRuntimeUptimeClock() }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                logVpnError("VPN connect failed: node=${uiState.selectedNodeId}", e)
+                if (!readServiceStopped()) stopServiceStep3(requestServiceStop)
+                handleRequestFailure(e, "连接失败，请稍后重试。")
+                uiState = uiState.copy(vpnPhase = VelaVpnPhase.Failed, vpnStatusMessage = tr("连接失败"))
+            } finally {
+                if (serial == connectAttemptSerial) managedConnectionAttemptActive = false
+            }
+        }
+        connectionJob = attempt
+        val guard = viewModelScope.launch { connectTimeoutGuard(attempt, requestServiceStop) }
+        attempt.invokeOnCompletion { guard.cancel() }
+    }
+
+    /** Ends the tunnel: a connect under way is dropped, and the service stopped and waited for. */
+    fun disconnect(requestServiceStop: () -> Unit, readServiceStopped: () -> Boolean) {
+        connectAttemptSerial++
+        connectionJob?.cancel()
+        managedConnectionAttemptActive = false
+        managedConnectionProbeConfirmed = false
+        stopRuntimeUptimeClock(reset = true)
+        stopDashboardSpeedProbe(reset = true)
+        uiState = uiState.copy(vpnPhase = VelaVpnPhase.Disconnecting, vpnStatusMessage = tr("正在断开"))
+        connectionJob = viewModelScope.launch {
+            stopVpnAfterDisconnect(requestServiceStop)
+            uiState = if (awaitServiceStopped(readServiceStopped)) {
+                logVpnLifecycle("VPN disconnected")
+                uiState.copy(vpnPhase = VelaVpnPhase.Disconnected, vpnStatusMessage = tr("未连接"))
+            } else {
+                logVpnError("VPN stop timed out")
+                uiState.copy(vpnPhase = VelaVpnPhase.Failed, vpnStatusMessage = tr("断开失败"), errorMessage = tr("VPN 服务未能停止，请稍后重试。"))
+            }
+        }
+    }
+
+    /** Stops counting uptime and traffic; reset also zeroes the uptime and the rates. */
+    internal fun stopRuntimeUptimeClock(reset: Boolean) {
+        uptimeJob?.cancel()
+        uptimeJob = null
+        if (reset) uiState = uiState.copy(uptime = "00:00:00", download = "0 B/s", upload = "0 B/s")
+    }
+
+    /**
+     * Measures latency, download and upload against the server in stages, then has the server
+     * store the record for the selected node and reloads the speed history.
+     */
+    fun runSpeedTest() {
+        if (speedTestJob?.isActive == true) return
+        val baseUrl = normalizeBaseUrl(uiState.apiBaseUrl)
+        val token = uiState.token
+        uiState = uiState.copy(
+            speedTestPhase = VelaSpeedTestPhase.Warmup,
+            speedTestStage = 0,
+            speedTestLatencyMs = 0f,
+            speedTestDownloadMbps = 0f,
+            speedTestUploadMbps = 0f,
+            errorMessage = null,
+        )
+        speedTestJob = viewModelScope.launch {
+            runCatching {
+                val latency = withContext(Dispatchers.IO) {
+                    val started = System.nanoTime()
+                    request("$baseUrl/api/v1/speedtest/download?bytes=0", token = token)
+                    (System.nanoTime() - started) / 1_000_000f
+                }
+                uiState = uiState.copy(speedTestPhase = VelaSpeedTestPhase.Running, speedTestStage = 1, speedTestLatencyMs = latency)
+                val download = withContext(Dispatchers.IO) { probeDownloadSpeed(baseUrl, token) }
+                uiState = uiState.copy(speedTestStage = 2, speedTestDownloadMbps = download)
+                val upload = withContext(Dispatchers.IO) { probeUploadSpeed(baseUrl, token) }
+                uiState = uiState.copy(speedTestPhase = VelaSpeedTestPhase.Settling, speedTestStage = 3, speedTestUploadMbps = upload)
+                withContext(Dispatchers.IO) {
+                    postSpeedTest()
+                    refreshSpeedExperienceData()
+                }
+            }.onSuccess {
+                uiState = uiState.copy(speedTestPhase = VelaSpeedTestPhase.Completed, experience = uiState.experience.copy(speed = it))
+            }.onFailure {
+                if (it is CancellationException) throw it
+                uiState = uiState.copy(speedTestPhase = VelaSpeedTestPhase.Idle)
+                handleRequestFailure(it, "测速失败，请稍后再试。")
+            }
+        }
+    }
+
+    /** Starts the dashboard's live speed probe unless it runs: a download and an upload sample every 3 s. */
+    fun startDashboardSpeedProbeIfNeeded() {
+        if (dashboardSpeedJob?.isActive == true || uiState.token.isBlank()) return
+        val baseUrl = normalizeBaseUrl(uiState.apiBaseUrl)
+        val token = uiState.token
+        dashboardSpeedJob = viewModelScope.launch {
+            while (true) {
+                val download = withContext(Dispatchers.IO) { probeDownloadSpeed(baseUrl, token) }
+                val upload = withContext(Dispatchers.IO) { probeUploadSpeed(baseUrl, token) }
+                uiState = uiState.copy(
+                    dashboardProbeDownloadMbps = download,
+                    dashboardProbeUploadMbps = upload,
+                    dashboardProbeDownloadHistoryMbps = (uiState.dashboardProbeDownloadHistoryMbps + download).takeLast(30),
+                    dashboardProbeUploadHistoryMbps = (uiState.dashboardProbeUploadHistoryMbps + upload).takeLast(30),
+                )
+                kotlinx.coroutines.delay(3_000)
+            }
+        }
+    }
+
+    /** Stops the live probe; reset also zeroes its figures and history. */
+    fun stopDashboardSpeedProbe(reset: Boolean) {
+        dashboardSpeedJob?.cancel()
+        dashboardSpeedJob = null
+        if (reset) {
+            uiState = uiState.copy(
+                dashboardProbeDownloadMbps = 0f,
+                dashboardProbeUploadMbps = 0f,
+                dashboardProbeDownloadHistoryMbps = List(30) { 0f },
+                dashboardProbeUploadHistoryMbps = List(30) { 0f },
+            )
+        }
+    }
+
+    /** Blocking: downloads a sample from the server's speed test path; megabits per second. */
+    internal fun measureDashboardProbeDownload(baseUrl: String, token: String): Float {
+        val started = System.nanoTime()
+        val received = request("$baseUrl/api/v1/speedtest/download?bytes=$speedProbeBytes", token = token).length
+        return megabitsPerSecond(received, started)
+    }
+
+    /** Blocking: uploads a sample to the server's speed test path; megabits per second. */
+    internal fun measureDashboardProbeUpload(baseUrl: String, token: String): Float {
+        val started = System.nanoTime()
+        request("$baseUrl/api/v1/speedtest/upload", "POST", "0".repeat(speedProbeBytes), token)
+        return megabitsPerSecond(speedProbeBytes, started)
+    }
+
+    /** Blocking: one connectivity probe; any answer below 400 is a success. */
+    internal fun probeUrl(url: String, timeoutMs: Int): VelaProbeOutcome = runCatching {
+        val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+            connectTimeout = timeoutMs
+            readTimeout = timeoutMs
+            instanceFollowRedirects = false
+        }
+        try {
+            VelaProbeOutcome(success = connection.responseCode in 200..399, dnsFailure = false)
+        } finally {
+            connection.disconnect()
+        }
+    }.getOrElse(::probeFailure)
 }
 
 /** Looks the Chinese source text up in the bundled translations. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
 
-private suspend fun CoroutineScope.fastestReachableNode(
+internal suspend fun CoroutineScope.fastestReachableNode(
     candidates: List<VelaNode>,
     model: VelaShellViewModel,
     attemptedNodeIds: Set<String>,
@@ -57,7 +57,7 @@ private suspend fun CoroutineScope.fastestReachableNode(
     }
 }
 
-private fun compareByLatency(lhs: VelaNode, rhs: VelaNode): Int = when {
+internal fun compareByLatency(lhs: VelaNode, rhs: VelaNode): Int = when {
     preferNode(lhs, rhs) -> -1
     preferNode(rhs, lhs) -> 1
     else -> 0

@@ -17,11 +17,11 @@ internal suspend fun VelaShellViewModel.probeConnectivity(settings: VelaConnecti
     val result = CompletableDeferred<Boolean>()
     val jobs = urls.map { url ->
         launch(Dispatchers.IO) {
-            probeUrl(this@probeConnectivity, url, settings, networkFailureCount, successCount, requiredSuccessCount, result)
+            probeConnectivityAttempt(url, settings, networkFailureCount, successCount, requiredSuccessCount, result)
         }
     }
     launch {
-        probeFinished(jobs, result, successCount, requiredSuccessCount)
+        awaitProbeJobs(jobs, result, successCount, requiredSuccessCount)
     }
     // Completes when enough probes succeed or when probeFinished settles it after all jobs end.
     val ok = result.await()

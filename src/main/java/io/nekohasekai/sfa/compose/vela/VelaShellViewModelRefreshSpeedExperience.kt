@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Request or decoding failures propagate to the caller unchanged.
  */
-private suspend fun VelaShellViewModel.refreshSpeedExperienceData(): VelaSpeedExperience =
+internal suspend fun VelaShellViewModel.refreshSpeedExperienceData(): VelaSpeedExperience =
     json.decodeFromString(
         VelaSpeedExperience.serializer(),
         request("${normalizeBaseUrl(uiState.apiBaseUrl)}/api/v1/speed", method = "GET", token = uiState.token),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-private suspend fun VelaShellViewModel.selectNodeInternal(
+internal suspend fun VelaShellViewModel.selectNodeInternal(
     normalizedNodeId: String,
     normalizedMode: String,
     reconnectIfActive: Boolean,
@@ -58,7 +58,7 @@ private suspend fun VelaShellViewModel.selectNodeInternal(
     uiState = uiState.copy(isLoading = true, errorMessage = null)
     runCatching {
         withContext(Dispatchers.IO) {
-            selectNode(normalizedNodeId)
+            postNodeSelection(normalizedNodeId)
         }
     }.onSuccess {
         // Drop the result if the coroutine was cancelled during the IO call, so no stale selection

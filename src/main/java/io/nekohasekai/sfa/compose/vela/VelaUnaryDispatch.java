@@ -37,7 +37,7 @@ public final class VelaUnaryDispatch implements bd.l_2 {
                 return resolved;
             }
             case 5: {
-                resolved = VelaNetworkRecoveryKt.unwrapCause((Throwable)object);
+                resolved = VelaNetworkRecoveryKt.causeOf((Throwable)object);
                 return resolved;
             }
             case 4: {
@@ -47,7 +47,7 @@ public final class VelaUnaryDispatch implements bd.l_2 {
             // Cases 3 and 5 both unwrap a Throwable, but through different classes, so they are
             // not interchangeable.
             case 3: {
-                resolved = VelaConnectionRecoveryBudget.unwrapCause((Throwable)object);
+                resolved = VelaConnectionRecoveryBudget.causeOf((Throwable)object);
                 return resolved;
             }
             case 2: {

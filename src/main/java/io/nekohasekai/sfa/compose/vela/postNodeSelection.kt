@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * The id must already be normalized. It is sent unchanged and the raw response text is returned.
  */
-private suspend fun VelaShellViewModel.postNodeSelection(normalizedNodeId: String): String {
+internal suspend fun VelaShellViewModel.postNodeSelection(normalizedNodeId: String): String {
     val url = normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/nodes/select"
     val body = json.encodeToString(
         VelaNodeSelectionRequest.serializer(),

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private suspend fun VelaShellViewModel.postSpeedTest(): VelaSpeedTestEnvelope {
+internal suspend fun VelaShellViewModel.postSpeedTest(): VelaSpeedTestEnvelope {
     val url = normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/speedtest"
     // The node comes from uiState when this runs, not from a parameter, so it follows the current
     // selection.

@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -11,15 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-// awaitProbeJobs is private to its file (it is a step of VelaShellViewModel), so it is reached by name.
 class AwaitProbeJobsTest {
-    private val awaitProbeJobs = Class.forName("io.nekohasekai.sfa.compose.vela.AwaitProbeJobsKt").declaredMethods
-        .single { it.name == "awaitProbeJobs" }.apply { isAccessible = true }
-
     private suspend fun await(jobs: List<Job>, completion: CompletableDeferred<Boolean>, successes: Int, quorum: Int) =
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            awaitProbeJobs.invoke(null, jobs, completion, AtomicInteger(successes), quorum, it)
-        }
+        awaitProbeJobs(jobs, completion, AtomicInteger(successes), quorum)
 
     @Test
     fun decidesQuorumOnlyAfterEveryProbeEnds() = runBlocking {
