@@ -1,5 +1,11 @@
-// Stand-in for a library key object looked up in a registry; nothing of it is called.
+// Stand-in for WorkManager's WorkGenerationalId: the key a run-token registry (androidx.room.i0_2) files tokens under,
+// by its work spec id.
 package app.holder;
 
 public class CornerHolder {
+    public final String workSpecId;
+
+    public CornerHolder(String workSpecId) {
+        this.workSpecId = workSpecId;
+    }
 }
