@@ -17,6 +17,10 @@ public final class DecodeSource implements EncodedSource {
         this.metadata = metadata;
     }
 
+    public DecodeSource(te.b0_2 source, Object cacheDirectory, Object metadata) {
+        this(source.S, cacheDirectory, metadata);
+    }
+
     @Override
     public BufferedSource reader() {
         return source;
