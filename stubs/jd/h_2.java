@@ -6,8 +6,9 @@ import java.util.Iterator;
 
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchNamedGroupCollection;
 
-public final class h_2 extends AbstractCollection<MatchGroup> implements MatchGroupCollection {
+public final class h_2 extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
     private final MatchGroupCollection groups;
 
     public h_2(MatchGroupCollection groups) {
@@ -17,6 +18,12 @@ public final class h_2 extends AbstractCollection<MatchGroup> implements MatchGr
     /** The group at index, or null when it did not take part in the match. */
     public MatchGroup b(int index) {
         return groups.get(index);
+    }
+
+    /** The group of that name (the served JVM groups are named groups). */
+    @Override
+    public MatchGroup get(String name) {
+        return ((MatchNamedGroupCollection) groups).get(name);
     }
 
     @Override

@@ -18,4 +18,6 @@ public interface n0 {
     void endTransaction();
 
     SupportSQLiteStatement compileStatement(String sql);
+
+    c7.e_2 createOpenHelper(b_2 configuration);
 }

@@ -1,0 +1,31 @@
+// Stand-in for Kotlin stdlib statics R8 merged into d8.f_2: G = listOf(array), t = the named group of a match (its
+// value as field a), or null when the group did not take part.
+package d8;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchNamedGroupCollection;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** A matched group: its text (a). */
+    public static final class Group {
+        public final String a;
+
+        Group(String a) {
+            this.a = a;
+        }
+    }
+
+    public static <T> List<T> G(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static Group t(MatchNamedGroupCollection groups, String name) {
+        MatchGroup group = groups.get(name);
+        return group == null ? null : new Group(group.getValue());
+    }
+}
