@@ -119,4 +119,9 @@ public class KeyValueDatabase_Impl : KeyValueDatabase() {
    * The DAO is built on first use and the same instance is returned afterwards.
    */
   public override fun keyValuePairDao(): KeyValueEntity.Dao = _keyValuePairDao.value
+
+  public companion object {
+    /** Builds the DAO, as the merged lazy-initializer lambda (androidx.lifecycle.x0_2 kind 14) calls it. */
+    public fun createAndInit(database: KeyValueDatabase_Impl): KeyValueEntity.Dao = KeyValueEntity_Dao_Impl(database)
+  }
 }
