@@ -82,7 +82,7 @@ public class CalendarItemStyle implements qc.f_2, c7.d_2, b2_2 {
         }
         // Extras come from the owner whenever it offers defaults, even if an explicit factory was
         // passed in.
-        g6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g6.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g6.a_2.b;
         return new ViewModelProvider(owner.getViewModelStore(), providerFactory, extras);
     }
 
