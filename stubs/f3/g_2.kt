@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its short name (graphics.VectorImage extends it).
+package f3
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+open class g_2(name: String) : ImageVector(name)
