@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager and LocalFocusManager: focus of the activity's views.
+// Stand-in for androidx.compose.ui.focus.FocusManager (x2.i_2 extends it) and LocalFocusManager: focus of the activity's views.
 package androidx.compose.ui.focus
 
 import android.app.Activity
@@ -14,7 +14,7 @@ interface FocusManager {
 }
 
 /** Clears the focused view of the activity and hides the soft keyboard it had. */
-class AndroidFocusManager(private val context: Context) : FocusManager {
+class AndroidFocusManager(private val context: Context) : x2.i_2 {
     override fun clearFocus(force: Boolean) {
         var c = context
         while (c !is Activity && c is ContextWrapper) c = c.baseContext

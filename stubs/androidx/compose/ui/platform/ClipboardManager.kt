@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager and LocalClipboardManager: the activity's clipboard service.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (s3.f1_2 extends it) and LocalClipboardManager: the activity's clipboard service.
 package androidx.compose.ui.platform
 
 import android.content.ClipData
@@ -16,7 +16,7 @@ interface ClipboardManager {
 }
 
 /** Reads and writes the plain-text clip of the context's android.content.ClipboardManager. */
-class AndroidClipboardManager(context: Context) : ClipboardManager {
+class AndroidClipboardManager(context: Context) : s3.f1_2 {
     private val service = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
 
     override fun setText(annotatedString: AnnotatedString) {

@@ -18,6 +18,7 @@ internal class VelaInfoLineRowHandler(
         /**
          * When onClick is set, a tap never copies, so long press is then the only way to copy.
          */
+        @JvmStatic @JvmName("handleRowClick")
         fun handleRowClick(onClick: Function0<Unit>?, copyValue: String?, clipboardManager: ClipboardManager, offset: Offset) {
             if (onClick != null) {
                 onClick.invoke()
@@ -29,6 +30,7 @@ internal class VelaInfoLineRowHandler(
         /**
          * Long-press path copies whether or not onClick is set.
          */
+        @JvmStatic @JvmName("copyValueIfNeeded")
         fun copyValueIfNeeded(copyValue: String?, clipboardManager: ClipboardManager, offset: Offset) {
             copyIfNeeded(copyValue, clipboardManager)
         }

@@ -26,11 +26,13 @@ public final class VelaLabeledUnaryThunk implements bd.l_2 {
             case 1: {
                 String string = (String)object3;
                 s3.f1_2 style = (s3.f1_2)object4;
-                return VelaVpnAppKt$VelaMetricCard$cardModifier$1$1.handleCardTap((bd.a_2)object2, string, style, (y2.b_2)object);
+                VelaMetricCardHandler.handleCardTap((bd.a_2)object2, string, style, ((y2.b_2)object).a);
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
-        return VelaVpnAppKt$VelaInfoLine$rowModifier$1$1.handleRowClick((bd.a_2)object2, (String)object3, (s3.f1_2)object4, (y2.b_2)object);
+        VelaInfoLineRowHandler.handleRowClick((bd.a_2)object2, (String)object3, (s3.f1_2)object4, ((y2.b_2)object).a);
+        return kotlin.Unit.INSTANCE;
     }
 
     public VelaLabeledUnaryThunk(Object object, Object object2, Object object3, int n) {

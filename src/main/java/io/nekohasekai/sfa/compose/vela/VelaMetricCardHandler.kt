@@ -16,6 +16,7 @@ internal class VelaMetricCardHandler(
     private val onTap: Function0<Unit>?,
 ) : PointerInputEventHandler {
     internal companion object {
+        @JvmStatic @JvmName("copyCardValue")
         fun copyCardValue(copyValue: String?, clipboardManager: ClipboardManager, offset: Offset) {
             // A null value leaves the clipboard unchanged.
             if (copyValue != null) {
@@ -24,6 +25,7 @@ internal class VelaMetricCardHandler(
             }
         }
 
+        @JvmStatic @JvmName("handleCardTap")
         fun handleCardTap(onTap: Function0<Unit>?, copyValue: String?, clipboardManager: ClipboardManager, offset: Offset) {
             // The copy runs before onTap, so onTap sees the clipboard already updated; a null
             // value skips only the copy, and onTap still runs.

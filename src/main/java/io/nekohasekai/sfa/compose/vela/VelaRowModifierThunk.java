@@ -18,14 +18,16 @@ public final class VelaRowModifierThunk implements bd.l_2 {
                 object2 = (y2.b_2)object;
                 target = this.style;
                 string = this.label;
-                return VelaVpnAppKt$VelaMetricCard$cardModifier$1$1.copyCardValue(string, target, (y2.b_2)object2);
+                VelaMetricCardHandler.copyCardValue(string, target, ((y2.b_2)object2).a);
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         object2 = (y2.b_2)object;
         target = this.style;
         string = this.label;
-        return VelaVpnAppKt$VelaInfoLine$rowModifier$1$1.copyValueIfNeeded(string, target, (y2.b_2)object2);
+        VelaInfoLineRowHandler.copyValueIfNeeded(string, target, ((y2.b_2)object2).a);
+        return kotlin.Unit.INSTANCE;
     }
 
     public VelaRowModifierThunk(String string, s3.f1_2 proxyConfig, int n) {
