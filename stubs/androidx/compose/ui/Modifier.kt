@@ -7,19 +7,16 @@ import android.view.View
  * A modifier is applied to the view that a layout or component stand-in puts: every stand-in calls
  * modifier.applyTo(view) in its update block. An element sets one thing on the view (size, padding,
  * background, click, pointer input, semantics); a chain applies its elements in order.
- * Every concrete modifier also implements s2.r_2 (the name the decompiled Java casts to).
+ * Every concrete modifier implements s2.r_2 (the name the decompiled Java casts to; it extends
+ * style.StyleSpec and Modifier), so a modifier passes a cast to each of its names.
  */
 interface Modifier {
-    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+    infix fun then(other: Modifier): Modifier = if (other is s2.o_2) this else CombinedModifier(this, other)
 
     fun applyTo(view: View) {}
 
-    /** The empty modifier (s2.o_2.a in Java). */
-    companion object : s2.o_2() {
-        override fun then(other: Modifier): Modifier = other
-
-        override fun toString() = "Modifier"
-    }
+    /** The empty modifier (s2.o_2.a and style.EmptyStyle.INSTANCE in Java; o_2 makes then(other) = other). */
+    companion object : style.EmptyStyle()
 }
 
 /** Two modifiers chained with then: outer applies first. */
