@@ -15,7 +15,7 @@ interface Modifier {
 
     fun applyTo(view: View) {}
 
-    /** The empty modifier (s2.o_2.a and style.EmptyStyle.INSTANCE in Java; o_2 makes then(other) = other). */
+    /** The empty modifier (as s2.o_2.a and style.EmptyStyle.INSTANCE in Java; o_2 makes then(other) = other). */
     companion object : style.EmptyStyle()
 }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (f4.k_2 extends it; the constants are f4.k_2 values): a weight from 1 to 1000.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
 
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
@@ -11,23 +11,23 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString() = "FontWeight(weight=$weight)"
 
     companion object {
-        val Thin = FontWeight(100)
-        val ExtraLight = FontWeight(200)
-        val Light = FontWeight(300)
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
-        val Black = FontWeight(900)
-        val W100 = Thin
-        val W200 = ExtraLight
-        val W300 = Light
-        val W400 = Normal
-        val W500 = Medium
-        val W600 = SemiBold
-        val W700 = Bold
-        val W800 = ExtraBold
-        val W900 = Black
+        val Thin: FontWeight get() = f4.k_2.S
+        val ExtraLight: FontWeight get() = f4.k_2.T
+        val Light: FontWeight get() = f4.k_2.U
+        val Normal: FontWeight get() = f4.k_2.V
+        val Medium: FontWeight get() = f4.k_2.W
+        val SemiBold: FontWeight get() = f4.k_2.X
+        val Bold: FontWeight get() = f4.k_2.Y
+        val ExtraBold: FontWeight get() = f4.k_2.Z
+        val Black: FontWeight get() = f4.k_2.a0
+        val W100: FontWeight get() = Thin
+        val W200: FontWeight get() = ExtraLight
+        val W300: FontWeight get() = Light
+        val W400: FontWeight get() = Normal
+        val W500: FontWeight get() = Medium
+        val W600: FontWeight get() = SemiBold
+        val W700: FontWeight get() = Bold
+        val W800: FontWeight get() = ExtraBold
+        val W900: FontWeight get() = Black
     }
 }

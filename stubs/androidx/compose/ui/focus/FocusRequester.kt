@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (x2.q_2 extends it), FocusState (x2.t_2) and the focusRequester/onFocusChanged modifiers.
+package androidx.compose.ui.focus
+
+import android.view.View
+import androidx.compose.ui.Modifier
+
+/** Moves focus to the view its focusRequester modifier was last applied to. */
+open class FocusRequester {
+    internal var view: View? = null
+
+    fun requestFocus() {
+        val target = view ?: return
+        target.isFocusableInTouchMode = true
+        target.requestFocus()
+    }
+
+    fun freeFocus(): Boolean {
+        view?.clearFocus()
+        return true
+    }
+}
+
+/** The focus of one view, as onFocusChanged reports it. */
+interface FocusState {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+}
+
+private class ViewFocusState(override val isFocused: Boolean, override val hasFocus: Boolean) : x2.t_2
+
+private class FocusRequesterElement(val requester: FocusRequester) : s2.r_2 {
+    override fun applyTo(view: View) {
+        requester.view = view
+    }
+}
+
+private class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : s2.r_2 {
+    override fun applyTo(view: View) {
+        view.setOnFocusChangeListener { v, focused -> onFocusChanged(ViewFocusState(focused, focused || v.hasFocus())) }
+    }
+}
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this then FocusRequesterElement(focusRequester)
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this then FocusChangedElement(onFocusChanged)
