@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Offset in its boxed form under a short name: a holds the packed value (x high, y low, as geometry.Offset packs it).
+// Stand-in for androidx.compose.ui.geometry.Offset in its boxed form under a short name (extends geometry.b_2, which holds a, the packed value: x high, y low).
 package y2;
 
-public final class b_2 {
-    public final long a;
-
+public final class b_2 extends geometry.b_2 {
     public b_2(long packedValue) {
-        this.a = packedValue;
+        super(packedValue);
     }
 
     /** x */
@@ -21,20 +19,5 @@ public final class b_2 {
     /** minus */
     public static long g(long packed, long other) {
         return geometry.Offset.minus(packed, other);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof b_2 && ((b_2) obj).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return geometry.Offset.hashPacked(a);
-    }
-
-    @Override
-    public String toString() {
-        return geometry.Offset.describe(a);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 internal class VelaAuthFocusHandler(private val focusManager: FocusManager) : PointerInputEventHandler {
     internal companion object {
+        @JvmStatic @JvmName("clearFocusOnPress")
         fun clearFocusOnPress(focusManager: FocusManager, offset: Offset) {
             focusManager.clearFocus()
         }

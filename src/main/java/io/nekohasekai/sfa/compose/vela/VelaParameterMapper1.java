@@ -29,7 +29,8 @@ public final class VelaParameterMapper1 implements l_2 {
             case 0:
                 return VelaShellViewModel.inviteQueryValue((Uri) this.target, (String) p1);
             case 1:
-                return VelaVpnAppKt$VelaAuthScreen$1$1.clearFocusOnPress((i_2) this.target, (b_2) p1);
+                VelaAuthFocusHandler.clearFocusOnPress((i_2) this.target, ((b_2) p1).a);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return VelaVpnAppKt.updateText((l_2) this.target, (String) p1);
             default:
