@@ -3,4 +3,6 @@ package f3
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-open class g_2(name: String) : ImageVector(name)
+open class g_2(override val name: String) : ImageVector {
+    override fun toString() = "ImageVector($name)"
+}

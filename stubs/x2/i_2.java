@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under a short name (AndroidFocusManager implements it).
+// Stand-in for androidx.compose.ui.focus.FocusManager under a short name (extends its readable name platform.PlatformHandle; AndroidFocusManager implements it).
 package x2;
 
-public interface i_2 extends androidx.compose.ui.focus.FocusManager {
+public interface i_2 extends platform.PlatformHandle {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under a short name.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under a short name (extends its readable name platform.ProxyAction).
 package x2;
 
-public class q_2 extends androidx.compose.ui.focus.FocusRequester {
+public class q_2 extends platform.ProxyAction {
 }

@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (x2.q_2 extends it), FocusState (x2.t_2) and the focusRequester/onFocusChanged modifiers.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (made as x2.q_2), FocusState (x2.t_2) and the focusRequester/onFocusChanged modifiers.
 package androidx.compose.ui.focus
 
 import android.view.View
 import androidx.compose.ui.Modifier
 
 /** Moves focus to the view its focusRequester modifier was last applied to. */
-open class FocusRequester {
-    internal var view: View? = null
+interface FocusRequester {
+    /** The view the focusRequester modifier is on (stand-in member). */
+    var view: View?
 
     fun requestFocus() {
         val target = view ?: return
@@ -19,6 +20,9 @@ open class FocusRequester {
         return true
     }
 }
+
+/** Every requester is made as x2.q_2, so it passes a cast to each of its names. */
+fun FocusRequester(): FocusRequester = x2.q_2()
 
 /** The focus of one view, as onFocusChanged reports it. */
 interface FocusState {

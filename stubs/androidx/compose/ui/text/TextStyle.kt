@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (b4.r0_2 extends it): colour, size and weight, applied to a TextView.
+// Stand-in for androidx.compose.ui.text.TextStyle (every style is made as b4.r0_2): colour, size and weight, applied to a TextView.
 package androidx.compose.ui.text
 
 import android.graphics.Typeface
@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-open class TextStyle(
-    val color: Color = Color.Unspecified,
-    val fontSize: TextUnit = TextUnit.Unspecified,
-    val fontWeight: FontWeight? = null,
-) {
+interface TextStyle {
+    val color: Color
+    val fontSize: TextUnit
+    val fontWeight: FontWeight?
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,
@@ -42,14 +42,13 @@ open class TextStyle(
         fontWeight?.let { view.typeface = Typeface.create(view.typeface, if (it.weight >= 600) Typeface.BOLD else Typeface.NORMAL) }
     }
 
-    override fun equals(other: Any?) =
-        other is TextStyle && other.color == color && other.fontSize == fontSize && other.fontWeight == fontWeight
-
-    override fun hashCode() = (color.hashCode() * 31 + fontSize.hashCode()) * 31 + fontWeight.hashCode()
-
-    override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight)"
-
     companion object {
-        val Default: TextStyle = b4.r0_2()
+        val Default: TextStyle get() = b4.r0_2()
     }
 }
+
+fun TextStyle(
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+): TextStyle = b4.r0_2(color, fontSize, fontWeight)

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (f3.g_2 and graphics.VectorImage extend it): a named icon, shown as a placeholder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (every vector is made as graphics.VectorImage, which extends f3.g_2): a named icon, shown as a placeholder.
 package androidx.compose.ui.graphics.vector
 
-open class ImageVector(val name: String) {
-    override fun toString() = "ImageVector($name)"
+interface ImageVector {
+    val name: String
 }
+
+fun ImageVector(name: String): ImageVector = graphics.VectorImage(name)
