@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy (LazyColumn, LazyRow, LazyListScope, LazyItemScope, LazyListState): a lazy list is all its items in a scrolling column or row.
 package androidx.compose.foundation.lazy
 
+import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.ScrollView
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,10 +39,35 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentTy
 fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((Int, T) -> Any)? = null, itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
     items(items.size) { itemContent(it, items[it]) }
 
-/** The list's scroll position (l1.z_2 under its short name): the first visible item is always the first (the whole list is laid out). */
+/**
+ * The list's state (l1.z_2 under its short name). The whole list is laid out, so the first item
+ * is the first visible one; the layout info is the list's axis and the size of its scroll view.
+ */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     val firstVisibleItemIndex: Int get() = 0
     val firstVisibleItemScrollOffset: Int get() = 0
+
+    internal var orientation = Orientation.Vertical
+    internal var viewportSize = 0L
+
+    /** layoutInfo. */
+    fun g(): l1.q_2 = l1.q_2(orientation, viewportSize)
+
+    /** Records the list's axis and keeps the viewport size of its scroll view. */
+    internal fun attach(view: View, orientation: Orientation) {
+        this.orientation = orientation
+        if (view.getTag(R_TAG) !== this) {
+            view.setTag(R_TAG, this)
+            view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
+                viewportSize = (v.width.toLong() shl 32) or (v.height.toLong() and 0xffffffffL)
+            }
+        }
+    }
+
+    private companion object {
+        /** View tag key (a framework id) marking the scroll view a state already listens to. */
+        const val R_TAG = android.R.id.list
+    }
 }
 
 @Composable
@@ -68,7 +95,7 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    currentComposer.node({ ScrollView(it) }, { modifier.applyTo(it) }) {
+    currentComposer.node({ ScrollView(it) }, { state.attach(it, Orientation.Vertical); modifier.applyTo(it) }) {
         currentComposer.node({ LayoutNodeView(it) }, { view ->
             view.orientation = LinearLayout.VERTICAL
             view.gravity = horizontalAlignment.gravity
@@ -88,7 +115,7 @@ fun LazyRow(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: LazyListScope.() -> Unit,
 ) {
-    currentComposer.node({ HorizontalScrollView(it) }, { modifier.applyTo(it) }) {
+    currentComposer.node({ HorizontalScrollView(it) }, { state.attach(it, Orientation.Horizontal); modifier.applyTo(it) }) {
         currentComposer.node({ LayoutNodeView(it) }, { view ->
             view.orientation = LinearLayout.HORIZONTAL
             view.gravity = verticalAlignment.gravity
