@@ -49,6 +49,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     internal var orientation = Orientation.Vertical
     internal var viewportSize = 0L
+    private var attachedTo: View? = null
 
     /** layoutInfo. */
     fun g(): l1.q_2 = l1.q_2(orientation, viewportSize)
@@ -56,17 +57,12 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     /** Records the list's axis and keeps the viewport size of its scroll view. */
     internal fun attach(view: View, orientation: Orientation) {
         this.orientation = orientation
-        if (view.getTag(R_TAG) !== this) {
-            view.setTag(R_TAG, this)
+        if (attachedTo !== view) {
+            attachedTo = view
             view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
                 viewportSize = (v.width.toLong() shl 32) or (v.height.toLong() and 0xffffffffL)
             }
         }
-    }
-
-    private companion object {
-        /** View tag key (a framework id) marking the scroll view a state already listens to. */
-        const val R_TAG = android.R.id.list
     }
 }
 
