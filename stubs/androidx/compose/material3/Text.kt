@@ -1,12 +1,34 @@
-// Stand-in for androidx.compose.material3.Text: a TextView showing the text.
+// Stand-in for androidx.compose.material3.Text: a TextView showing the text in the given style and colour.
 package androidx.compose.material3
 
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
-fun Text(text: String, modifier: Modifier? = null) {
-    currentComposer.node({ TextView(it) }, { it.text = text })
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    style: TextStyle = TextStyle.Default,
+) = showText(text, modifier, color.takeIf { it.isSpecified }?.toArgb(), fontWeight, style)
+
+/** The view Text puts; [argb] null keeps the style's (or the default) colour. Java's ra_2 and TextLabel call it. */
+fun showText(text: String, modifier: Modifier?, argb: Int?, fontWeight: FontWeight?, style: TextStyle?) {
+    currentComposer.node({ TextView(it) }, { view ->
+        view.text = text
+        (style ?: TextStyle.Default).merge(b4.r0_2(fontWeight = fontWeight)).applyTo(view)
+        if (argb != null) view.setTextColor(argb)
+        modifier?.applyTo(view)
+    })
 }
+
+/** A packed Color (as Java passes it) as ARGB. */
+fun argbOf(packed: Long): Int = Color(packed.toULong()).toArgb()

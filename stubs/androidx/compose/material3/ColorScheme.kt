@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.ColorScheme and lightColorScheme (the colours the files read); app.lambda.i1 holds the packed values.
+package androidx.compose.material3
+
+import androidx.compose.ui.graphics.Color
+
+class ColorScheme internal constructor(colors: LongArray) : app.lambda.i1(colors) {
+    val primary: Color get() = Color(a.toULong())
+    val onPrimaryContainer: Color get() = Color(d.toULong())
+    val surface: Color get() = Color(p.toULong())
+    val onSurface: Color get() = Color(q.toULong())
+    val onSurfaceVariant: Color get() = Color(s.toULong())
+    val error: Color get() = Color(w.toULong())
+}
+
+/** The baseline light scheme, in ColorScheme's order: primary .. onErrorContainer. */
+fun lightColorScheme(): ColorScheme = ColorScheme(
+    longArrayOf(
+        0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, // primary, onPrimary, containers, inversePrimary
+        0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B, // secondary
+        0xFF7D5260, 0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, // tertiary
+        0xFFFFFBFE, 0xFF1C1B1F, 0xFFFFFBFE, 0xFF1C1B1F, // background, surface and their "on" colours
+        0xFFE7E0EC, 0xFF49454F, 0xFF6750A4, 0xFF313033, 0xFFF4EFF4, // surfaceVariant .. inverseOnSurface
+        0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B, // error
+    ).map { it shl 32 }.toLongArray(),
+)

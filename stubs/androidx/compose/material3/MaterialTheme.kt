@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.MaterialTheme: the colour scheme and typography, read from their locals (app.lambda.k1_2.a, za_2.a).
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import app.lambda.k1_2
+import app.lambda.za_2
+
+object MaterialTheme {
+    val colorScheme: ColorScheme
+        @Composable get() = currentComposer.consume(k1_2.a) as ColorScheme
+
+    val typography: Typography
+        @Composable get() = currentComposer.consume(za_2.a) as Typography
+}
+
+/** Provides [colorScheme] and [typography] to [content]. */
+@Composable
+fun MaterialTheme(
+    colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    typography: Typography = MaterialTheme.typography,
+    content: @Composable () -> Unit,
+) = CompositionLocalProvider(k1_2.a provides colorScheme, za_2.a provides typography, content = content)

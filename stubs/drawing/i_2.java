@@ -1,0 +1,20 @@
+// Stand-in for material-icons Icons.* getters under the short name drawing.i_2: each returns one shared placeholder icon.
+package drawing;
+
+import androidx.compose.material.icons.IconsKt;
+import f3.g_2;
+
+public final class i_2 {
+    private static g_2 m;
+    private static g_2 s;
+
+    public static g_2 m() {
+        if (m == null) m = IconsKt.placeholderIcon("drawing.i_2.m");
+        return m;
+    }
+
+    public static g_2 s() {
+        if (s == null) s = IconsKt.placeholderIcon("drawing.i_2.s");
+        return s;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material-icons Icons.* getters under the short name drawing.o0_2: each returns one shared placeholder icon.
+package drawing;
+
+import androidx.compose.material.icons.IconsKt;
+import f3.g_2;
+
+public final class o0_2 {
+    private static g_2 l;
+
+    public static g_2 l() {
+        if (l == null) l = IconsKt.placeholderIcon("drawing.o0_2.l");
+        return l;
+    }
+}

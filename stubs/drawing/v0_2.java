@@ -1,0 +1,14 @@
+// Stand-in for material-icons Icons.* getters under the short name drawing.v0_2: each returns one shared placeholder icon.
+package drawing;
+
+import androidx.compose.material.icons.IconsKt;
+import f3.g_2;
+
+public final class v0_2 {
+    private static g_2 g;
+
+    public static g_2 g() {
+        if (g == null) g = IconsKt.placeholderIcon("drawing.v0_2.g");
+        return g;
+    }
+}

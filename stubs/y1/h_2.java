@@ -1,0 +1,20 @@
+// Stand-in for material-icons Icons.* getters under the short name y1.h_2: each returns one shared placeholder icon.
+package y1;
+
+import androidx.compose.material.icons.IconsKt;
+import f3.g_2;
+
+public final class h_2 {
+    private static g_2 g;
+    private static g_2 o;
+
+    public static g_2 g() {
+        if (g == null) g = IconsKt.placeholderIcon("y1.h_2.g");
+        return g;
+    }
+
+    public static g_2 o() {
+        if (o == null) o = IconsKt.placeholderIcon("y1.h_2.o");
+        return o;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material-icons Icons.* getters under the short name y1.j_2: each returns one shared placeholder icon.
+package y1;
+
+import androidx.compose.material.icons.IconsKt;
+import f3.g_2;
+
+public final class j_2 {
+    private static g_2 i;
+
+    public static g_2 i() {
+        if (i == null) i = IconsKt.placeholderIcon("y1.j_2.i");
+        return i;
+    }
+}
