@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's Preconditions as Material's calendar item style calls them: k = checkArgument(message,
-// condition), n = checkArgumentNonnegative.
+// condition), n = checkArgumentNonnegative; and e = a material3 text (the text in the style, as app.lambda.ra_2) that the main
+// activity's update prompt calls.
 package a;
 
 public final class a_2 {
@@ -17,5 +18,11 @@ public final class a_2 {
             throw new IllegalArgumentException();
         }
         return value;
+    }
+
+    public static void e(String text, androidx.compose.ui.Modifier modifier, long color, int overflow,
+            androidx.compose.ui.text.TextStyle style, int maxLines, boolean softWrap, long fontSize, long letterSpacing,
+            long lineHeight, boolean inline, g2.m composer, int changed) {
+        androidx.compose.material3.TextKt.showText(text, modifier, null, null, style);
     }
 }

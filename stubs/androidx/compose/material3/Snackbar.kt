@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's SnackbarHostState and SnackbarHost: one message at a time, shown by the host.
+// Stand-in for androidx.compose.material3's SnackbarHostState (app.lambda.i9_2 under its short name) and SnackbarHost: one message at a time, shown by the host.
 package androidx.compose.material3
 
 import android.widget.TextView
@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class SnackbarHostState {
+class SnackbarHostState : app.lambda.i9_2 {
     private val mutex = Mutex()
     private val current = mutableStateOf<SnackbarData?>(null)
 
