@@ -773,4 +773,70 @@ public final class ComposableSingletons$MainActivityKt
     {
         return lambda__491746618$lambda$0(scope, composer, changed);
     }
+
+    // Entry points SingletonsLambda calls, by selector 0 to 12 in the order of this list.
+    public static x_2 rowContent0(v0_2 scope, m composer, int changed)
+    {
+        return lambda__699549015$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent1(v0_2 scope, m composer, int changed)
+    {
+        return lambda_1752942567$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent2(v0_2 scope, m composer, int changed)
+    {
+        return lambda__1408467236$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent3(v0_2 scope, m composer, int changed)
+    {
+        return lambda_1481308382$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent4(v0_2 scope, m composer, int changed)
+    {
+        return lambda__1084915798$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent5(v0_2 scope, m composer, int changed)
+    {
+        return lambda_1367575784$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent6(v0_2 scope, m composer, int changed)
+    {
+        return lambda__1470282581$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent7(v0_2 scope, m composer, int changed)
+    {
+        return lambda_982209001$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 layoutContent0(k1.p_2 scope, m composer, int changed)
+    {
+        return lambda__1523669876$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 layoutContent1(k1.p_2 scope, m composer, int changed)
+    {
+        return lambda_110764142$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent8(v0_2 scope, m composer, int changed)
+    {
+        return lambda__491746618$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent9(v0_2 scope, m composer, int changed)
+    {
+        return lambda_1208458062$lambda$0(scope, composer, changed);
+    }
+
+    public static x_2 rowContent10(v0_2 scope, m composer, int changed)
+    {
+        return lambda_1635012560$lambda$0(scope, composer, changed);
+    }
 }
