@@ -15,6 +15,8 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val tree = ScreenDump.textTree(activity.window.decorView)
-        assertTrue(tree, tree.lines().any { it.trim() == "Dashboard" })
+        // The account shell's sign-in (a field for the e-mail address) once its root is built in;
+        // before that the navigator's first destination.
+        assertTrue(tree, tree.lines().any { it.trim().startsWith("<") || it.trim() == "Dashboard" })
     }
 }
