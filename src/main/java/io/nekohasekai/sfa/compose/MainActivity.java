@@ -80,6 +80,31 @@ public class MainActivity extends ComponentActivity {
         return mc.x_2.a;
     }
 
+    /** A section's title line (StringArgLambda kind 0). */
+    public static mc.x_2 sectionHeader(String text, g2.m composer, int changed) {
+        return sectionText(text, composer, changed);
+    }
+
+    /** The line under a section (StringArgLambda kind 1). */
+    public static mc.x_2 sectionFooter(String text, g2.m composer, int changed) {
+        return sectionText(text, composer, changed);
+    }
+
+    /** A label in a section (StringArgLambda, other kinds). */
+    public static mc.x_2 sectionLabel(String text, g2.m composer, int changed) {
+        return sectionText(text, composer, changed);
+    }
+
+    private static mc.x_2 sectionText(String text, g2.m composer, int changed) {
+        g2.s_2 composerImpl = (g2.s_2) composer;
+        if (!composerImpl.S(changed & 1, (changed & 3) != 2)) {
+            composerImpl.V();
+            return mc.x_2.a;
+        }
+        ra_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        return mc.x_2.a;
+    }
+
     private static Method shellRoot() {
         try {
             return Class.forName("io.nekohasekai.sfa.compose.vela.VelaVpnAppKt")
