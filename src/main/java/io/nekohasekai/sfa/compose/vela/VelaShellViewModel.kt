@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.provider.OpenableColumns
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import io.nekohasekai.sfa.compose.vela.sendSupportChatMessage as postSupportChatMessage
@@ -54,13 +55,18 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
     internal val preferences: SharedPreferences =
         application.getSharedPreferences("vela_shell", Context.MODE_PRIVATE)
 
-    // Written on the main thread, read by the Telegram poll on an IO thread.
-    @Volatile
-    internal var uiState: VelaShellUiState = VelaShellUiState(
+    // Written on the main thread, read by the Telegram poll on an IO thread. A snapshot state, so
+    // the screens that read it run again when it changes.
+    private val uiStateHolder = mutableStateOf(VelaShellUiState(
         apiBaseUrl = preferences.getString("api_base_url", null) ?: DEFAULT_BASE_URL,
         token = preferences.getString("access_token", null).orEmpty(),
         email = preferences.getString("email", null).orEmpty(),
-    )
+    ))
+    internal var uiState: VelaShellUiState
+        get() = uiStateHolder.value
+        set(value) {
+            uiStateHolder.value = value
+        }
 
     /** True while this shell drops its own session, so a socket closing meanwhile is no kick-out. */
     internal var intentionalAuthResetInProgress = false

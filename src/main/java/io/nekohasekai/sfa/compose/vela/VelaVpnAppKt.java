@@ -1,9 +1,32 @@
 package io.nekohasekai.sfa.compose.vela;
 
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import g2.a0_2;
 import g2.i1;
+import g2.l_2;
+import g2.m;
+import g2.s_2;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import mc.x_2;
 
@@ -110,5 +133,320 @@ public final class VelaVpnAppKt {
     public static final x_2 languageOptionItem(bd.Function1 onSelect, VelaLanguageOption option) {
         onSelect.invoke(option.getTag());
         return x_2.a;
+    }
+    // ---- The shell's root ----
+
+    /**
+     * The account shell as the activity shows it: the session restore screen while a saved session
+     * is checked, the sign-in flow while signed out, the signed-in shell otherwise, and the forced
+     * sign-out dialog over any of them.
+     */
+    public static final void VelaVpnApp(VelaShellViewModel model, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        VelaShellUiState state = model.getUiState$app();
+        i1 language = (i1) remember(composerImpl, () -> a0_2.z(Locale.getDefault().toLanguageTag()));
+        language.getValue();
+        column(composerImpl, () -> {
+            if (state.isRestoringSession()) {
+                composerImpl.b0(-1180170290);
+                sessionRestoreScreen(uiText(composerImpl, "正在恢复登录状态…"), 0, composerImpl, 0);
+                composerImpl.p(false);
+            } else if (!state.isAuthenticated()) {
+                composerImpl.b0(-1180170291);
+                VelaAuthScreen(model, state, language, composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.b0(-1180170292);
+                VelaSignedInShell(model, state, composerImpl, 0);
+                composerImpl.p(false);
+            }
+            composerImpl.b0(-1180170293);
+            i1 dismissedLogout = (i1) remember(composerImpl, () -> a0_2.z(null));
+            String logout = state.getForcedLogoutMessage();
+            if (logout != null && logout != dismissedLogout.getValue()) {
+                forcedLogoutDialog(logout, () -> {
+                    dismissedLogout.setValue(logout);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0);
+            }
+            composerImpl.p(false);
+        });
+    }
+
+    /** The line shown while the saved session is checked with the server. */
+    public static final x_2 sessionRestoreScreen(String text, int flags, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, text);
+        return x_2.a;
+    }
+
+    /** Tells that the server ended the session; confirming closes it. */
+    public static final x_2 forcedLogoutDialog(String message, kotlin.jvm.functions.Function0 onDismiss, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        column(composerImpl, () -> {
+            text(composerImpl, uiText(composerImpl, "已退出登录"));
+            text(composerImpl, message);
+            button(composerImpl, uiText(composerImpl, "确定"), true, onDismiss);
+        });
+        return x_2.a;
+    }
+
+    /** Signed in: the account's e-mail, the tabs and signing out. */
+    static final void VelaSignedInShell(VelaShellViewModel model, VelaShellUiState state, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        column(composerImpl, () -> {
+            text(composerImpl, state.getName().isEmpty() ? state.getEmail() : state.getName());
+            text(composerImpl, state.getEmail());
+            button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
+        });
+    }
+
+    // ---- Sign-in and registration ----
+
+    /**
+     * The sign-in flow. Mode "login" signs in with e-mail and password; registering goes "reg-1"
+     * (e-mail, a code is e-mailed), "reg-2" (the code), "reg-3" (password, optional invite code).
+     */
+    static final void VelaAuthScreen(VelaShellViewModel model, VelaShellUiState state, i1 language, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        Context context = composerImpl.getContext();
+        i1 authMode = (i1) remember(composerImpl, VelaVpnAppKt::createVelaState);
+        i1 authEmail = (i1) remember(composerImpl, () -> a0_2.z(state.getEmail()));
+        i1 authPassword = (i1) remember(composerImpl, () -> a0_2.z(""));
+        i1 authCode = (i1) remember(composerImpl, () -> a0_2.z(""));
+        i1 authInvite = (i1) remember(composerImpl, () -> a0_2.z(""));
+        i1 showOtp = (i1) remember(composerImpl, VelaVpnAppKt::shouldShowOTPScreenValue);
+        i1 hint = (i1) remember(composerImpl, () -> a0_2.z(null));
+        i1 languageOpen = (i1) remember(composerImpl, () -> a0_2.z(false));
+        String mode = (String) authMode.getValue();
+        String email = (String) authEmail.getValue();
+        boolean busy = state.isLoading();
+        column(composerImpl, () -> {
+            text(composerImpl, uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : "登录"));
+            button(composerImpl, uiText(composerImpl, "切换语言"), true, () -> {
+                languageOpen.setValue(!(Boolean) languageOpen.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            if ((Boolean) languageOpen.getValue()) {
+                composerImpl.b0(1400116340);
+                languageDialog((String) language.getValue(), (bd.l_2) tag -> {
+                    Locale.setDefault(Locale.forLanguageTag((String) tag));
+                    language.setValue(tag);
+                    languageOpen.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0);
+                composerImpl.p(false);
+            }
+            // Sends the e-mail on when it is well-formed; otherwise shows the hint.
+            kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0, Object> whenEmailValid = next -> {
+                String address = ((String) authEmail.getValue()).trim();
+                if (!Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
+                    hint.setValue(uiText(context, "请输入正确的邮箱地址。"));
+                } else {
+                    hint.setValue(null);
+                    next.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            switch (mode) {
+                case "reg-1": {
+                    composerImpl.b0(1400116341);
+                    field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "发送验证码"), !busy, () -> whenEmailValid.invoke(() -> {
+                        authVerificationCodeSender(() -> {
+                            model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
+                            return kotlin.Unit.INSTANCE;
+                        }, showOtp);
+                        authMode.setValue("reg-2");
+                        return kotlin.Unit.INSTANCE;
+                    }), 0, composerImpl, 0);
+                    composerImpl.p(false);
+                    break;
+                }
+                case "reg-2": {
+                    composerImpl.b0(1400116342);
+                    text(composerImpl, email);
+                    field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false);
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
+                        // The e-mailed code has six characters; the mode advances when the server accepts it.
+                        String code = ((String) authCode.getValue()).trim();
+                        if (code.length() != 6) {
+                            hint.setValue(uiText(context, "请输入有效的邮箱验证码。"));
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        hint.setValue(null);
+                        String use = verificationUse(mode);
+                        kotlinx.coroutines.Deferred<Object> verified = BuildersKt.async(a0_2.q(composerImpl), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (receiver, continuation) -> model.verifyCode(((String) authEmail.getValue()).trim(), use, code, continuation));
+                        verified.invokeOnCompletion(cause -> {
+                            if (cause == null && Boolean.TRUE.equals(verified.getCompleted())) authMode.setValue("reg-3");
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, composerImpl, 0);
+                    composerImpl.p(false);
+                    break;
+                }
+                case "reg-3": {
+                    composerImpl.b0(1400116343);
+                    text(composerImpl, email);
+                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, true);
+                    field(composerImpl, uiText(composerImpl, "邀请码（选填）"), (String) authInvite.getValue(), authInvite, false);
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "注册"), !busy, () -> {
+                        model.register((String) authEmail.getValue(), (String) authPassword.getValue(), (String) authCode.getValue(), (String) authInvite.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, composerImpl, 0);
+                    composerImpl.p(false);
+                    break;
+                }
+                default: {
+                    composerImpl.b0(1400116344);
+                    field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
+                    field(composerImpl, uiText(composerImpl, "密码"), (String) authPassword.getValue(), authPassword, true);
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "登录"), !busy, () -> whenEmailValid.invoke(() -> {
+                        model.signIn((String) authEmail.getValue(), (String) authPassword.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }), 0, composerImpl, 0);
+                    composerImpl.p(false);
+                    break;
+                }
+            }
+            String message = hint.getValue() != null ? (String) hint.getValue() : state.getErrorMessage();
+            if (message != null) {
+                composerImpl.b0(1400116345);
+                text(composerImpl, message);
+                composerImpl.p(false);
+            }
+            button(composerImpl, uiText(composerImpl, mode.equals("login") ? "注册账号" : "返回登录"), true, () -> {
+                hint.setValue(null);
+                authCode.setValue("");
+                authPassword.setValue("");
+                showOtp.setValue(false);
+                authMode.setValue(mode.equals("login") ? "reg-1" : "login");
+                return kotlin.Unit.INSTANCE;
+            });
+            agreementLine(null, 0, composerImpl, 0);
+        });
+    }
+
+    /** The flow's main button: label, enabled, the action. */
+    public static final x_2 primaryAuthButton$lambda$69(String label, boolean enabled, bd.a_2 onClick, int flags, m composer, int changed) {
+        button((s_2) composer, label, enabled, onClick);
+        return x_2.a;
+    }
+
+    /** Runs the send action, then shows the code entry. */
+    public static final x_2 authVerificationCodeSender(bd.a_2 send, i1 showCodeEntry) {
+        send.invoke();
+        showCodeEntry.setValue(true);
+        return x_2.a;
+    }
+
+    /** The terms the user agrees to by continuing; a tap opens the named document. */
+    public static final x_2 agreementLine(bd.l_2 onOpenDocument, int flags, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, uiText(composerImpl, "继续即表示你同意服务条款和隐私政策"));
+        return x_2.a;
+    }
+
+    /** The languages the shell is translated to; picking one hands its tag to onSelect. */
+    public static final x_2 languageDialog(String currentTag, bd.l_2 onSelect, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        column(composerImpl, () -> {
+            for (VelaLanguageOption option : LANGUAGES) {
+                composerImpl.b0(option.getTag().hashCode());
+                String mark = option.getTag().equalsIgnoreCase(currentTag) ? "✓ " : "";
+                button(composerImpl, mark + option.getNativeName(), true, new VelaLanguageAction(onSelect, option, 0));
+                composerImpl.p(false);
+            }
+        });
+        return x_2.a;
+    }
+
+    static final List<VelaLanguageOption> LANGUAGES = Arrays.asList(
+            new VelaLanguageOption("zh-Hans", "Simplified Chinese", "简体中文"),
+            new VelaLanguageOption("zh-Hant", "Traditional Chinese", "繁體中文"),
+            new VelaLanguageOption("en", "English", "English"),
+            new VelaLanguageOption("ru", "Russian", "Русский"),
+            new VelaLanguageOption("fr", "French", "Français"),
+            new VelaLanguageOption("ko", "Korean", "한국어"),
+            new VelaLanguageOption("ja", "Japanese", "日本語"));
+
+    // ---- Pieces ----
+
+    private static String uiText(s_2 composer, String text) {
+        return uiText(composer.getContext(), text);
+    }
+
+    private static String uiText(Context context, String text) {
+        return VelaShellViewModelKt.uiText(context, text);
+    }
+
+    private static String verificationUse(String mode) {
+        return VelaShellViewModelKt.verificationUse(mode);
+    }
+
+    private static Object remember(s_2 composer, java.util.function.Supplier<Object> calculation) {
+        Object value = composer.P();
+        if (value == l_2.a) {
+            value = calculation.get();
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    private static void column(ComposerImpl composer, Runnable content) {
+        composer.node(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        }, view -> kotlin.Unit.INSTANCE, () -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void text(ComposerImpl composer, String text) {
+        composer.node(TextView::new, view -> {
+            view.setText(text);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    private static void button(ComposerImpl composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        composer.node(Button::new, view -> {
+            view.setText(label);
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> onClick.invoke());
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A text field showing value; typing writes the state. */
+    private static void field(ComposerImpl composer, String label, String value, i1 state, boolean password) {
+        composer.node(context -> {
+            EditText editText = new EditText(context);
+            editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ((i1) editText.getTag()).setValue(s.toString());
+                }
+            });
+            return editText;
+        }, view -> {
+            view.setTag(state);
+            view.setHint(label);
+            view.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
+            if (!view.getText().toString().equals(value)) view.setText(value);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

@@ -1,0 +1,131 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The account shell as a user meets it: typing into its fields and tapping its buttons. */
+@RunWith(RobolectricTestRunner::class)
+class VelaVpnAppTest : VelaShellTestBase() {
+    private fun start(model: VelaShellViewModel): Activity {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContent { VelaVpnAppKt.VelaVpnApp(model, currentComposer as g2.m, 0) }
+        return activity
+    }
+
+    private fun Activity.views(): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(view: View) {
+            all += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(window.decorView)
+        return all
+    }
+
+    private fun Activity.texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    /** Labels are the shell's i18n keys, shown translated. */
+    private fun t(key: String) = uiText(app, key)
+
+    private fun Activity.field(hint: String) = views().filterIsInstance<EditText>().first { it.hint == t(hint) }
+
+    private fun Activity.type(hint: String, text: String) {
+        field(hint).setText(text)
+        await { true }
+    }
+
+    private fun Activity.tap(label: String) {
+        await { views().any { it is Button && it.text == t(label) && it.isEnabled } }
+        views().first { it is Button && it.text == t(label) }.performClick()
+        await { true }
+    }
+
+    private fun Activity.awaitText(text: String) = await { t(text) in texts() || views().any { it is Button && it.text == t(text) } }
+
+    private fun newUser(): Pair<VelaShellViewModel, Activity> {
+        val model = newModel()
+        VelaApiBaseUrlReference(model)(base)
+        return model to start(model)
+    }
+
+    private fun Activity.register(email: String) {
+        tap("注册账号")
+        type("邮箱", email)
+        tap("发送验证码")
+        await { log.any { it.startsWith("e-mailed code for $email ") } }
+        type("6 位验证码", log.last { it.startsWith("e-mailed code for $email ") }.substringAfterLast(": "))
+        tap("下一步")
+        await { views().any { it is EditText && it.hint == t("设置密码（至少 8 位）") } }
+        type("设置密码（至少 8 位）", "secret-1")
+        tap("注册")
+        awaitText("退出登录")
+    }
+
+    private fun Activity.signIn(email: String, password: String) {
+        type("邮箱", email)
+        type("密码", password)
+        tap("登录")
+    }
+
+    @Test
+    fun aNewUserMeetsTheSignInScreen() {
+        val (_, activity) = newUser()
+        assertNotNull(activity.field("邮箱"))
+        assertNotNull(activity.field("密码"))
+        assertEquals(1, activity.views().count { it is Button && (it as Button).text == t("登录") })
+    }
+
+    @Test
+    fun registeringWithTheEmailedCodeReachesTheShell() {
+        val (model, activity) = newUser()
+        activity.register("amy@example.com")
+        assertEquals("amy@example.com", model.uiState.email)
+        assertEquals(model.uiState.token, model.preferences.getString("access_token", null))
+    }
+
+    @Test
+    fun signingOutAndInAgain() {
+        val (model, activity) = newUser()
+        activity.register("amy@example.com")
+        activity.tap("退出登录")
+        activity.awaitText("登录")
+        activity.signIn("amy@example.com", "secret-1")
+        activity.awaitText("退出登录")
+        assertEquals(true, model.uiState.isAuthenticated)
+    }
+
+    @Test
+    fun anInvalidEmailShowsTheHintAndAWrongPasswordTheServersMessage() {
+        val (model, activity) = newUser()
+        activity.register("amy@example.com")
+        activity.tap("退出登录")
+        activity.awaitText("登录")
+        activity.signIn("amy", "secret-1")
+        activity.awaitText("请输入正确的邮箱地址。")
+        assertNull(model.uiState.errorMessage)
+        activity.signIn("amy@example.com", "wrong")
+        activity.awaitText("wrong e-mail or password")
+    }
+
+    @Test
+    fun aNewStartRestoresTheSavedSession() {
+        val (_, first) = newUser()
+        first.register("amy@example.com")
+        val restarted = start(newModel())
+        restarted.awaitText("退出登录")
+        assertNotNull(restarted.texts().firstOrNull { it == "amy@example.com" })
+    }
+}
