@@ -12,12 +12,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import g2.a0_2;
 import g2.i1;
 import g2.l_2;
 import g2.m;
 import g2.s_2;
+
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -136,12 +140,20 @@ public final class VelaVpnAppKt {
     }
     // ---- The shell's root ----
 
+    /** The root MainActivity's content composes: the shell with the activity's account view model. */
+    public static final void velaVpnApp(DashboardViewModel dashboardModel, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        VelaShellViewModel model = (VelaShellViewModel) remember(composerImpl,
+                () -> new ViewModelProvider((ViewModelStoreOwner) composerImpl.getContext()).get(VelaShellViewModel.class));
+        VelaVpnApp(model, composerImpl, 0);
+    }
+
     /**
      * The account shell as the activity shows it: the session restore screen while a saved session
      * is checked, the sign-in flow while signed out, the signed-in shell otherwise, and the forced
      * sign-out dialog over any of them.
      */
-    public static final void VelaVpnApp(VelaShellViewModel model, m composer, int changed) {
+    static final void VelaVpnApp(VelaShellViewModel model, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         VelaShellUiState state = model.getUiState$app();
         i1 language = (i1) remember(composerImpl, () -> a0_2.z(Locale.getDefault().toLanguageTag()));

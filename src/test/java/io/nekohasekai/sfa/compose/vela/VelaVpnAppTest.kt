@@ -6,8 +6,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,10 +22,12 @@ import org.robolectric.RobolectricTestRunner
 /** The account shell as a user meets it: typing into its fields and tapping its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class VelaVpnAppTest : VelaShellTestBase() {
-    private fun start(model: VelaShellViewModel): Activity {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent { VelaVpnAppKt.VelaVpnApp(model, currentComposer as g2.m, 0) }
-        return activity
+    /** A start of the app: a new activity with its own view models, composing the shell's root. */
+    private fun startApp(): Pair<VelaShellViewModel, Activity> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+        return ViewModelProvider(activity)[VelaShellViewModel::class.java] to activity
     }
 
     private fun Activity.views(): List<View> {
@@ -55,11 +60,8 @@ class VelaVpnAppTest : VelaShellTestBase() {
 
     private fun Activity.awaitText(text: String) = await { t(text) in texts() || views().any { it is Button && it.text == t(text) } }
 
-    private fun newUser(): Pair<VelaShellViewModel, Activity> {
-        val model = newModel()
-        VelaApiBaseUrlReference(model)(base)
-        return model to start(model)
-    }
+    private fun newUser(): Pair<VelaShellViewModel, Activity> =
+        startApp().also { (model, _) -> VelaApiBaseUrlReference(model)(base) }
 
     private fun Activity.register(email: String) {
         tap("注册账号")
@@ -124,7 +126,7 @@ class VelaVpnAppTest : VelaShellTestBase() {
     fun aNewStartRestoresTheSavedSession() {
         val (_, first) = newUser()
         first.register("amy@example.com")
-        val restarted = start(newModel())
+        val (_, restarted) = startApp()
         restarted.awaitText("退出登录")
         assertNotNull(restarted.texts().firstOrNull { it == "amy@example.com" })
     }
