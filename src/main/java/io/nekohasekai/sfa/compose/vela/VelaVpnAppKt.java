@@ -23,6 +23,9 @@ import g2.s_2;
 
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
 
+import s2.o_2;
+import s2.r_2;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -179,7 +182,7 @@ public final class VelaVpnAppKt {
                 forcedLogoutDialog(logout, () -> {
                     dismissedLogout.setValue(logout);
                     return kotlin.Unit.INSTANCE;
-                }, composerImpl, 0);
+                }, null, 0, 4, composerImpl, 0);
             }
             composerImpl.p(false);
         });
@@ -192,10 +195,11 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** Tells that the server ended the session; confirming closes it. */
-    public static final x_2 forcedLogoutDialog(String message, kotlin.jvm.functions.Function0 onDismiss, m composer, int changed) {
+    /** Tells that the server ended the session; confirming closes it. Bit 4 of defaults: no modifier given. */
+    public static final x_2 forcedLogoutDialog(String message, bd.Function0 onDismiss, r_2 modifier, int flags, int defaults, g2.Composer composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        column(composerImpl, () -> {
+        r_2 applied = (defaults & 4) != 0 ? o_2.a : modifier;
+        column(composerImpl, applied, () -> {
             text(composerImpl, uiText(composerImpl, "已退出登录"));
             text(composerImpl, message);
             button(composerImpl, uiText(composerImpl, "确定"), true, onDismiss);
@@ -233,12 +237,22 @@ public final class VelaVpnAppKt {
         String mode = (String) authMode.getValue();
         String email = (String) authEmail.getValue();
         boolean busy = state.isLoading();
+        // Leaving a step clears what it showed and typed, but not the e-mail.
+        kotlin.jvm.functions.Function1<String, Object> goTo = next -> {
+            hint.setValue(null);
+            authCode.setValue("");
+            authPassword.setValue("");
+            showOtp.setValue(false);
+            authMode.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
         column(composerImpl, () -> {
-            text(composerImpl, uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : "登录"));
-            button(composerImpl, uiText(composerImpl, "切换语言"), true, () -> {
-                languageOpen.setValue(!(Boolean) languageOpen.getValue());
-                return kotlin.Unit.INSTANCE;
-            });
+            authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : "登录"),
+                    mode.equals("reg-2") || mode.equals("reg-3") ? email : "", !mode.equals("login"),
+                    () -> goTo.invoke("login"), () -> {
+                        languageOpen.setValue(!(Boolean) languageOpen.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, composerImpl, 0);
             if ((Boolean) languageOpen.getValue()) {
                 composerImpl.b0(1400116340);
                 languageDialog((String) language.getValue(), (bd.l_2) tag -> {
@@ -277,7 +291,6 @@ public final class VelaVpnAppKt {
                 }
                 case "reg-2": {
                     composerImpl.b0(1400116342);
-                    text(composerImpl, email);
                     field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false);
                     primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
                         // The e-mailed code has six characters; the mode advances when the server accepts it.
@@ -301,7 +314,6 @@ public final class VelaVpnAppKt {
                 }
                 case "reg-3": {
                     composerImpl.b0(1400116343);
-                    text(composerImpl, email);
                     field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, true);
                     field(composerImpl, uiText(composerImpl, "邀请码（选填）"), (String) authInvite.getValue(), authInvite, false);
                     primaryAuthButton$lambda$69(uiText(composerImpl, "注册"), !busy, () -> {
@@ -329,16 +341,39 @@ public final class VelaVpnAppKt {
                 text(composerImpl, message);
                 composerImpl.p(false);
             }
-            button(composerImpl, uiText(composerImpl, mode.equals("login") ? "注册账号" : "返回登录"), true, () -> {
-                hint.setValue(null);
-                authCode.setValue("");
-                authPassword.setValue("");
-                showOtp.setValue(false);
-                authMode.setValue(mode.equals("login") ? "reg-1" : "login");
-                return kotlin.Unit.INSTANCE;
-            });
+            if (mode.equals("login")) {
+                composerImpl.b0(1400116346);
+                button(composerImpl, uiText(composerImpl, "注册账号"), true, () -> goTo.invoke("reg-1"));
+                composerImpl.p(false);
+            }
             agreementLine(null, 0, composerImpl, 0);
         });
+    }
+
+    /** The flow's title and subtitle (when not blank), with going back (when canGoBack) and the language switch. */
+    public static final x_2 authFlowHeader(String title, String subtitle, boolean canGoBack, bd.a_2 onBack, bd.a_2 onLanguage, int flags, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        column(composerImpl, () -> {
+            if (canGoBack) {
+                composerImpl.b0(-906512381);
+                button(composerImpl, uiText(composerImpl, "返回"), true, onBack);
+                composerImpl.p(false);
+            }
+            button(composerImpl, uiText(composerImpl, "切换语言"), true, onLanguage);
+            authLabel(title, 0, composerImpl, 0);
+            if (!subtitle.isBlank()) {
+                composerImpl.b0(-906512382);
+                text(composerImpl, subtitle);
+                composerImpl.p(false);
+            }
+        });
+        return x_2.a;
+    }
+
+    /** A heading of the sign-in flow. */
+    public static final x_2 authLabel(String text, int flags, m composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
     }
 
     /** The flow's main button: label, enabled, the action. */
@@ -408,11 +443,18 @@ public final class VelaVpnAppKt {
     }
 
     private static void column(ComposerImpl composer, Runnable content) {
+        column(composer, o_2.a, content);
+    }
+
+    private static void column(ComposerImpl composer, r_2 modifier, Runnable content) {
         composer.node(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
             return layout;
-        }, view -> kotlin.Unit.INSTANCE, () -> {
+        }, view -> {
+            modifier.applyTo(view);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
             content.run();
             return kotlin.Unit.INSTANCE;
         });

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.vela
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -11,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -18,16 +20,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The account shell as a user meets it: typing into its fields and tapping its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class VelaVpnAppTest : VelaShellTestBase() {
+    private val activities = mutableListOf<ComponentActivity>()
+
+    @After
+    fun finish() {
+        activities.forEach { it.viewModelStore.clear() }
+    }
+
     /** A start of the app: a new activity with its own view models, composing the shell's root. */
     private fun startApp(): Pair<VelaShellViewModel, Activity> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { activities += it }
+        // Made with this test's application first (the default factory keeps the first test's);
+        // the root then finds it in the activity's store.
+        val factory = ViewModelProvider.AndroidViewModelFactory(app)
+        val model = ViewModelProvider(activity, factory)[VelaShellViewModel::class.java]
+        val dashboard = ViewModelProvider(activity, factory)[DashboardViewModel::class.java]
         activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
-        return ViewModelProvider(activity)[VelaShellViewModel::class.java] to activity
+        return model to activity
     }
 
     private fun Activity.views(): List<View> {
@@ -45,17 +59,20 @@ class VelaVpnAppTest : VelaShellTestBase() {
     /** Labels are the shell's i18n keys, shown translated. */
     private fun t(key: String) = uiText(app, key)
 
-    private fun Activity.field(hint: String) = views().filterIsInstance<EditText>().first { it.hint == t(hint) }
+    private fun Activity.field(hint: String): EditText {
+        await { views().any { it is EditText && it.hint == t(hint) } }
+        return views().filterIsInstance<EditText>().first { it.hint == t(hint) }
+    }
 
     private fun Activity.type(hint: String, text: String) {
         field(hint).setText(text)
-        await { true }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun Activity.tap(label: String) {
         await { views().any { it is Button && it.text == t(label) && it.isEnabled } }
         views().first { it is Button && it.text == t(label) }.performClick()
-        await { true }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun Activity.awaitText(text: String) = await { t(text) in texts() || views().any { it is Button && it.text == t(text) } }
@@ -70,7 +87,6 @@ class VelaVpnAppTest : VelaShellTestBase() {
         await { log.any { it.startsWith("e-mailed code for $email ") } }
         type("6 位验证码", log.last { it.startsWith("e-mailed code for $email ") }.substringAfterLast(": "))
         tap("下一步")
-        await { views().any { it is EditText && it.hint == t("设置密码（至少 8 位）") } }
         type("设置密码（至少 8 位）", "secret-1")
         tap("注册")
         awaitText("退出登录")
