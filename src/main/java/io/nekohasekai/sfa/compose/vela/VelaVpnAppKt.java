@@ -9,9 +9,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerImpl;
+
+import app.lambda.ra_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -460,11 +461,8 @@ public final class VelaVpnAppKt {
         });
     }
 
-    private static void text(ComposerImpl composer, String text) {
-        composer.node(TextView::new, view -> {
-            view.setText(text);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+    private static void text(s_2 composer, String text) {
+        ra_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static void button(ComposerImpl composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
