@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: the text (styles are not kept).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (every one is made as b4.h_2): the text (styles are not kept).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String) : CharSequence {
-    override val length: Int get() = text.length
-
-    override fun get(index: Int) = text[index]
-
-    override fun subSequence(startIndex: Int, endIndex: Int) = AnnotatedString(text.substring(startIndex, endIndex))
-
-    override fun equals(other: Any?) = other is AnnotatedString && other.text == text
-
-    override fun hashCode() = text.hashCode()
-
-    override fun toString() = text
+interface AnnotatedString : CharSequence {
+    val text: String
 }
+
+fun AnnotatedString(text: String): AnnotatedString = b4.h_2(text)
