@@ -77,7 +77,8 @@ private class ViewPointerInputScope(override val view: View) : PointerInputScope
 
 /**
  * A pointerInput modifier. Applied to a view, it starts its handler in a coroutine of the running
- * composition; the handler keeps running while the keys stay equal, and is restarted when they change.
+ * composition; the handler keeps running while the keys and the handler stay the same, and is
+ * restarted when either changes.
  */
 class SuspendPointerInputElement(
     @JvmField val key1: Any?,
@@ -94,19 +95,21 @@ class SuspendPointerInputElement(
         val jobs = running.getOrPut(view) { HashMap() }
         val slot = pointerInputEventHandler.javaClass
         val current = jobs[slot]
-        if (current != null && current.first == keyList && current.second.isActive) return
-        current?.second?.cancel()
+        if (current != null && current.keys == keyList && current.handler === pointerInputEventHandler && current.job.isActive) return
+        current?.job?.cancel()
         val composer = ComposerImpl.current ?: return
         val scope = ViewPointerInputScope(view)
         val job = composer.createCompositionCoroutineScope().launch(start = CoroutineStart.UNDISPATCHED) {
             with(pointerInputEventHandler) { scope.invoke() }
         }
-        jobs[slot] = keyList to job
+        jobs[slot] = Running(keyList, pointerInputEventHandler, job)
     }
 
+    private class Running(val keys: List<Any?>, val handler: PointerInputEventHandler, val job: Job)
+
     private companion object {
-        /** Per view: the running handler job of each handler class, with the keys it started with. */
-        val running = WeakHashMap<View, HashMap<Class<*>, Pair<List<Any?>, Job>>>()
+        /** Per view: the running handler of each handler class, with the keys it started with. */
+        val running = WeakHashMap<View, HashMap<Class<*>, Running>>()
     }
 }
 
