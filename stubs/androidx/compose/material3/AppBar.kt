@@ -1,12 +1,22 @@
-// Stand-in for androidx.compose.material3.TopAppBar: a row holding the title.
+// Stand-in for androidx.compose.material3.TopAppBar: a row of the navigation icon, the title and the actions.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 @ExperimentalMaterial3Api
 @Composable
-fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier) =
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) { title() }
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+) = Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    navigationIcon()
+    title()
+    actions()
+}

@@ -5,9 +5,11 @@ import androidx.compose.ui.graphics.Color
 
 class ColorScheme internal constructor(colors: LongArray) : app.lambda.i1(colors) {
     val primary: Color get() = Color(a.toULong())
+    val onPrimary: Color get() = Color(b.toULong())
     val onPrimaryContainer: Color get() = Color(d.toULong())
     val surface: Color get() = Color(p.toULong())
     val onSurface: Color get() = Color(q.toULong())
+    val surfaceVariant: Color get() = Color(r.toULong())
     val onSurfaceVariant: Color get() = Color(s.toULong())
     val error: Color get() = Color(w.toULong())
 }

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.material3.MaterialTheme: the colour scheme and typography, read from their locals (app.lambda.k1_2.a, za_2.a).
+// Stand-in for androidx.compose.material3.MaterialTheme and LocalContentColor: the colour scheme and typography, read from their locals (app.lambda.k1_2.a, za_2.a).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import app.lambda.k1_2
 import app.lambda.za_2
+import androidx.compose.ui.graphics.Color
 
 object MaterialTheme {
     val colorScheme: ColorScheme
@@ -22,3 +24,6 @@ fun MaterialTheme(
     typography: Typography = MaterialTheme.typography,
     content: @Composable () -> Unit,
 ) = CompositionLocalProvider(k1_2.a provides colorScheme, za_2.a provides typography, content = content)
+
+/** The colour Text and Icon take when none is given (Unspecified: the text's own default, an icon's onSurface); buttons and containers provide theirs. */
+val LocalContentColor = ProvidableCompositionLocal { Color.Unspecified }

@@ -20,12 +20,17 @@ fun Text(
     style: TextStyle = TextStyle.Default,
 ) = showText(text, modifier, color.takeIf { it.isSpecified }?.toArgb(), fontWeight, style)
 
-/** The view Text puts; [argb] null keeps the style's (or the default) colour. Java's ra_2 and TextLabel call it. */
+/** The view Text puts; [argb] null takes LocalContentColor if given, else keeps the style's (or the default) colour. Java's ra_2 and TextLabel call it. */
 fun showText(text: String, modifier: Modifier?, argb: Int?, fontWeight: FontWeight?, style: TextStyle?) {
     currentComposer.node({ TextView(it) }, { view ->
         view.text = text
         (style ?: TextStyle.Default).merge(b4.r0_2(fontWeight = fontWeight)).applyTo(view)
-        if (argb != null) view.setTextColor(argb)
+        val content = currentComposer.consume(LocalContentColor)
+        if (argb != null) {
+            view.setTextColor(argb)
+        } else if (content.isSpecified && style?.color?.isSpecified != true) {
+            view.setTextColor(content.toArgb())
+        }
         modifier?.applyTo(view)
     })
 }

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.material3's Button, TextButton, OutlinedButton and IconButton: a clickable row (a box
+// for the icon button) holding the content, whose click calls onClick.
+package androidx.compose.material3
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    buttonRow(modifier.background(colors.primary, RoundedCornerShape(20f)), colors.onPrimary, onClick, enabled, content)
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    buttonRow(modifier, MaterialTheme.colorScheme.primary, onClick, enabled, content)
+
+@Composable
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    buttonRow(modifier.border(1.dp, colors.onSurfaceVariant, RoundedCornerShape(20f)), colors.primary, onClick, enabled, content)
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    Box(modifier.size(48.dp).clickable(enabled, onClick = onClick), contentAlignment = Alignment.Center) { content() }
+
+private fun buttonRow(modifier: Modifier, contentColor: Color, onClick: () -> Unit, enabled: Boolean, content: @Composable RowScope.() -> Unit) =
+    Row(
+        modifier.clickable(enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) { CompositionLocalProvider(LocalContentColor provides contentColor) { content() } }
