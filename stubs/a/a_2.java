@@ -23,6 +23,7 @@ public final class a_2 {
     public static void e(String text, androidx.compose.ui.Modifier modifier, long color, int overflow,
             androidx.compose.ui.text.TextStyle style, int maxLines, boolean softWrap, long fontSize, long letterSpacing,
             long lineHeight, boolean inline, g2.m composer, int changed) {
+        // Only the text, modifier and style are read (the one caller passes defaults for the rest).
         androidx.compose.material3.TextKt.showText(text, modifier, null, null, style);
     }
 }
