@@ -17,6 +17,6 @@ fun TopAppBar(
     actions: @Composable RowScope.() -> Unit = {},
 ) = Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
     navigationIcon()
-    title()
+    ProvideTextStyle(MaterialTheme.typography.titleLarge, title)
     actions()
 }

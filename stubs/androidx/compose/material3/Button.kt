@@ -42,4 +42,8 @@ private fun buttonRow(modifier: Modifier, contentColor: Color, onClick: () -> Un
     Row(
         modifier.clickable(enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
-    ) { CompositionLocalProvider(LocalContentColor provides contentColor) { content() } }
+    ) {
+        CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides MaterialTheme.typography.labelLarge) {
+            content()
+        }
+    }

@@ -27,8 +27,8 @@ fun AlertDialog(
     text: (@Composable () -> Unit)? = null,
 ) = Column(modifier.background(MaterialTheme.colorScheme.surface, RoundedCornerShape(28f)).padding(24.dp)) {
     icon?.invoke()
-    title?.invoke()
-    text?.invoke()
+    title?.let { ProvideTextStyle(MaterialTheme.typography.headlineSmall, it) }
+    text?.let { ProvideTextStyle(MaterialTheme.typography.bodyMedium, it) }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         dismissButton?.invoke()
         confirmButton()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme and LocalContentColor: the colour scheme and typography, read from their locals (app.lambda.k1_2.a, za_2.a).
+// Stand-in for androidx.compose.material3.MaterialTheme, LocalContentColor, LocalTextStyle and ProvideTextStyle: the colour scheme and typography, read from their locals (app.lambda.k1_2.a, za_2.a).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import app.lambda.k1_2
 import app.lambda.za_2
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 object MaterialTheme {
     val colorScheme: ColorScheme
@@ -25,5 +26,13 @@ fun MaterialTheme(
     content: @Composable () -> Unit,
 ) = CompositionLocalProvider(k1_2.a provides colorScheme, za_2.a provides typography, content = content)
 
+/** The style Text takes when none is given; titles, labels and bodies of the components provide theirs. */
+val LocalTextStyle = ProvidableCompositionLocal<TextStyle> { TextStyle.Default }
+
 /** The colour Text and Icon take when none is given (Unspecified: the text's own default, an icon's onSurface); buttons and containers provide theirs. */
 val LocalContentColor = ProvidableCompositionLocal { Color.Unspecified }
+
+/** Composes [content] with [value] as the style its texts take. */
+@Composable
+fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalTextStyle provides value, content = content)

@@ -33,7 +33,7 @@ fun DropdownMenuItem(
     verticalAlignment = Alignment.CenterVertically,
 ) {
     leadingIcon?.invoke()
-    text()
+    ProvideTextStyle(MaterialTheme.typography.labelLarge, text)
     trailingIcon?.invoke()
 }
 
@@ -48,9 +48,9 @@ fun ListItem(
 ) = Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
     leadingContent?.invoke()
     Column {
-        overlineContent?.invoke()
-        headlineContent()
-        supportingContent?.invoke()
+        overlineContent?.let { ProvideTextStyle(MaterialTheme.typography.labelMedium, it) }
+        ProvideTextStyle(MaterialTheme.typography.bodyLarge, headlineContent)
+        supportingContent?.let { ProvideTextStyle(MaterialTheme.typography.bodyMedium, it) }
     }
     trailingContent?.invoke()
 }

@@ -62,7 +62,7 @@ fun RowScope.NavigationBarItem(
     ) {
         CompositionLocalProvider(LocalContentColor provides if (selected) colors.primary else colors.onSurfaceVariant) {
             icon()
-            label?.invoke()
+            label?.let { ProvideTextStyle(MaterialTheme.typography.labelMedium, it) }
         }
     }
 }

@@ -17,14 +17,14 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontWeight: FontWeight? = null,
-    style: TextStyle = TextStyle.Default,
+    style: TextStyle = LocalTextStyle.current,
 ) = showText(text, modifier, color.takeIf { it.isSpecified }?.toArgb(), fontWeight, style)
 
-/** The view Text puts; [argb] null takes LocalContentColor if given, else keeps the style's (or the default) colour. Java's ra_2 and TextLabel call it. */
+/** The view Text puts, in [style] (LocalTextStyle when null); [argb] null takes LocalContentColor if given, else keeps the style's (or the default) colour. Java's ra_2 and TextLabel call it. */
 fun showText(text: String, modifier: Modifier?, argb: Int?, fontWeight: FontWeight?, style: TextStyle?) {
     currentComposer.node({ TextView(it) }, { view ->
         view.text = text
-        (style ?: TextStyle.Default).merge(b4.r0_2(fontWeight = fontWeight)).applyTo(view)
+        (style ?: currentComposer.consume(LocalTextStyle)).merge(b4.r0_2(fontWeight = fontWeight)).applyTo(view)
         val content = currentComposer.consume(LocalContentColor)
         if (argb != null) {
             view.setTextColor(argb)

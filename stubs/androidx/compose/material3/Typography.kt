@@ -13,7 +13,10 @@ class Typography : app.lambda.ya_2(
     }.toTypedArray(),
 ) {
     val headlineSmall: TextStyle get() = f
+    val titleLarge: TextStyle get() = g
     val titleMedium: TextStyle get() = h
     val bodyLarge: TextStyle get() = j
     val bodyMedium: TextStyle get() = k
+    val labelLarge: TextStyle get() = m
+    val labelMedium: TextStyle get() = n
 }
