@@ -16,7 +16,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     showIcon(imageVector, contentDescription, modifier, tint.takeIf { it.isSpecified }?.toArgb())
 
-/** The view Icon puts: a 24 dp disc in [argb] (LocalContentColor, else the scheme's onSurface, when null). Java's y2_2 and IconImage call it. */
+/**
+ * The view Icon puts: a 24 dp disc in [argb] (LocalContentColor, else the scheme's onSurface, when null). Java's y2_2
+ * and IconImage call it.
+ */
 fun showIcon(icon: Any?, contentDescription: String?, modifier: Modifier?, argb: Int?) {
     val content = currentComposer.consume(LocalContentColor)
     val color = argb ?: (if (content.isSpecified) content else MaterialTheme.colorScheme.onSurface).toArgb()

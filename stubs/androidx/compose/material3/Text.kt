@@ -20,15 +20,19 @@ fun Text(
     style: TextStyle = LocalTextStyle.current,
 ) = showText(text, modifier, color.takeIf { it.isSpecified }?.toArgb(), fontWeight, style)
 
-/** The view Text puts, in [style] (LocalTextStyle when null); [argb] null takes LocalContentColor if given, else keeps the style's (or the default) colour. Java's ra_2 and TextLabel call it. */
+/**
+ * The view Text puts, in [style] (LocalTextStyle when null); with [argb] null its colour is the style's, else
+ * LocalContentColor's, else the TextView's own. Java's ra_2 and TextLabel call it.
+ */
 fun showText(text: String, modifier: Modifier?, argb: Int?, fontWeight: FontWeight?, style: TextStyle?) {
     currentComposer.node({ TextView(it) }, { view ->
+        val applied = style ?: currentComposer.consume(LocalTextStyle)
         view.text = text
-        (style ?: currentComposer.consume(LocalTextStyle)).merge(b4.r0_2(fontWeight = fontWeight)).applyTo(view)
+        applied.merge(b4.r0_2(fontWeight = fontWeight)).applyTo(view)
         val content = currentComposer.consume(LocalContentColor)
         if (argb != null) {
             view.setTextColor(argb)
-        } else if (content.isSpecified && style?.color?.isSpecified != true) {
+        } else if (content.isSpecified && !applied.color.isSpecified) {
             view.setTextColor(content.toArgb())
         }
         modifier?.applyTo(view)
