@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.material3's TextField and OutlinedTextField: the label above an EditText (between the
-// leading and trailing icons) whose edits call onValueChange; the placeholder shows below while the value is empty.
+// leading and trailing icons, the placeholder's text its hint) whose edits call onValueChange.
 package androidx.compose.material3
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
@@ -68,6 +72,10 @@ private fun textField(
     singleLine: Boolean,
 ) = Column(modifier) {
     label?.invoke()
+    // The placeholder is composed out of sight; its text becomes the field's hint.
+    val hint = placeholder?.let { content ->
+        firstText(currentComposer.node({ FrameLayout(it).apply { visibility = View.GONE } }, {}) { content() })
+    }
     Row(verticalAlignment = Alignment.CenterVertically) {
         leadingIcon?.invoke()
         currentComposer.node({ FieldView(it).apply { setSingleLine(singleLine) } }, { view ->
@@ -78,9 +86,15 @@ private fun textField(
                 view.setSelection(value.length)
                 view.setting = false
             }
+            view.hint = hint
             view.isEnabled = enabled
         })
         trailingIcon?.invoke()
     }
-    if (value.isEmpty()) placeholder?.invoke()
+}
+
+private fun firstText(view: View): CharSequence? = when (view) {
+    is TextView -> view.text
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
+    else -> null
 }
