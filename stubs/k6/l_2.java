@@ -18,6 +18,11 @@ public class l_2 {
         return (List<String>) backStack.getValue();
     }
 
+    /** The back stack as state (the list of routes, the current one last). */
+    public g2.y2_2 getBackStack() {
+        return backStack;
+    }
+
     /** The route on top of the back stack. */
     public String getCurrentRoute() {
         List<String> routes = routes();

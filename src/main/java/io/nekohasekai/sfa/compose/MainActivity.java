@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
@@ -15,20 +17,16 @@ import io.nekohasekai.sfa.compose.screen.log.LogViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
 import io.nekohasekai.sfa.compose.theme.ThemeKt;
 import io.nekohasekai.sfa.compose.topbar.TopBarControllerKt;
-
-import java.lang.reflect.Method;
+import io.nekohasekai.sfa.compose.vela.VelaVpnAppKt;
 
 import app.lambda.ra_2;
 import v2.f_2;
 
 /**
  * The launcher activity. It creates its view models and its navigator, and composes its content:
- * the account shell's root, and the proxy screens the navigator holds.
+ * the navigator's destinations, the first of which is the account shell.
  */
 public class MainActivity extends ComponentActivity {
-    /** The account shell's root, VelaVpnAppKt.velaVpnApp(dashboardModel, composer, changed), once it is part of the build. */
-    private static final Method shellRoot = shellRoot();
-
     public DashboardViewModel dashboardModel;
     public LogViewModel logModel;
     public GroupsViewModel groupsModel;
@@ -50,28 +48,46 @@ public class MainActivity extends ComponentActivity {
                 mainActivityContent(this, 0, (g2.m) composer, (Integer) changed));
     }
 
-    /** The body of the content lambda: the activity's content in the app theme and its top-bar controller. */
+    /** The body of the content lambda: the activity's content in the app theme under its top-bar controller. */
     public static mc.x_2 mainActivityContent(MainActivity activity, int changed, g2.m composer, Integer force) {
-        bd.Function2 screen = (bd.Function2) (c, f) -> activity.screen((g2.m) c);
+        bd.Function2 destinations = (bd.Function2) (c, f) -> activity.navHost((g2.m) c);
         bd.Function2 content = (bd.Function2) (c, f) -> {
-            TopBarControllerKt.TopBarController(screen, (g2.m) c, 0);
+            TopBarControllerKt.TopBarController(destinations, (g2.m) c, 0);
             return mc.x_2.a;
         };
         ThemeKt.AppTheme(false, false, content, composer, g2.a0_2.H(changed | 1), 0);
         return mc.x_2.a;
     }
 
-    /** The account shell's root when it is there; else the navigator's current destination. */
-    private mc.x_2 screen(g2.m composer) {
-        if (shellRoot != null) {
-            try {
-                shellRoot.invoke(null, dashboardModel, composer, 0);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return mc.x_2.a;
-        }
+    /**
+     * The navigator's destinations: the one on top of its back stack shows, the dashboard (the
+     * start destination) first.
+     */
+    private mc.x_2 navHost(g2.m composer) {
         String route = navigator.getCurrentRoute();
+        for (Screen destination : NavigationDestinationsKt.getBottomNavigationScreens()) {
+            boolean dashboard = destination == Screen.Dashboard.INSTANCE;
+            AnimatedVisibilityKt.AnimatedVisibility(destination.getRoute().equals(route), Modifier.Companion, destination.getRoute(), scope -> {
+                if (dashboard) dashboardContent(this, dashboardModel, navigator.getBackStack(), (d1.z_2) scope, composer, 0);
+                else activityContent(this, (d1.z_2) scope, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return mc.x_2.a;
+    }
+
+    /** The dashboard destination: the account shell, with the activity's dashboard model. */
+    public static mc.x_2 dashboardContent(MainActivity activity, DashboardViewModel model, g2.y2_2 backStack, d1.z_2 scope, g2.m composer, Integer changed) {
+        VelaVpnAppKt.velaVpnApp(model, composer, 0);
+        return mc.x_2.a;
+    }
+
+    /**
+     * A destination whose screen is not part of the app yet (each arrives with its own job): its
+     * title under the top bar.
+     */
+    public static mc.x_2 activityContent(MainActivity activity, d1.z_2 scope, g2.m composer, Integer changed) {
+        String route = activity.navigator.getCurrentRoute();
         for (Screen destination : NavigationDestinationsKt.getBottomNavigationScreens()) {
             if (destination.getRoute().equals(route)) {
                 ra_2.b(f_2.t(destination.getTitleRes(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -103,14 +119,5 @@ public class MainActivity extends ComponentActivity {
         }
         ra_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         return mc.x_2.a;
-    }
-
-    private static Method shellRoot() {
-        try {
-            return Class.forName("io.nekohasekai.sfa.compose.vela.VelaVpnAppKt")
-                    .getMethod("velaVpnApp", DashboardViewModel.class, g2.m.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

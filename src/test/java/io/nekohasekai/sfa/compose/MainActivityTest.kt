@@ -1,7 +1,7 @@
 package io.nekohasekai.sfa.compose
 
 import android.os.Looper
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,8 +15,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val tree = ScreenDump.textTree(activity.window.decorView)
-        // The account shell's sign-in (a field for the e-mail address) once its root is built in;
-        // before that the navigator's first destination.
-        assertTrue(tree, tree.lines().any { it.trim().startsWith("<") || it.trim() == "Dashboard" })
+        // The first destination is the account shell; signed out, it asks for e-mail and password.
+        assertEquals(tree, 2, tree.lines().count { it.trim().startsWith("<") })
     }
 }

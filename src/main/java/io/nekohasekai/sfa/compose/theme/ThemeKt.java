@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.theme;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialThemeKt;
+
 import bd.Function2;
 
 import g2.Composer;
@@ -8,11 +12,15 @@ import g2.Composer;
 public final class ThemeKt {
 
     /**
-     * Composes content in the app's theme; darkTheme and dynamicColor pick its colour scheme.
-     * Bit 0 of defaults leaves darkTheme, bit 1 dynamicColor at their defaults (light, static).
+     * Composes content in the app's Material theme. darkTheme and dynamicColor ask for a dark or a
+     * wallpaper scheme; the light scheme is the only one here. Bit 0 of defaults leaves darkTheme,
+     * bit 1 dynamicColor at their defaults.
      */
     public static void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+        MaterialThemeKt.MaterialTheme(ColorSchemeKt.lightColorScheme(), MaterialTheme.INSTANCE.getTypography(), () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The theme's restart body: composes it again with the flags it was called with. */
