@@ -29,6 +29,11 @@ public class l_2 {
         return routes.get(routes.size() - 1);
     }
 
+    /** The destination on top of the back stack. */
+    public v_2 getCurrentDestination() {
+        return new v_2(getCurrentRoute());
+    }
+
     public void navigate(String route) {
         List<String> routes = new ArrayList<>(routes());
         routes.add(route);
