@@ -6,7 +6,7 @@ import android.os.Build
  * The device label joins manufacturer and model, skipping blank or repeated parts. Identical
  * values appear once, and all blanks become "Android".
  */
-private fun VelaShellViewModel.diagnosticLogUploadRequest(uploadLog: String): String =
+internal fun VelaShellViewModel.diagnosticLogUploadRequest(uploadLog: String): String =
     request(
         normalizeBaseUrl(uiState.apiBaseUrl) + "/api/v1/diagnostic-logs",
         "POST",

@@ -5,5 +5,5 @@ import android.app.Application
 /**
  * Returns the stored diagnostic log text in the form the store prepares for upload.
  */
-private fun readDiagnosticLogText(context: Application): String =
-    VelaDiagnosticLogStore.readForUpload(context)
+internal fun readDiagnosticLogText(context: Application): String =
+    VelaDiagnosticLogStore.INSTANCE.readForUpload(context)

@@ -4,7 +4,7 @@ package io.nekohasekai.sfa.compose.vela
  * One connectivity probe: success when the URL answered, dnsFailure when its host did not
  * resolve.
  */
-internal data class VelaProbeOutcome(
+data class VelaProbeOutcome(
     val success: Boolean,
     val dnsFailure: Boolean,
 )

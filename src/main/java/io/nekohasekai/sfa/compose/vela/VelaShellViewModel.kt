@@ -651,6 +651,10 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             .header("Authorization", "Bearer $token")
             .build()
         eventWebSocket = socketClient.newWebSocket(request, object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                viewModelScope.launch { markWebSocketConnected(token, webSocket) }
+            }
+
             override fun onMessage(webSocket: WebSocket, text: String) {
                 viewModelScope.launch { relayRealtimeMessage(text, token) }
             }
@@ -690,10 +694,26 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             trialNextResetAt = trial.nextResetAt,
         )
 
+    /**
+     * Uploads the diagnostic log with a summary of recent crash reports; only what is appended
+     * after the upload stays on the device.
+     */
+    fun uploadDiagnosticLog() {
+        val context = getApplication<Application>()
+        launchRequest("上传诊断日志失败，请稍后再试。", true, {
+            val log = readDiagnosticLogText(context).orEmpty()
+            diagnosticLogUploadRequest(listOf(log, diagnosticCrashSummary()).filter { it.isNotBlank() }.joinToString("\n"))
+            VelaDiagnosticLogStore.INSTANCE.clearUploaded(context, log)
+        }) { uiState = uiState.copy(errorMessage = tr("诊断日志已上传。")) }
+    }
+
     companion object {
         private const val DEFAULT_BASE_URL = "https://vela.example/vela-api"
 
         /** A query value of an invite link, trimmed; null when absent or blank. */
+        @JvmStatic
+        fun probeFailure(error: Throwable): VelaProbeOutcome = io.nekohasekai.sfa.compose.vela.probeFailure(error)
+
         @JvmStatic
         fun inviteQueryValue(uri: Uri, key: String): String? =
             runCatching { uri.getQueryParameter(key) }.getOrNull()?.trim()?.ifEmpty { null }
@@ -735,10 +755,12 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
 
     internal fun logVpnLifecycle(message: String) {
         android.util.Log.i("VelaVpn", message)
+        VelaDiagnosticLogStore.INSTANCE.append(getApplication(), message)
     }
 
     internal fun logVpnError(message: String, error: Throwable? = null) {
         android.util.Log.e("VelaVpn", message, error)
+        VelaDiagnosticLogStore.INSTANCE.append(getApplication(), if (error == null) message else "$message: $error")
     }
 
     /** Reloads the nodes and countries with fresh latency; a list without countries gets one per node. */

@@ -501,4 +501,22 @@ public final class VelaVpnAppKt {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    // Reached only through VelaUnaryDispatch selectors 6 to 9, which no screen builds yet: a profile
+    // sub-page's index and ordinal are its number, and the indicator and config setting do nothing.
+    public static final Object profileSubPageIndex(Integer page) {
+        return page;
+    }
+
+    public static final Object profileSubPageOrdinal(Integer page) {
+        return page;
+    }
+
+    public static final x_2 drawIndicator(b3.d_2 drawScope) {
+        return x_2.a;
+    }
+
+    public static final x_2 configJsonSetting(ce.h_2 setting) {
+        return x_2.a;
+    }
 }

@@ -179,4 +179,18 @@ class VelaShellAccountJobsTest : VelaShellTestBase() {
         val terms = model.experience.about.legal.first { it.label == "Terms of Service" }
         assertTrue(URL(terms.value).readText().startsWith("Terms of Service"))
     }
+
+    @Test
+    fun theDiagnosticLogIsUploadedAndOnlyWhatFollowsStaysOnTheDevice() {
+        val model = registered()
+        await { "realtime socket open for amy@example.com" in log }
+        model.logVpnLifecycle("VPN connected: node=n1, mode=smart")
+        await { VelaDiagnosticLogStore.INSTANCE.readForUpload(app).orEmpty().contains("websocket_connected platform=Android") }
+        callback<() -> Unit>("UploadDiagnosticLogRef", model)()
+        await { model.uiState.errorMessage == "诊断日志已上传。" }
+        assertTrue(log.any { it.startsWith("diagnostic log ") && it.contains(" from amy@example.com: ") })
+        assertNull(VelaDiagnosticLogStore.INSTANCE.readForUpload(app))
+        model.logVpnLifecycle("VPN disconnected")
+        assertTrue(VelaDiagnosticLogStore.INSTANCE.readForUpload(app)!!.endsWith("VPN disconnected"))
+    }
 }
