@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under a short name: m sets translationX, n translationY (in px).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under a short name: m sets translationX, n translationY (in px), setAlpha the alpha.
 package z2;
 
 public interface m0_2 {
     void m(float translationX);
 
     void n(float translationY);
+
+    /** alpha (0 transparent .. 1 opaque) */
+    void setAlpha(float alpha);
 }

@@ -14,4 +14,11 @@ public class x_2 implements m0_2 {
     public void n(float translationY) {
         this.translationY = translationY;
     }
+
+    public float alpha = 1.0f;
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -11,7 +11,7 @@ class StateValueReference(
     name: String,
     signature: String,
     flags: Int,
-) : kotlin.jvm.internal.o_2(boundReceiver, owner, name, signature, flags), kotlin.reflect.KProperty0<Any?> {
+) : kotlin.jvm.internal.o_2(boundReceiver, owner, name, signature, flags) {
 
     /**
      * The reference returns itself rather than a separate reflected object.

@@ -1,0 +1,67 @@
+// Stand-in for material3's text-field decoration under a short name: a = the decoration box (label, placeholder, icons,
+// supporting text around the inner field, over its container), b = ProvideContentColorTextStyle.
+package d2
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object o0_2 {
+    /**
+     * The decoration box: [container] first (behind), then a column of the label, a row of the leading icon, the inner
+     * field (with the placeholder above it while [value] is empty) and the trailing icon, then the supporting text;
+     * the content inside [contentPadding]. The transformation, line mode, enabled/error state, interactions and colours
+     * change nothing on plain views.
+     */
+    @JvmStatic
+    fun a(
+        value: String,
+        innerTextField: (g2.m, Int) -> Unit,
+        visualTransformation: g4.g0_2,
+        label: ((g2.m, Int) -> Unit)?,
+        placeholder: ((g2.m, Int) -> Unit)?,
+        leadingIcon: ((g2.m, Int) -> Unit)?,
+        trailingIcon: ((g2.m, Int) -> Unit)?,
+        supportingText: ((g2.m, Int) -> Unit)?,
+        singleLine: Boolean,
+        enabled: Boolean,
+        isError: Boolean,
+        interactionSource: j1.i_2,
+        contentPadding: k1.o0_2,
+        colors: app.lambda.na,
+        container: o2.c_2,
+        composer: g2.m,
+        changed: Int,
+        changed1: Int,
+    ) {
+        Box {
+            container.invoke(composer, 0)
+            Column(Modifier.padding(contentPadding)) {
+                label?.invoke(composer, 0)
+                Row {
+                    leadingIcon?.invoke(composer, 0)
+                    Column {
+                        if (value.isEmpty()) placeholder?.invoke(composer, 0)
+                        innerTextField(composer, 0)
+                    }
+                    trailingIcon?.invoke(composer, 0)
+                }
+                supportingText?.invoke(composer, 0)
+            }
+        }
+    }
+
+    /** Composes [content] with [contentColor] (packed) and [textStyle] as its colour and text style. */
+    @JvmStatic
+    fun b(contentColor: Long, textStyle: b4.r0_2, content: (g2.m, Int) -> Unit, composer: g2.m, changed: Int) {
+        CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong()), LocalTextStyle provides textStyle) {
+            content(composer, 0)
+        }
+    }
+}
