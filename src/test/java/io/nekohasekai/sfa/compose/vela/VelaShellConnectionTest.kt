@@ -3,12 +3,20 @@ package io.nekohasekai.sfa.compose.vela
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import backend.AccountBackend
 import io.nekohasekai.sfa.bg.ProxyService
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import io.nekohasekai.sfa.bg.ServiceConnection
 import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.ProfileManager
+import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -231,5 +239,23 @@ class VelaShellConnectionTest {
         assertTrue(probe(2, up, down, " $up/ "))
         assertFalse(probe(3, up, down, " $up/ "))
         assertFalse(probe(1, down, "ftp://127.0.0.1/"))
+    }
+
+    @Test
+    fun aConfigurationLinkFromAQrCodeIsImportedSelectedAndAnnounced() {
+        val model = signedIn()
+        val link = Json.parseToJsonElement(model.request("$base/api/v1/bootstrap", token = model.uiState.token))
+            .jsonObject["meta"]!!.jsonObject["remote_profiles"]!!.jsonObject["android"]!!.jsonPrimitive.content + "#Office"
+        val snackbar = SnackbarHostState()
+        val sheet = mutableStateOf(true)
+        runBlocking {
+            val import = launch { VelaQrImportCoroutine(ProfileImportHandler(app), link, DashboardViewModel(), model, snackbar, sheet, app) }
+            while (snackbar.currentSnackbarData == null) delay(10)
+            assertEquals(uiText(app, "VPN 配置已导入。"), snackbar.currentSnackbarData!!.message)
+            snackbar.currentSnackbarData!!.dismiss()
+            import.join()
+        }
+        assertFalse(sheet.value)
+        assertEquals(ProfileManager.list().single { it.name == "Office" }.id, Settings.selectedProfile)
     }
 }
