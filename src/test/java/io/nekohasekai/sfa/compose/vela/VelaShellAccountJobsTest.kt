@@ -29,6 +29,7 @@ class VelaShellAccountJobsTest : VelaShellTestBase() {
     fun choosingAPlanOpensItsPaymentPageAndTheOrderStaysPending() {
         val model = registered()
         callback<(String, String) -> Unit>("SelectPlanAction", model)("monthly", "alipay")
+        model.settled()
         await { model.experience.billing.orders.isNotEmpty() }
         val order = model.experience.billing.orders.single()
         assertEquals("$base/pay/${order.id}", model.uiState.pendingExternalUrl)
@@ -39,6 +40,7 @@ class VelaShellAccountJobsTest : VelaShellTestBase() {
     fun aPendingOrderIsResumedThenCancelledAndNoLongerResumable() {
         val model = registered()
         callback<(String, String) -> Unit>("SelectPlanAction", model)("yearly", "alipay")
+        model.settled()
         await { model.experience.billing.orders.isNotEmpty() }
         val order = model.experience.billing.orders.single()
         model.uiState = model.uiState.copy(pendingExternalUrl = null)

@@ -52,6 +52,9 @@ abstract class VelaShellTestBase {
         }
     }
 
+    /** Runs block while the server answers nothing (its dispatch is synchronized), so no job can end meanwhile. */
+    protected fun <T> serverHeld(block: () -> T): T = synchronized(backend, block)
+
     internal fun VelaShellViewModel.settled() = await { !uiState.isLoading && !uiState.isRestoringSession }
 
     internal fun sendCode(model: VelaShellViewModel, email: String, use: String): String {
@@ -71,7 +74,8 @@ abstract class VelaShellTestBase {
         val code = sendCode(model, email, verificationUse("reg-2"))
         assertTrue(runBlocking { model.verifyCode(email, verificationUse("reg-2"), code) })
         model.register(email, "secret-1", code, "")
-        await { model.uiState.name.isNotEmpty() }
+        // Until the bootstrap that follows the sign-in has landed: a later one would else be overwritten by it.
+        await { model.uiState.name.isNotEmpty() && model.uiState.plans.isNotEmpty() }
         return model
     }
 }

@@ -51,8 +51,7 @@ class VelaShellViewModelTest : VelaShellTestBase() {
     @Test
     fun restoresTheSavedSessionAtStart() {
         val first = registered()
-        val restored = newModel()
-        assertTrue(restored.uiState.isRestoringSession)
+        val restored = serverHeld { newModel().also { assertTrue(it.uiState.isRestoringSession) } }
         restored.settled()
         assertTrue(restored.uiState.isAuthenticated)
         assertEquals(first.uiState.token, restored.uiState.token)
