@@ -10,7 +10,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.lambda.ra_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -161,6 +164,7 @@ public final class VelaVpnAppKt {
         s_2 composerImpl = (s_2) composer;
         VelaShellUiState state = model.getUiState$app();
         i1 language = (i1) remember(composerImpl, () -> a0_2.z(Locale.getDefault().toLanguageTag()));
+        SnackbarHostState snackbar = (SnackbarHostState) remember(composerImpl, SnackbarHostState::new);
         language.getValue();
         column(composerImpl, () -> {
             if (state.isRestoringSession()) {
@@ -169,7 +173,7 @@ public final class VelaVpnAppKt {
                 composerImpl.p(false);
             } else if (!state.isAuthenticated()) {
                 composerImpl.b0(-1180170291);
-                VelaAuthScreen(model, state, language, composerImpl, 0);
+                VelaAuthScreen(model, state, language, snackbar, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1180170292);
@@ -186,6 +190,7 @@ public final class VelaVpnAppKt {
                 }, null, 0, 4, composerImpl, 0);
             }
             composerImpl.p(false);
+            SnackbarKt.SnackbarHost(snackbar, o_2.a);
         });
     }
 
@@ -224,23 +229,22 @@ public final class VelaVpnAppKt {
      * The sign-in flow. Mode "login" signs in with e-mail and password; registering goes "reg-1"
      * (e-mail, a code is e-mailed), "reg-2" (the code), "reg-3" (password, optional invite code).
      */
-    static final void VelaAuthScreen(VelaShellViewModel model, VelaShellUiState state, i1 language, m composer, int changed) {
+    static final void VelaAuthScreen(VelaShellViewModel model, VelaShellUiState state, i1 language, SnackbarHostState snackbar, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         Context context = composerImpl.getContext();
+        CoroutineScope scope = (CoroutineScope) remember(composerImpl, () -> a0_2.q(composerImpl));
         i1 authMode = (i1) remember(composerImpl, VelaVpnAppKt::createVelaState);
         i1 authEmail = (i1) remember(composerImpl, () -> a0_2.z(state.getEmail()));
         i1 authPassword = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 authCode = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 authInvite = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 showOtp = (i1) remember(composerImpl, VelaVpnAppKt::shouldShowOTPScreenValue);
-        i1 hint = (i1) remember(composerImpl, () -> a0_2.z(null));
         i1 languageOpen = (i1) remember(composerImpl, () -> a0_2.z(false));
         String mode = (String) authMode.getValue();
         String email = (String) authEmail.getValue();
         boolean busy = state.isLoading();
         // Leaving a step clears what it showed and typed, but not the e-mail.
         kotlin.jvm.functions.Function1<String, Object> goTo = next -> {
-            hint.setValue(null);
             authCode.setValue("");
             authPassword.setValue("");
             showOtp.setValue(false);
@@ -264,29 +268,24 @@ public final class VelaVpnAppKt {
                 }, composerImpl, 0);
                 composerImpl.p(false);
             }
-            // Sends the e-mail on when it is well-formed; otherwise shows the hint.
-            kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0, Object> whenEmailValid = next -> {
-                String address = ((String) authEmail.getValue()).trim();
-                if (!Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
-                    hint.setValue(uiText(context, "请输入正确的邮箱地址。"));
-                } else {
-                    hint.setValue(null);
-                    next.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            // Well-formed e-mail addresses only; otherwise the hint shows.
+            kotlin.jvm.functions.Function0<Boolean> emailValid = () -> Patterns.EMAIL_ADDRESS.matcher(((String) authEmail.getValue()).trim()).matches();
             switch (mode) {
                 case "reg-1": {
                     composerImpl.b0(1400116341);
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
-                    primaryAuthButton$lambda$69(uiText(composerImpl, "发送验证码"), !busy, () -> whenEmailValid.invoke(() -> {
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "发送验证码"), !busy, () -> {
+                        if (!emailValid.invoke()) {
+                            launch(scope, continuation -> VelaEmailPromptCoroutineKt.VelaEmailPromptCoroutine(snackbar, context, continuation));
+                            return kotlin.Unit.INSTANCE;
+                        }
                         authVerificationCodeSender(() -> {
                             model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
                             return kotlin.Unit.INSTANCE;
                         }, showOtp);
                         authMode.setValue("reg-2");
                         return kotlin.Unit.INSTANCE;
-                    }), 0, composerImpl, 0);
+                    }, 0, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 }
@@ -294,20 +293,7 @@ public final class VelaVpnAppKt {
                     composerImpl.b0(1400116342);
                     field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false);
                     primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
-                        // The e-mailed code has six characters; the mode advances when the server accepts it.
-                        String code = ((String) authCode.getValue()).trim();
-                        if (code.length() != 6) {
-                            hint.setValue(uiText(context, "请输入有效的邮箱验证码。"));
-                            return kotlin.Unit.INSTANCE;
-                        }
-                        hint.setValue(null);
-                        String use = verificationUse(mode);
-                        kotlinx.coroutines.Deferred<Object> verified = BuildersKt.async(a0_2.q(composerImpl), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (receiver, continuation) -> model.verifyCode(((String) authEmail.getValue()).trim(), use, code, continuation));
-                        verified.invokeOnCompletion(cause -> {
-                            if (cause == null && Boolean.TRUE.equals(verified.getCompleted())) authMode.setValue("reg-3");
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        launch(scope, continuation -> VerifyEmailCodeKt.verifyEmailCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation));
                         return kotlin.Unit.INSTANCE;
                     }, 0, composerImpl, 0);
                     composerImpl.p(false);
@@ -328,15 +314,19 @@ public final class VelaVpnAppKt {
                     composerImpl.b0(1400116344);
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
                     field(composerImpl, uiText(composerImpl, "密码"), (String) authPassword.getValue(), authPassword, true);
-                    primaryAuthButton$lambda$69(uiText(composerImpl, "登录"), !busy, () -> whenEmailValid.invoke(() -> {
-                        model.signIn((String) authEmail.getValue(), (String) authPassword.getValue());
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "登录"), !busy, () -> {
+                        if (emailValid.invoke()) {
+                            model.signIn((String) authEmail.getValue(), (String) authPassword.getValue());
+                        } else {
+                            launch(scope, continuation -> ShowInvalidEmailHintKt.showInvalidEmailHint(snackbar, context, continuation));
+                        }
                         return kotlin.Unit.INSTANCE;
-                    }), 0, composerImpl, 0);
+                    }, 0, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 }
             }
-            String message = hint.getValue() != null ? (String) hint.getValue() : state.getErrorMessage();
+            String message = state.getErrorMessage();
             if (message != null) {
                 composerImpl.b0(1400116345);
                 text(composerImpl, message);
@@ -441,6 +431,11 @@ public final class VelaVpnAppKt {
             composer.l0(value);
         }
         return value;
+    }
+
+    /** Runs a suspend body on the screen's scope. */
+    private static void launch(CoroutineScope scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> body.invoke(continuation));
     }
 
     private static void column(ComposerImpl composer, Runnable content) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Advances to "reg-3" only when the trimmed code is accepted; otherwise the mode stays.
  */
-private suspend fun verifyEmailCode(
+internal suspend fun verifyEmailCode(
     hostState: SnackbarHostState,
     viewModel: VelaShellViewModel,
     authCode: MutableState<String>,
