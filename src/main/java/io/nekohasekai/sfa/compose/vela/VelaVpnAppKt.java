@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,6 +73,11 @@ public final class VelaVpnAppKt {
     /** Bumped on each refused code, so the code entry can react to a repeat of the same error. */
     public static final i1 createOtpErrorTickState() {
         return a0_2.z(0);
+    }
+
+    /** The shell opens on its first tab. */
+    public static final i1 createSelectedVelaTabState() {
+        return a0_2.z(VelaTab.Connect);
     }
 
     public static final i1 createIsGlobalTrafficRevealedState() {
@@ -213,14 +219,55 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** Signed in: the account's e-mail, the tabs and signing out. */
+    /**
+     * Signed in: the selected tab's page over the tab bar. The account tab shows who is signed in
+     * and signs out; the other tabs' pages come with their own screens.
+     */
     static final void VelaSignedInShell(VelaShellViewModel model, VelaShellUiState state, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
+        i1 selectedTab = (i1) remember(composerImpl, new VelaNoArgDispatcher(8)::invoke);
+        VelaTab current = (VelaTab) selectedTab.getValue();
         column(composerImpl, () -> {
-            text(composerImpl, state.getName().isEmpty() ? state.getEmail() : state.getName());
-            text(composerImpl, state.getEmail());
-            button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
+            composerImpl.b0(current.ordinal());
+            authLabel(v2.f_2.t(current.getLabelRes(), composerImpl), 0, composerImpl, 0);
+            if (current == VelaTab.Profile) {
+                text(composerImpl, state.getName().isEmpty() ? state.getEmail() : state.getName());
+                text(composerImpl, state.getEmail());
+                button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
+            }
+            composerImpl.p(false);
+            for (Object entry : VelaTab.getEntries()) {
+                VelaTab tab = (VelaTab) entry;
+                composerImpl.b0(-1036245706 + tab.ordinal());
+                String label = v2.f_2.t(tab.getLabelRes(), composerImpl);
+                column(composerImpl, new ClickableElement(tab != current, null, () -> {
+                    selectedTab.setValue(tab);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> {
+                    app.lambda.y2_2.b(tab.getIcon(), label, null, 0L, composerImpl, 0, 12);
+                    new VelaTabBinaryAction(tab, label, 0).invoke(composerImpl, 0);
+                });
+                composerImpl.p(false);
+            }
         });
+    }
+
+    /** A tab's label in the tab bar. */
+    public static final x_2 vpnAppTabLabel(VelaTab tab, String label, m composer, int changed) {
+        text((s_2) composer, label);
+        return x_2.a;
+    }
+
+    /** A field's leading icon, described by the field's label. */
+    public static final x_2 authField(f3.g_2 icon, String label, m composer, int changed) {
+        app.lambda.y2_2.b(icon, label, null, 0L, composer, 0, 12);
+        return x_2.a;
+    }
+
+    /** Moves focus to the code entry. */
+    public static final x_2 otpEntry(x2.q_2 codeFocus) {
+        codeFocus.requestFocus();
+        return x_2.a;
     }
 
     // ---- Sign-in and registration ----
@@ -260,12 +307,12 @@ public final class VelaVpnAppKt {
                     }, 0, composerImpl, 0);
             if ((Boolean) languageOpen.getValue()) {
                 composerImpl.b0(1400116340);
-                languageDialog((String) language.getValue(), (bd.l_2) tag -> {
+                new VelaTabBinaryAction((bd.l_2) tag -> {
                     Locale.setDefault(Locale.forLanguageTag((String) tag));
                     language.setValue(tag);
                     languageOpen.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, composerImpl, 0);
+                }, (String) language.getValue()).invoke(composerImpl, 0);
                 composerImpl.p(false);
             }
             // Well-formed e-mail addresses only; otherwise the hint shows.

@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
+import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,6 +90,15 @@ class VelaVpnAppTest : VelaShellTestBase() {
         tap("下一步")
         type("设置密码（至少 8 位）", "secret-1")
         tap("注册")
+        openAccount()
+    }
+
+    /** The account tab of the signed-in shell: who is signed in, and signing out. */
+    private fun Activity.openAccount() {
+        val label = getString(R.string.vela_tab_profile)
+        await { label in texts() }
+        views().filterIsInstance<TextView>().first { it.text == label }.let { it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         awaitText("退出登录")
     }
 
@@ -121,7 +131,7 @@ class VelaVpnAppTest : VelaShellTestBase() {
         activity.tap("退出登录")
         activity.awaitText("登录")
         activity.signIn("amy@example.com", "secret-1")
-        activity.awaitText("退出登录")
+        activity.openAccount()
         assertEquals(true, model.uiState.isAuthenticated)
     }
 
@@ -143,7 +153,7 @@ class VelaVpnAppTest : VelaShellTestBase() {
         val (_, first) = newUser()
         first.register("amy@example.com")
         val (_, restarted) = startApp()
-        restarted.awaitText("退出登录")
+        restarted.openAccount()
         assertNotNull(restarted.texts().firstOrNull { it == "amy@example.com" })
     }
 }
