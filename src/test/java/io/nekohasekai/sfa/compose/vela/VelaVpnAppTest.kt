@@ -156,4 +156,16 @@ class VelaVpnAppTest : VelaShellTestBase() {
         restarted.openAccount()
         assertNotNull(restarted.texts().firstOrNull { it == "amy@example.com" })
     }
+
+    @Test
+    fun aSessionTheServerDroppedShowsTheForcedSignOutDialogAtStart() {
+        val (model, first) = newUser()
+        first.register("amy@example.com")
+        model.request("$base/api/v1/auth/logout", "POST", token = model.uiState.token)
+        val (_, restarted) = startApp()
+        restarted.awaitText("登录状态已失效，请重新登录。")
+        restarted.tap("确定")
+        assertEquals(emptyList<String>(), restarted.texts().filter { it == t("登录状态已失效，请重新登录。") })
+        assertNotNull(restarted.field("邮箱"))
+    }
 }
