@@ -15,6 +15,10 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManagerKt;
+import androidx.compose.ui.focus.FocusRequesterKt;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.lambda.ra_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -200,10 +204,13 @@ public final class VelaVpnAppKt {
         });
     }
 
-    /** The line shown while the saved session is checked with the server. */
+    /** A spinner and the line shown while the saved session is checked with the server. */
     public static final x_2 sessionRestoreScreen(String text, int flags, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        text(composerImpl, text);
+        column(composerImpl, () -> {
+            app.lambda.g0_2.a(null, 0L, 0L, null, composerImpl, 0, 3);
+            text(composerImpl, text);
+        });
         return x_2.a;
     }
 
@@ -280,6 +287,8 @@ public final class VelaVpnAppKt {
         s_2 composerImpl = (s_2) composer;
         Context context = composerImpl.getContext();
         CoroutineScope scope = (CoroutineScope) remember(composerImpl, () -> a0_2.q(composerImpl));
+        FocusManager focusManager = (FocusManager) composerImpl.j(FocusManagerKt.getLocalFocusManager());
+        x2.q_2 codeFocus = (x2.q_2) remember(composerImpl, FocusRequesterKt::FocusRequester);
         i1 authMode = (i1) remember(composerImpl, VelaVpnAppKt::createVelaState);
         i1 authEmail = (i1) remember(composerImpl, () -> a0_2.z(state.getEmail()));
         i1 authPassword = (i1) remember(composerImpl, () -> a0_2.z(""));
@@ -298,7 +307,8 @@ public final class VelaVpnAppKt {
             authMode.setValue(next);
             return kotlin.Unit.INSTANCE;
         };
-        column(composerImpl, () -> {
+        // A tap outside the fields clears the focus.
+        column(composerImpl, new SuspendPointerInputElement(x_2.a, null, new VelaAuthFocusHandler(focusManager), 6), () -> {
             authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : "登录"),
                     mode.equals("reg-2") || mode.equals("reg-3") ? email : "", !mode.equals("login"),
                     () -> goTo.invoke("login"), () -> {
@@ -338,7 +348,10 @@ public final class VelaVpnAppKt {
                 }
                 case "reg-2": {
                     composerImpl.b0(1400116342);
-                    field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false);
+                    field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false,
+                            FocusRequesterKt.focusRequester(o_2.a, codeFocus));
+                    // The code entry takes the focus when it shows.
+                    a0_2.g((receiver, continuation) -> otpEntry(codeFocus), composerImpl, showOtp.getValue());
                     primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
                         launch(scope, continuation -> VerifyEmailCodeKt.verifyEmailCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation));
                         return kotlin.Unit.INSTANCE;
@@ -516,8 +529,12 @@ public final class VelaVpnAppKt {
         }, null);
     }
 
-    /** A text field showing value; typing writes the state. */
     private static void field(ComposerImpl composer, String label, String value, i1 state, boolean password) {
+        field(composer, label, value, state, password, o_2.a);
+    }
+
+    /** A text field showing value; typing writes the state. */
+    private static void field(ComposerImpl composer, String label, String value, i1 state, boolean password, androidx.compose.ui.Modifier modifier) {
         composer.node(context -> {
             EditText editText = new EditText(context);
             editText.addTextChangedListener(new TextWatcher() {
@@ -537,6 +554,7 @@ public final class VelaVpnAppKt {
             return editText;
         }, view -> {
             view.setTag(state);
+            modifier.applyTo(view);
             view.setHint(label);
             view.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
             if (!view.getText().toString().equals(value)) view.setText(value);
