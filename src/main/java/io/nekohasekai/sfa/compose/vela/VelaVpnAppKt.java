@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.vela;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -295,6 +298,9 @@ public final class VelaVpnAppKt {
         i1 authCode = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 authInvite = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 showOtp = (i1) remember(composerImpl, VelaVpnAppKt::shouldShowOTPScreenValue);
+        i1 otpErrorTick = (i1) remember(composerImpl, VelaVpnAppKt::createOtpErrorTickState);
+        i1 countdown = (i1) remember(composerImpl, VelaVpnAppKt::createVelaCountdownState);
+        i1 countdownTarget = (i1) remember(composerImpl, VelaVpnAppKt::velaCountdownTargetMillisValue);
         i1 languageOpen = (i1) remember(composerImpl, () -> a0_2.z(false));
         String mode = (String) authMode.getValue();
         String email = (String) authEmail.getValue();
@@ -338,6 +344,7 @@ public final class VelaVpnAppKt {
                         }
                         authVerificationCodeSender(() -> {
                             model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
+                            startCountdown(countdown, countdownTarget);
                             return kotlin.Unit.INSTANCE;
                         }, showOtp);
                         authMode.setValue("reg-2");
@@ -350,12 +357,40 @@ public final class VelaVpnAppKt {
                     composerImpl.b0(1400116342);
                     field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false,
                             FocusRequesterKt.focusRequester(o_2.a, codeFocus));
-                    // The code entry takes the focus when it shows.
-                    a0_2.g((receiver, continuation) -> otpEntry(codeFocus), composerImpl, showOtp.getValue());
+                    // The code entry takes the focus when it shows, and again after a refused code.
+                    a0_2.g((receiver, continuation) -> otpEntry(codeFocus), composerImpl, otpErrorTick.getValue());
                     primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
-                        launch(scope, continuation -> VerifyEmailCodeKt.verifyEmailCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation));
+                        launch(scope, continuation -> VerifyEmailCodeKt.verifyEmailCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation))
+                                .invokeOnCompletion(cause -> {
+                                    // A refused code is cleared for the next try.
+                                    if (cause == null && "reg-2".equals(authMode.getValue())) {
+                                        authCode.setValue("");
+                                        otpErrorTick.setValue((Integer) otpErrorTick.getValue() + 1);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
                         return kotlin.Unit.INSTANCE;
                     }, 0, composerImpl, 0);
+                    // Another code may be e-mailed once the countdown ends; it ticks each second.
+                    a0_2.c(countdownTarget.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        Runnable tick = new Runnable() {
+                            @Override
+                            public void run() {
+                                long left = (Long) countdownTarget.getValue() - SystemClock.elapsedRealtime();
+                                countdown.setValue(left <= 0 ? 0 : (int) ((left + 999) / 1000));
+                                if (left > 0) handler.postDelayed(this, 1000);
+                            }
+                        };
+                        tick.run();
+                        return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(tick);
+                    }, composerImpl);
+                    int secondsLeft = (Integer) countdown.getValue();
+                    button(composerImpl, uiText(composerImpl, "重新发送") + (secondsLeft > 0 ? " (" + secondsLeft + "s)" : ""), !busy && secondsLeft == 0, () -> {
+                        model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
+                        startCountdown(countdown, countdownTarget);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     composerImpl.p(false);
                     break;
                 }
@@ -493,9 +528,15 @@ public final class VelaVpnAppKt {
         return value;
     }
 
+    /** A code was e-mailed: the next may go in 60 seconds. */
+    private static void startCountdown(i1 countdown, i1 countdownTarget) {
+        countdownTarget.setValue(SystemClock.elapsedRealtime() + 60_000L);
+        countdown.setValue(60);
+    }
+
     /** Runs a suspend body on the screen's scope. */
-    private static void launch(CoroutineScope scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> body.invoke(continuation));
+    private static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> body.invoke(continuation));
     }
 
     private static void column(ComposerImpl composer, Runnable content) {

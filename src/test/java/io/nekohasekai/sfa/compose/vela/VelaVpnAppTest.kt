@@ -168,4 +168,21 @@ class VelaVpnAppTest : VelaShellTestBase() {
         assertEquals(emptyList<String>(), restarted.texts().filter { it == t("登录状态已失效，请重新登录。") })
         assertNotNull(restarted.field("邮箱"))
     }
+
+    @Test
+    fun aRefusedCodeKeepsTheCodeStepWithTheServersMessage() {
+        val (_, activity) = newUser()
+        activity.tap("注册账号")
+        activity.type("邮箱", "amy@example.com")
+        activity.tap("发送验证码")
+        await { log.any { it.startsWith("e-mailed code for amy@example.com ") } }
+        val code = log.last { it.startsWith("e-mailed code for amy@example.com ") }.substringAfterLast(": ")
+        activity.type("6 位验证码", if (code == "000000") "111111" else "000000")
+        activity.tap("下一步")
+        activity.awaitText("Wrong or expired code.")
+        assertEquals("", activity.field("6 位验证码").text.toString())
+        activity.type("6 位验证码", code)
+        activity.tap("下一步")
+        assertNotNull(activity.field("设置密码（至少 8 位）"))
+    }
 }
