@@ -305,8 +305,14 @@ public final class VelaVpnAppKt {
         String mode = (String) authMode.getValue();
         String email = (String) authEmail.getValue();
         boolean busy = state.isLoading();
+        i1 passwordVisible = (i1) remember(composerImpl, () -> a0_2.z(false));
+        boolean hidden = !(Boolean) passwordVisible.getValue();
+        bd.l_2 setPasswordVisible = value -> {
+            passwordVisible.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
         // Leaving a step clears what it showed and typed, but not the e-mail.
-        kotlin.jvm.functions.Function1<String, Object> goTo = next -> {
+        bd.l_2 goTo = next -> {
             authCode.setValue("");
             authPassword.setValue("");
             showOtp.setValue(false);
@@ -317,7 +323,7 @@ public final class VelaVpnAppKt {
         column(composerImpl, new SuspendPointerInputElement(x_2.a, null, new VelaAuthFocusHandler(focusManager), 6), () -> {
             authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : "登录"),
                     mode.equals("reg-2") || mode.equals("reg-3") ? email : "", !mode.equals("login"),
-                    () -> goTo.invoke("login"), () -> {
+                    () -> authModeSwitch(goTo, "login"), () -> {
                         languageOpen.setValue(!(Boolean) languageOpen.getValue());
                         return kotlin.Unit.INSTANCE;
                     }, 0, composerImpl, 0);
@@ -396,7 +402,8 @@ public final class VelaVpnAppKt {
                 }
                 case "reg-3": {
                     composerImpl.b0(1400116343);
-                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, true);
+                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, hidden);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
                     field(composerImpl, uiText(composerImpl, "邀请码（选填）"), (String) authInvite.getValue(), authInvite, false);
                     primaryAuthButton$lambda$69(uiText(composerImpl, "注册"), !busy, () -> {
                         model.register((String) authEmail.getValue(), (String) authPassword.getValue(), (String) authCode.getValue(), (String) authInvite.getValue());
@@ -408,7 +415,8 @@ public final class VelaVpnAppKt {
                 default: {
                     composerImpl.b0(1400116344);
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
-                    field(composerImpl, uiText(composerImpl, "密码"), (String) authPassword.getValue(), authPassword, true);
+                    field(composerImpl, uiText(composerImpl, "密码"), (String) authPassword.getValue(), authPassword, hidden);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
                     primaryAuthButton$lambda$69(uiText(composerImpl, "登录"), !busy, () -> {
                         if (emailValid.invoke()) {
                             model.signIn((String) authEmail.getValue(), (String) authPassword.getValue());
@@ -429,7 +437,7 @@ public final class VelaVpnAppKt {
             }
             if (mode.equals("login")) {
                 composerImpl.b0(1400116346);
-                button(composerImpl, uiText(composerImpl, "注册账号"), true, () -> goTo.invoke("reg-1"));
+                button(composerImpl, uiText(composerImpl, "注册账号"), true, () -> authModeSwitch(goTo, "reg-1"));
                 composerImpl.p(false);
             }
             agreementLine(null, 0, composerImpl, 0);
@@ -459,6 +467,18 @@ public final class VelaVpnAppKt {
     /** A heading of the sign-in flow. */
     public static final x_2 authLabel(String text, int flags, m composer, int changed) {
         text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    /** Switches the sign-in flow to the given mode. */
+    public static final x_2 authModeSwitch(bd.l_2 onMode, String mode) {
+        onMode.invoke(mode);
+        return x_2.a;
+    }
+
+    /** Flips a switch of the sign-in screen (showing the password): hands on the opposite of current. */
+    public static final x_2 authScreenCallback(bd.l_2 onChange, boolean current) {
+        onChange.invoke(!current);
         return x_2.a;
     }
 
