@@ -158,9 +158,13 @@ public final class VelaVpnAppKt {
         onSelect.invoke(option.getTag());
         return x_2.a;
     }
+
     // ---- The shell's root ----
 
-    /** The root MainActivity's content composes: the shell with the activity's account view model. */
+    /**
+     * The root MainActivity's content composes: the shell with the activity's account view model.
+     * The dashboard model is for the signed-in tabs' pages, which come with their own screens.
+     */
     public static final void velaVpnApp(DashboardViewModel dashboardModel, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         VelaShellViewModel model = (VelaShellViewModel) remember(composerImpl,
@@ -178,6 +182,7 @@ public final class VelaVpnAppKt {
         VelaShellUiState state = model.getUiState$app();
         i1 language = (i1) remember(composerImpl, () -> a0_2.z(Locale.getDefault().toLanguageTag()));
         SnackbarHostState snackbar = (SnackbarHostState) remember(composerImpl, SnackbarHostState::new);
+        // Read here, so a language change runs the shell again in the new language.
         language.getValue();
         column(composerImpl, () -> {
             if (state.isRestoringSession()) {
