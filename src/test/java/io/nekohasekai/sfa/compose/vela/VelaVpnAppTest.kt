@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** The account shell as a user meets it: typing into its fields and tapping its buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -184,5 +185,22 @@ class VelaVpnAppTest : VelaShellTestBase() {
         activity.type("6 位验证码", code)
         activity.tap("下一步")
         assertNotNull(activity.field("设置密码（至少 8 位）"))
+    }
+
+    @Test
+    fun theLanguageDialogSwitchesTheScreensLanguage() {
+        val before = Locale.getDefault()
+        try {
+            val (_, activity) = newUser()
+            assertEquals("Change Language", t("切换语言"))
+            activity.tap("切换语言")
+            activity.views().first { it is Button && it.text == "简体中文" }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.awaitText("切换语言")
+            assertEquals("切换语言", t("切换语言"))
+            assertEquals(emptyList<String>(), activity.texts().filter { it == "Change Language" })
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }
