@@ -289,7 +289,8 @@ public final class VelaVpnAppKt {
 
     /**
      * The sign-in flow. Mode "login" signs in with e-mail and password; registering goes "reg-1"
-     * (e-mail, a code is e-mailed), "reg-2" (the code), "reg-3" (password, optional invite code).
+     * (e-mail, a code is e-mailed), "reg-2" (the code), "reg-3" (password, optional invite code);
+     * a forgotten password "forgot-1" (e-mail), "forgot-2" (the code), "forgot-3" (the new password).
      */
     static final void VelaAuthScreen(VelaShellViewModel model, VelaShellUiState state, i1 language, SnackbarHostState snackbar, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
@@ -326,8 +327,8 @@ public final class VelaVpnAppKt {
         };
         // A tap outside the fields clears the focus.
         column(composerImpl, new SuspendPointerInputElement(x_2.a, null, new VelaAuthFocusHandler(focusManager), 6), () -> {
-            authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : "登录"),
-                    mode.equals("reg-2") || mode.equals("reg-3") ? email : "", !mode.equals("login"),
+            authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : mode.startsWith("forgot") ? "重置密码" : "登录"),
+                    mode.endsWith("-2") || mode.endsWith("-3") ? email : "", !mode.equals("login"),
                     () -> authModeSwitch(goTo, "login"), () -> {
                         languageOpen.setValue(!(Boolean) languageOpen.getValue());
                         return kotlin.Unit.INSTANCE;
@@ -344,7 +345,10 @@ public final class VelaVpnAppKt {
             }
             // Well-formed e-mail addresses only; otherwise the hint shows.
             kotlin.jvm.functions.Function0<Boolean> emailValid = () -> Patterns.EMAIL_ADDRESS.matcher(((String) authEmail.getValue()).trim()).matches();
+            // Registering and resetting a forgotten password share the e-mail and code steps.
+            String flow = mode.startsWith("forgot") ? "forgot" : "reg";
             switch (mode) {
+                case "forgot-1":
                 case "reg-1": {
                     composerImpl.b0(1400116341);
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
@@ -358,12 +362,13 @@ public final class VelaVpnAppKt {
                             startCountdown(countdown, countdownTarget);
                             return kotlin.Unit.INSTANCE;
                         }, showOtp);
-                        authMode.setValue("reg-2");
+                        authMode.setValue(flow + "-2");
                         return kotlin.Unit.INSTANCE;
                     }, 0, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 }
+                case "forgot-2":
                 case "reg-2": {
                     composerImpl.b0(1400116342);
                     field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false,
@@ -371,10 +376,12 @@ public final class VelaVpnAppKt {
                     // The code entry takes the focus when it shows, and again after a refused code.
                     a0_2.g((receiver, continuation) -> otpEntry(codeFocus), composerImpl, otpErrorTick.getValue());
                     primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
-                        launch(scope, continuation -> VerifyEmailCodeKt.verifyEmailCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation))
+                        launch(scope, continuation -> flow.equals("forgot")
+                                ? VerifyForgotCodeKt.verifyForgotCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation)
+                                : VerifyEmailCodeKt.verifyEmailCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation))
                                 .invokeOnCompletion(cause -> {
                                     // A refused code is cleared for the next try.
-                                    if (cause == null && "reg-2".equals(authMode.getValue())) {
+                                    if (cause == null && mode.equals(authMode.getValue())) {
                                         authCode.setValue("");
                                         otpErrorTick.setValue((Integer) otpErrorTick.getValue() + 1);
                                     }
@@ -417,6 +424,22 @@ public final class VelaVpnAppKt {
                     composerImpl.p(false);
                     break;
                 }
+                case "forgot-3": {
+                    composerImpl.b0(1400116347);
+                    i1 resetSent = (i1) remember(composerImpl, () -> a0_2.z(false));
+                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, hidden);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "重置密码"), !busy, () -> {
+                        resetSent.setValue(true);
+                        new ResetPasswordRef(model).invoke(((String) authEmail.getValue()).trim(), (String) authPassword.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, composerImpl, 0);
+                    // Once the server took the new password, sign in with it.
+                    boolean reset = (Boolean) resetSent.getValue() && !busy && state.getErrorMessage() == null;
+                    a0_2.g((receiver, continuation) -> reset ? goTo.invoke("login") : kotlin.Unit.INSTANCE, composerImpl, reset);
+                    composerImpl.p(false);
+                    break;
+                }
                 default: {
                     composerImpl.b0(1400116344);
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
@@ -443,6 +466,7 @@ public final class VelaVpnAppKt {
             if (mode.equals("login")) {
                 composerImpl.b0(1400116346);
                 button(composerImpl, uiText(composerImpl, "注册账号"), true, () -> authModeSwitch(goTo, "reg-1"));
+                button(composerImpl, uiText(composerImpl, "忘记密码"), true, () -> authModeSwitch(goTo, "forgot-1"));
                 composerImpl.p(false);
             }
             agreementLine(null, 0, composerImpl, 0);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Advances to "forgot-3" only when the trimmed code is accepted; otherwise the mode stays.
  */
-private suspend fun verifyForgotCode(
+internal suspend fun verifyForgotCode(
     hostState: SnackbarHostState,
     viewModel: VelaShellViewModel,
     authCode: MutableState<String>,

@@ -203,4 +203,23 @@ class VelaVpnAppTest : VelaShellTestBase() {
             Locale.setDefault(before)
         }
     }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheEmailedCode() {
+        val (model, activity) = newUser()
+        activity.register("amy@example.com")
+        activity.tap("退出登录")
+        activity.tap("忘记密码")
+        activity.type("邮箱", "amy@example.com")
+        val sent = log.count { it.startsWith("e-mailed code for amy@example.com ") }
+        activity.tap("发送验证码")
+        await { log.count { it.startsWith("e-mailed code for amy@example.com ") } > sent }
+        activity.type("6 位验证码", log.last { it.startsWith("e-mailed code for amy@example.com ") }.substringAfterLast(": "))
+        activity.tap("下一步")
+        activity.type("设置密码（至少 8 位）", "secret-2")
+        activity.tap("重置密码")
+        activity.signIn("amy@example.com", "secret-2")
+        activity.openAccount()
+        assertEquals(true, model.uiState.isAuthenticated)
+    }
 }
