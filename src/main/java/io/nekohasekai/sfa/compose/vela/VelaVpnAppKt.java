@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.vela;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -10,7 +13,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManagerKt;
+import androidx.compose.ui.focus.FocusRequesterKt;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.lambda.ra_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -69,6 +80,11 @@ public final class VelaVpnAppKt {
     /** Bumped on each refused code, so the code entry can react to a repeat of the same error. */
     public static final i1 createOtpErrorTickState() {
         return a0_2.z(0);
+    }
+
+    /** The shell opens on its first tab. */
+    public static final i1 createSelectedVelaTabState() {
+        return a0_2.z(VelaTab.Connect);
     }
 
     public static final i1 createIsGlobalTrafficRevealedState() {
@@ -142,9 +158,13 @@ public final class VelaVpnAppKt {
         onSelect.invoke(option.getTag());
         return x_2.a;
     }
+
     // ---- The shell's root ----
 
-    /** The root MainActivity's content composes: the shell with the activity's account view model. */
+    /**
+     * The root MainActivity's content composes: the shell with the activity's account view model.
+     * The dashboard model is for the signed-in tabs' pages, which come with their own screens.
+     */
     public static final void velaVpnApp(DashboardViewModel dashboardModel, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         VelaShellViewModel model = (VelaShellViewModel) remember(composerImpl,
@@ -161,6 +181,8 @@ public final class VelaVpnAppKt {
         s_2 composerImpl = (s_2) composer;
         VelaShellUiState state = model.getUiState$app();
         i1 language = (i1) remember(composerImpl, () -> a0_2.z(Locale.getDefault().toLanguageTag()));
+        SnackbarHostState snackbar = (SnackbarHostState) remember(composerImpl, SnackbarHostState::new);
+        // Read here, so a language change runs the shell again in the new language.
         language.getValue();
         column(composerImpl, () -> {
             if (state.isRestoringSession()) {
@@ -169,7 +191,7 @@ public final class VelaVpnAppKt {
                 composerImpl.p(false);
             } else if (!state.isAuthenticated()) {
                 composerImpl.b0(-1180170291);
-                VelaAuthScreen(model, state, language, composerImpl, 0);
+                VelaAuthScreen(model, state, language, snackbar, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1180170292);
@@ -186,13 +208,17 @@ public final class VelaVpnAppKt {
                 }, null, 0, 4, composerImpl, 0);
             }
             composerImpl.p(false);
+            SnackbarKt.SnackbarHost(snackbar, o_2.a);
         });
     }
 
-    /** The line shown while the saved session is checked with the server. */
+    /** A spinner and the line shown while the saved session is checked with the server. */
     public static final x_2 sessionRestoreScreen(String text, int flags, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        text(composerImpl, text);
+        column(composerImpl, () -> {
+            app.lambda.g0_2.a(null, 0L, 0L, null, composerImpl, 0, 3);
+            text(composerImpl, text);
+        });
         return x_2.a;
     }
 
@@ -208,114 +234,188 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** Signed in: the account's e-mail, the tabs and signing out. */
+    /**
+     * Signed in: the selected tab's page over the tab bar. The account tab shows who is signed in
+     * and signs out; the other tabs' pages come with their own screens.
+     */
     static final void VelaSignedInShell(VelaShellViewModel model, VelaShellUiState state, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
+        i1 selectedTab = (i1) remember(composerImpl, new VelaNoArgDispatcher(8)::invoke);
+        VelaTab current = (VelaTab) selectedTab.getValue();
         column(composerImpl, () -> {
-            text(composerImpl, state.getName().isEmpty() ? state.getEmail() : state.getName());
-            text(composerImpl, state.getEmail());
-            button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
+            composerImpl.b0(current.ordinal());
+            authLabel(v2.f_2.t(current.getLabelRes(), composerImpl), 0, composerImpl, 0);
+            if (current == VelaTab.Profile) {
+                text(composerImpl, state.getName().isEmpty() ? state.getEmail() : state.getName());
+                text(composerImpl, state.getEmail());
+                button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
+            }
+            composerImpl.p(false);
+            for (Object entry : VelaTab.getEntries()) {
+                VelaTab tab = (VelaTab) entry;
+                composerImpl.b0(-1036245706 + tab.ordinal());
+                String label = v2.f_2.t(tab.getLabelRes(), composerImpl);
+                column(composerImpl, new ClickableElement(tab != current, null, () -> {
+                    selectedTab.setValue(tab);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> {
+                    app.lambda.y2_2.b(tab.getIcon(), label, null, 0L, composerImpl, 0, 12);
+                    new VelaTabBinaryAction(tab, label, 0).invoke(composerImpl, 0);
+                });
+                composerImpl.p(false);
+            }
         });
+    }
+
+    /** A tab's label in the tab bar. */
+    public static final x_2 vpnAppTabLabel(VelaTab tab, String label, m composer, int changed) {
+        text((s_2) composer, label);
+        return x_2.a;
+    }
+
+    /** A field's leading icon, described by the field's label. */
+    public static final x_2 authField(f3.g_2 icon, String label, m composer, int changed) {
+        app.lambda.y2_2.b(icon, label, null, 0L, composer, 0, 12);
+        return x_2.a;
+    }
+
+    /** Moves focus to the code entry. */
+    public static final x_2 otpEntry(x2.q_2 codeFocus) {
+        codeFocus.requestFocus();
+        return x_2.a;
     }
 
     // ---- Sign-in and registration ----
 
     /**
      * The sign-in flow. Mode "login" signs in with e-mail and password; registering goes "reg-1"
-     * (e-mail, a code is e-mailed), "reg-2" (the code), "reg-3" (password, optional invite code).
+     * (e-mail, a code is e-mailed), "reg-2" (the code), "reg-3" (password, optional invite code);
+     * a forgotten password "forgot-1" (e-mail), "forgot-2" (the code), "forgot-3" (the new password).
      */
-    static final void VelaAuthScreen(VelaShellViewModel model, VelaShellUiState state, i1 language, m composer, int changed) {
+    static final void VelaAuthScreen(VelaShellViewModel model, VelaShellUiState state, i1 language, SnackbarHostState snackbar, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         Context context = composerImpl.getContext();
+        CoroutineScope scope = (CoroutineScope) remember(composerImpl, () -> a0_2.q(composerImpl));
+        FocusManager focusManager = (FocusManager) composerImpl.j(FocusManagerKt.getLocalFocusManager());
+        x2.q_2 codeFocus = (x2.q_2) remember(composerImpl, FocusRequesterKt::FocusRequester);
         i1 authMode = (i1) remember(composerImpl, VelaVpnAppKt::createVelaState);
         i1 authEmail = (i1) remember(composerImpl, () -> a0_2.z(state.getEmail()));
         i1 authPassword = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 authCode = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 authInvite = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 showOtp = (i1) remember(composerImpl, VelaVpnAppKt::shouldShowOTPScreenValue);
-        i1 hint = (i1) remember(composerImpl, () -> a0_2.z(null));
+        i1 otpErrorTick = (i1) remember(composerImpl, VelaVpnAppKt::createOtpErrorTickState);
+        i1 countdown = (i1) remember(composerImpl, VelaVpnAppKt::createVelaCountdownState);
+        i1 countdownTarget = (i1) remember(composerImpl, VelaVpnAppKt::velaCountdownTargetMillisValue);
         i1 languageOpen = (i1) remember(composerImpl, () -> a0_2.z(false));
         String mode = (String) authMode.getValue();
         String email = (String) authEmail.getValue();
         boolean busy = state.isLoading();
+        i1 passwordVisible = (i1) remember(composerImpl, () -> a0_2.z(false));
+        boolean hidden = !(Boolean) passwordVisible.getValue();
+        bd.l_2 setPasswordVisible = value -> {
+            passwordVisible.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
         // Leaving a step clears what it showed and typed, but not the e-mail.
-        kotlin.jvm.functions.Function1<String, Object> goTo = next -> {
-            hint.setValue(null);
+        bd.l_2 goTo = next -> {
             authCode.setValue("");
             authPassword.setValue("");
             showOtp.setValue(false);
             authMode.setValue(next);
             return kotlin.Unit.INSTANCE;
         };
-        column(composerImpl, () -> {
-            authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : "登录"),
-                    mode.equals("reg-2") || mode.equals("reg-3") ? email : "", !mode.equals("login"),
-                    () -> goTo.invoke("login"), () -> {
+        // A tap outside the fields clears the focus.
+        column(composerImpl, new SuspendPointerInputElement(x_2.a, null, new VelaAuthFocusHandler(focusManager), 6), () -> {
+            authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : mode.startsWith("forgot") ? "重置密码" : "登录"),
+                    mode.endsWith("-2") || mode.endsWith("-3") ? email : "", !mode.equals("login"),
+                    () -> authModeSwitch(goTo, "login"), () -> {
                         languageOpen.setValue(!(Boolean) languageOpen.getValue());
                         return kotlin.Unit.INSTANCE;
                     }, 0, composerImpl, 0);
             if ((Boolean) languageOpen.getValue()) {
                 composerImpl.b0(1400116340);
-                languageDialog((String) language.getValue(), (bd.l_2) tag -> {
+                new VelaTabBinaryAction((bd.l_2) tag -> {
                     Locale.setDefault(Locale.forLanguageTag((String) tag));
                     language.setValue(tag);
                     languageOpen.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, composerImpl, 0);
+                }, (String) language.getValue()).invoke(composerImpl, 0);
                 composerImpl.p(false);
             }
-            // Sends the e-mail on when it is well-formed; otherwise shows the hint.
-            kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0, Object> whenEmailValid = next -> {
-                String address = ((String) authEmail.getValue()).trim();
-                if (!Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
-                    hint.setValue(uiText(context, "请输入正确的邮箱地址。"));
-                } else {
-                    hint.setValue(null);
-                    next.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            // Well-formed e-mail addresses only; otherwise the hint shows.
+            kotlin.jvm.functions.Function0<Boolean> emailValid = () -> Patterns.EMAIL_ADDRESS.matcher(((String) authEmail.getValue()).trim()).matches();
+            // Registering and resetting a forgotten password share the e-mail and code steps.
+            String flow = mode.startsWith("forgot") ? "forgot" : "reg";
             switch (mode) {
+                case "forgot-1":
                 case "reg-1": {
                     composerImpl.b0(1400116341);
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
-                    primaryAuthButton$lambda$69(uiText(composerImpl, "发送验证码"), !busy, () -> whenEmailValid.invoke(() -> {
-                        authVerificationCodeSender(() -> {
-                            model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
-                            return kotlin.Unit.INSTANCE;
-                        }, showOtp);
-                        authMode.setValue("reg-2");
-                        return kotlin.Unit.INSTANCE;
-                    }), 0, composerImpl, 0);
-                    composerImpl.p(false);
-                    break;
-                }
-                case "reg-2": {
-                    composerImpl.b0(1400116342);
-                    field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false);
-                    primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
-                        // The e-mailed code has six characters; the mode advances when the server accepts it.
-                        String code = ((String) authCode.getValue()).trim();
-                        if (code.length() != 6) {
-                            hint.setValue(uiText(context, "请输入有效的邮箱验证码。"));
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "发送验证码"), !busy, () -> {
+                        if (!emailValid.invoke()) {
+                            launch(scope, continuation -> VelaEmailPromptCoroutineKt.VelaEmailPromptCoroutine(snackbar, context, continuation));
                             return kotlin.Unit.INSTANCE;
                         }
-                        hint.setValue(null);
-                        String use = verificationUse(mode);
-                        kotlinx.coroutines.Deferred<Object> verified = BuildersKt.async(a0_2.q(composerImpl), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (receiver, continuation) -> model.verifyCode(((String) authEmail.getValue()).trim(), use, code, continuation));
-                        verified.invokeOnCompletion(cause -> {
-                            if (cause == null && Boolean.TRUE.equals(verified.getCompleted())) authMode.setValue("reg-3");
+                        authVerificationCodeSender(() -> {
+                            model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
+                            startCountdown(countdown, countdownTarget);
                             return kotlin.Unit.INSTANCE;
-                        });
+                        }, showOtp);
+                        authMode.setValue(flow + "-2");
                         return kotlin.Unit.INSTANCE;
                     }, 0, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 }
+                case "forgot-2":
+                case "reg-2": {
+                    composerImpl.b0(1400116342);
+                    field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false,
+                            FocusRequesterKt.focusRequester(o_2.a, codeFocus));
+                    // The code entry takes the focus when it shows, and again after a refused code.
+                    a0_2.g((receiver, continuation) -> otpEntry(codeFocus), composerImpl, otpErrorTick.getValue());
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
+                        launch(scope, continuation -> flow.equals("forgot")
+                                ? VerifyForgotCodeKt.verifyForgotCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation)
+                                : VerifyEmailCodeKt.verifyEmailCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation))
+                                .invokeOnCompletion(cause -> {
+                                    // A refused code is cleared for the next try.
+                                    if (cause == null && mode.equals(authMode.getValue())) {
+                                        authCode.setValue("");
+                                        otpErrorTick.setValue((Integer) otpErrorTick.getValue() + 1);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, composerImpl, 0);
+                    // Another code may be e-mailed once the countdown ends; it ticks each second.
+                    a0_2.c(countdownTarget.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        Runnable tick = new Runnable() {
+                            @Override
+                            public void run() {
+                                long left = (Long) countdownTarget.getValue() - SystemClock.elapsedRealtime();
+                                countdown.setValue(left <= 0 ? 0 : (int) ((left + 999) / 1000));
+                                if (left > 0) handler.postDelayed(this, 1000);
+                            }
+                        };
+                        tick.run();
+                        return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(tick);
+                    }, composerImpl);
+                    int secondsLeft = (Integer) countdown.getValue();
+                    button(composerImpl, uiText(composerImpl, "重新发送") + (secondsLeft > 0 ? " (" + secondsLeft + "s)" : ""), !busy && secondsLeft == 0, () -> {
+                        model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
+                        startCountdown(countdown, countdownTarget);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composerImpl.p(false);
+                    break;
+                }
                 case "reg-3": {
                     composerImpl.b0(1400116343);
-                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, true);
+                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, hidden);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
                     field(composerImpl, uiText(composerImpl, "邀请码（选填）"), (String) authInvite.getValue(), authInvite, false);
                     primaryAuthButton$lambda$69(uiText(composerImpl, "注册"), !busy, () -> {
                         model.register((String) authEmail.getValue(), (String) authPassword.getValue(), (String) authCode.getValue(), (String) authInvite.getValue());
@@ -324,19 +424,40 @@ public final class VelaVpnAppKt {
                     composerImpl.p(false);
                     break;
                 }
+                case "forgot-3": {
+                    composerImpl.b0(1400116347);
+                    i1 resetSent = (i1) remember(composerImpl, () -> a0_2.z(false));
+                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, hidden);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "重置密码"), !busy, () -> {
+                        resetSent.setValue(true);
+                        new ResetPasswordRef(model).invoke(((String) authEmail.getValue()).trim(), (String) authPassword.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, composerImpl, 0);
+                    // Once the server took the new password, sign in with it.
+                    boolean reset = (Boolean) resetSent.getValue() && !busy && state.getErrorMessage() == null;
+                    a0_2.g((receiver, continuation) -> reset ? goTo.invoke("login") : kotlin.Unit.INSTANCE, composerImpl, reset);
+                    composerImpl.p(false);
+                    break;
+                }
                 default: {
                     composerImpl.b0(1400116344);
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
-                    field(composerImpl, uiText(composerImpl, "密码"), (String) authPassword.getValue(), authPassword, true);
-                    primaryAuthButton$lambda$69(uiText(composerImpl, "登录"), !busy, () -> whenEmailValid.invoke(() -> {
-                        model.signIn((String) authEmail.getValue(), (String) authPassword.getValue());
+                    field(composerImpl, uiText(composerImpl, "密码"), (String) authPassword.getValue(), authPassword, hidden);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
+                    primaryAuthButton$lambda$69(uiText(composerImpl, "登录"), !busy, () -> {
+                        if (emailValid.invoke()) {
+                            model.signIn((String) authEmail.getValue(), (String) authPassword.getValue());
+                        } else {
+                            launch(scope, continuation -> ShowInvalidEmailHintKt.showInvalidEmailHint(snackbar, context, continuation));
+                        }
                         return kotlin.Unit.INSTANCE;
-                    }), 0, composerImpl, 0);
+                    }, 0, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 }
             }
-            String message = hint.getValue() != null ? (String) hint.getValue() : state.getErrorMessage();
+            String message = state.getErrorMessage();
             if (message != null) {
                 composerImpl.b0(1400116345);
                 text(composerImpl, message);
@@ -344,7 +465,8 @@ public final class VelaVpnAppKt {
             }
             if (mode.equals("login")) {
                 composerImpl.b0(1400116346);
-                button(composerImpl, uiText(composerImpl, "注册账号"), true, () -> goTo.invoke("reg-1"));
+                button(composerImpl, uiText(composerImpl, "注册账号"), true, () -> authModeSwitch(goTo, "reg-1"));
+                button(composerImpl, uiText(composerImpl, "忘记密码"), true, () -> authModeSwitch(goTo, "forgot-1"));
                 composerImpl.p(false);
             }
             agreementLine(null, 0, composerImpl, 0);
@@ -374,6 +496,18 @@ public final class VelaVpnAppKt {
     /** A heading of the sign-in flow. */
     public static final x_2 authLabel(String text, int flags, m composer, int changed) {
         text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    /** Switches the sign-in flow to the given mode. */
+    public static final x_2 authModeSwitch(bd.l_2 onMode, String mode) {
+        onMode.invoke(mode);
+        return x_2.a;
+    }
+
+    /** Flips a switch of the sign-in screen (showing the password): hands on the opposite of current. */
+    public static final x_2 authScreenCallback(bd.l_2 onChange, boolean current) {
+        onChange.invoke(!current);
         return x_2.a;
     }
 
@@ -443,6 +577,17 @@ public final class VelaVpnAppKt {
         return value;
     }
 
+    /** A code was e-mailed: the next may go in 60 seconds. */
+    private static void startCountdown(i1 countdown, i1 countdownTarget) {
+        countdownTarget.setValue(SystemClock.elapsedRealtime() + 60_000L);
+        countdown.setValue(60);
+    }
+
+    /** Runs a suspend body on the screen's scope. */
+    private static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> body.invoke(continuation));
+    }
+
     private static void column(ComposerImpl composer, Runnable content) {
         column(composer, o_2.a, content);
     }
@@ -474,8 +619,12 @@ public final class VelaVpnAppKt {
         }, null);
     }
 
-    /** A text field showing value; typing writes the state. */
     private static void field(ComposerImpl composer, String label, String value, i1 state, boolean password) {
+        field(composer, label, value, state, password, o_2.a);
+    }
+
+    /** A text field showing value; typing writes the state. */
+    private static void field(ComposerImpl composer, String label, String value, i1 state, boolean password, androidx.compose.ui.Modifier modifier) {
         composer.node(context -> {
             EditText editText = new EditText(context);
             editText.addTextChangedListener(new TextWatcher() {
@@ -495,6 +644,7 @@ public final class VelaVpnAppKt {
             return editText;
         }, view -> {
             view.setTag(state);
+            modifier.applyTo(view);
             view.setHint(label);
             view.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
             if (!view.getText().toString().equals(value)) view.setText(value);

@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
+import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** The account shell as a user meets it: typing into its fields and tapping its buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +91,15 @@ class VelaVpnAppTest : VelaShellTestBase() {
         tap("下一步")
         type("设置密码（至少 8 位）", "secret-1")
         tap("注册")
+        openAccount()
+    }
+
+    /** The account tab of the signed-in shell: who is signed in, and signing out. */
+    private fun Activity.openAccount() {
+        val label = getString(R.string.vela_tab_profile)
+        await { label in texts() }
+        views().filterIsInstance<TextView>().first { it.text == label }.let { it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         awaitText("退出登录")
     }
 
@@ -121,7 +132,7 @@ class VelaVpnAppTest : VelaShellTestBase() {
         activity.tap("退出登录")
         activity.awaitText("登录")
         activity.signIn("amy@example.com", "secret-1")
-        activity.awaitText("退出登录")
+        activity.openAccount()
         assertEquals(true, model.uiState.isAuthenticated)
     }
 
@@ -143,7 +154,72 @@ class VelaVpnAppTest : VelaShellTestBase() {
         val (_, first) = newUser()
         first.register("amy@example.com")
         val (_, restarted) = startApp()
-        restarted.awaitText("退出登录")
+        restarted.openAccount()
         assertNotNull(restarted.texts().firstOrNull { it == "amy@example.com" })
+    }
+
+    @Test
+    fun aSessionTheServerDroppedShowsTheForcedSignOutDialogAtStart() {
+        val (model, first) = newUser()
+        first.register("amy@example.com")
+        model.request("$base/api/v1/auth/logout", "POST", token = model.uiState.token)
+        val (_, restarted) = startApp()
+        restarted.awaitText("登录状态已失效，请重新登录。")
+        restarted.tap("确定")
+        assertEquals(emptyList<String>(), restarted.texts().filter { it == t("登录状态已失效，请重新登录。") })
+        assertNotNull(restarted.field("邮箱"))
+    }
+
+    @Test
+    fun aRefusedCodeKeepsTheCodeStepWithTheServersMessage() {
+        val (_, activity) = newUser()
+        activity.tap("注册账号")
+        activity.type("邮箱", "amy@example.com")
+        activity.tap("发送验证码")
+        await { log.any { it.startsWith("e-mailed code for amy@example.com ") } }
+        val code = log.last { it.startsWith("e-mailed code for amy@example.com ") }.substringAfterLast(": ")
+        activity.type("6 位验证码", if (code == "000000") "111111" else "000000")
+        activity.tap("下一步")
+        activity.awaitText("Wrong or expired code.")
+        assertEquals("", activity.field("6 位验证码").text.toString())
+        activity.type("6 位验证码", code)
+        activity.tap("下一步")
+        assertNotNull(activity.field("设置密码（至少 8 位）"))
+    }
+
+    @Test
+    fun theLanguageDialogSwitchesTheScreensLanguage() {
+        val before = Locale.getDefault()
+        try {
+            val (_, activity) = newUser()
+            assertEquals("Change Language", t("切换语言"))
+            activity.tap("切换语言")
+            activity.views().first { it is Button && it.text == "简体中文" }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.awaitText("切换语言")
+            assertEquals("切换语言", t("切换语言"))
+            assertEquals(emptyList<String>(), activity.texts().filter { it == "Change Language" })
+        } finally {
+            Locale.setDefault(before)
+        }
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheEmailedCode() {
+        val (model, activity) = newUser()
+        activity.register("amy@example.com")
+        activity.tap("退出登录")
+        activity.tap("忘记密码")
+        activity.type("邮箱", "amy@example.com")
+        val sent = log.count { it.startsWith("e-mailed code for amy@example.com ") }
+        activity.tap("发送验证码")
+        await { log.count { it.startsWith("e-mailed code for amy@example.com ") } > sent }
+        activity.type("6 位验证码", log.last { it.startsWith("e-mailed code for amy@example.com ") }.substringAfterLast(": "))
+        activity.tap("下一步")
+        activity.type("设置密码（至少 8 位）", "secret-2")
+        activity.tap("重置密码")
+        activity.signIn("amy@example.com", "secret-2")
+        activity.openAccount()
+        assertEquals(true, model.uiState.isAuthenticated)
     }
 }
