@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its short name: g = lock of the scope maps, c = sending notifications, f = scope maps, c() = drainChanges.
+package q2;
+
+import java.util.ArrayDeque;
+import java.util.Set;
+
+public class w {
+    public final i2.e_2 f = new i2.e_2();
+    public final Object g = f;
+    public boolean c;
+    /** Change sets applied but not yet drained. */
+    public final ArrayDeque<Set<?>> pendingChanges = new ArrayDeque<>();
+
+    /** Marks every scope map's scopes that read a changed value; true when any scope was invalidated. */
+    public boolean c() {
+        boolean invalidated = false;
+        synchronized (g) {
+            Set<?> changed;
+            while ((changed = pendingChanges.poll()) != null) {
+                for (int i = 0; i < f.U; i++) {
+                    v_2 map = (v_2) f.S[i];
+                    for (Object value : changed) {
+                        invalidated |= map.g.a(value);
+                    }
+                }
+            }
+        }
+        return invalidated;
+    }
+}
