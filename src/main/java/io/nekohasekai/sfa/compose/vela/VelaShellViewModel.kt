@@ -843,6 +843,7 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
         val mode = checkoutModeOverride ?: uiState.nodeSelectionMode
         val anchorNodeId = checkoutNodeIdOverride ?: uiState.selectedNodeId
         val smart = selectedNodeIdOverride == null && mode != "fixed"
+        val recovery = VelaConnectionRecoveryBudget()
         val attempt = viewModelScope.launch {
             try {
                 if (!readServiceStopped()) {
@@ -856,18 +857,27 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
                     val nodeId = (if (smart) selection?.node?.id else (selectedNodeIdOverride ?: anchorNodeId).ifBlank { null })
                         ?: error(tr(if (attempted.isEmpty()) "暂无可用节点。" else "网络连接检测失败，请稍后重试。"))
                     attempted += nodeId
-                    withContext(Dispatchers.IO) { postNodeSelection(nodeId) }
-                    cacheNodeSelectionMode(mode)
-                    uiState = uiState.copy(selectedNodeId = nodeId, nodeSelectionMode = mode)
-                    persistSessionBasics()
-                    installManagedProfile()
-                    startServiceStep3(requestServiceStart)
-                    if (!awaitServiceStarted(readServiceStarted)) error(tr("VPN 服务启动失败，请稍后重试。"))
-                    uiState = uiState.copy(vpnPhase = VelaVpnPhase.Verifying, vpnStatusMessage = tr("正在检测网络"))
-                    if (probeConnectivity(uiState.connectivity)) break
+                    val probed = try {
+                        withContext(Dispatchers.IO) { postNodeSelection(nodeId) }
+                        cacheNodeSelectionMode(mode)
+                        uiState = uiState.copy(selectedNodeId = nodeId, nodeSelectionMode = mode)
+                        persistSessionBasics()
+                        installManagedProfile()
+                        startServiceStep3(requestServiceStart)
+                        if (!awaitServiceStarted(readServiceStarted)) error(tr("VPN 服务启动失败，请稍后重试。"))
+                        uiState = uiState.copy(vpnPhase = VelaVpnPhase.Verifying, vpnStatusMessage = tr("正在检测网络"))
+                        probeConnectivity(uiState.connectivity)
+                    } catch (e: Exception) {
+                        // One network failure a connect is recovered from: the same node is tried again.
+                        if (e is CancellationException || !recovery.claim(e)) throw e
+                        logVpnLifecycle("VPN connect recovering after a network failure: node=$nodeId")
+                        attempted -= nodeId
+                        false
+                    }
+                    if (probed) break
                     stopServiceStep3(requestServiceStop)
                     awaitServiceStopped(readServiceStopped)
-                    if (!smart) error(tr("网络连接检测失败，请稍后重试。"))
+                    if (!smart && nodeId in attempted) error(tr("网络连接检测失败，请稍后重试。"))
                 }
                 managedConnectionProbeConfirmed = true
                 val routingMode = uiState.preferences.network.routingMode
