@@ -37,11 +37,9 @@ class VelaVpnAppTest : VelaShellTestBase() {
     /** A start of the app: a new activity with its own view models, composing the shell's root. */
     private fun startApp(): Pair<VelaShellViewModel, Activity> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { activities += it }
-        // Made with this test's application first (the default factory keeps the first test's);
-        // the root then finds it in the activity's store.
-        val factory = ViewModelProvider.AndroidViewModelFactory(app)
-        val model = ViewModelProvider(activity, factory)[VelaShellViewModel::class.java]
-        val dashboard = ViewModelProvider(activity, factory)[DashboardViewModel::class.java]
+        // The root finds them in the activity's store.
+        val model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
+        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
         activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
         return model to activity
     }
