@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a short name (only the type is used).
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under a short name (only the type is used).
 package j1
 
 interface i_2
