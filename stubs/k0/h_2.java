@@ -1,10 +1,9 @@
 // Stand-in for statics R8 merged into k0.h_2: f = androidx.savedstate's savedState() (a new empty Bundle) and a =
-// kotlinx.coroutines' Channel(capacity) with its defaults (the mask and marker of the default-arguments call).
+// kotlinx.coroutines' Channel(capacity) with its defaults (as channels.BufferedChannel) (the mask and marker of the default-arguments call).
 package k0;
 
 import android.os.Bundle;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class h_2 {
@@ -15,7 +14,7 @@ public final class h_2 {
         return new Bundle();
     }
 
-    public static <E> Channel<E> a(int capacity, int mask, Object marker) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    public static <E> channels.BufferedChannel<E> a(int capacity, int mask, Object marker) {
+        return new channels.BufferedChannel<>(ChannelKt.<E>Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries under its short name.
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries under its short name; f = compose's
+// VelocityTracker.addPointerInputChange (R8 merged it here).
 package ne;
 
 import java.util.AbstractList;
@@ -30,5 +31,10 @@ public final class d_2 {
         public int size() {
             return entries.size();
         }
+    }
+
+    /** VelocityTracker.addPointerInputChange: the change's position is recorded. */
+    public static void f(m3.d_2 tracker, l3.t_2 change) {
+        tracker.add(change.c);
     }
 }
