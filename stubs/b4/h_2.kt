@@ -15,4 +15,7 @@ class h_2(override val text: String) : AnnotatedString {
     override fun hashCode() = text.hashCode()
 
     override fun toString() = text
+
+    /** The text under the short field name the edit commands read. */
+    val T: String get() = text
 }

@@ -22,4 +22,9 @@ public final class c_2 {
         }
         return attributes.getColorStateList(index);
     }
+
+    /** navigation-compose's createNavController: a NavHostController for the context. */
+    public static k6.z_2 j(Context context) {
+        return new k6.z_2(context);
+    }
 }

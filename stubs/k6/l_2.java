@@ -47,4 +47,9 @@ public class l_2 {
         backStack.setValue(new ArrayList<>(routes.subList(0, routes.size() - 1)));
         return true;
     }
+
+    /** A controller with an empty back stack, before its graph is set. */
+    protected l_2() {
+        backStack = new g2.g1_2(new ArrayList<String>());
+    }
 }

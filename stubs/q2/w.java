@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its short name: g = lock of the scope maps, c = sending notifications, f = scope maps, c() = drainChanges.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its short name: g = lock of the scope maps, c = sending notifications, f = scope maps, i = the current scope map, c() = drainChanges.
 package q2;
 
 import java.util.ArrayDeque;
@@ -8,6 +8,7 @@ public class w {
     public final i2.e_2 f = new i2.e_2();
     public final Object g = f;
     public boolean c;
+    public v_2 i;
     /** Change sets applied but not yet drained. */
     public final ArrayDeque<Set<?>> pendingChanges = new ArrayDeque<>();
 
