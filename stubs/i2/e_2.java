@@ -3,13 +3,17 @@ package i2;
 
 import java.util.Arrays;
 
-public class e_2 {
-    public Object[] S = new Object[16];
+public class e_2<T> {
+    public Object[] S;
     public int U;
 
-    public boolean b(Object element) {
+    public e_2(T[] content) {
+        this.S = content;
+    }
+
+    public boolean b(T element) {
         if (U == S.length) {
-            S = Arrays.copyOf(S, U * 2);
+            S = Arrays.copyOf(S, Math.max(16, U * 2));
         }
         S[U++] = element;
         return true;

@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.Set;
 
 public class w {
-    public final i2.e_2 f = new i2.e_2();
+    public final i2.e_2<v_2> f = new i2.e_2<>(new v_2[16]);
     public final Object g = f;
     public boolean c;
     public v_2 i;
