@@ -20,6 +20,20 @@ public class v_2 {
         reads.put(value, token);
     }
 
+    /** Adds to g every scope whose reads include a changed value; true when one was added. */
+    public boolean recordInvalidation(java.util.Set<?> changes) {
+        boolean invalidated = false;
+        for (java.util.Map.Entry<Object, b1.g0_2> entry : f.entrySet()) {
+            for (Object value : changes) {
+                if (entry.getValue().containsKey(value)) {
+                    invalidated |= g.a(entry.getKey());
+                    break;
+                }
+            }
+        }
+        return invalidated;
+    }
+
     /** MutableScatterMap of scope to its reads: m = set. */
     public static final class ScopeReads extends HashMap<Object, b1.g0_2> {
         public void m(Object scope, b1.g0_2 reads) {

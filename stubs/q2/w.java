@@ -12,17 +12,14 @@ public class w {
     /** Change sets applied but not yet drained. */
     public final ArrayDeque<Set<?>> pendingChanges = new ArrayDeque<>();
 
-    /** Marks every scope map's scopes that read a changed value; true when any scope was invalidated. */
+    /** Hands each applied change set to every scope map; true when any scope was invalidated. */
     public boolean c() {
         boolean invalidated = false;
         synchronized (g) {
             Set<?> changed;
             while ((changed = pendingChanges.poll()) != null) {
-                for (int i = 0; i < f.U; i++) {
-                    v_2 map = (v_2) f.S[i];
-                    for (Object value : changed) {
-                        invalidated |= map.g.a(value);
-                    }
+                for (int index = 0; index < f.U; index++) {
+                    invalidated |= ((v_2) f.S[index]).recordInvalidation(changed);
                 }
             }
         }
