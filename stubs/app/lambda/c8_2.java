@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState under its short name (the type the Java lambdas hold); every
-// sheet state is made as the real-named SheetState, which implements this.
+// Stand-in for androidx.compose.material3.SheetState under its short name (the type the Java lambdas hold).
 package app.lambda;
 
 public interface c8_2 {

@@ -54,10 +54,3 @@ fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier = thi
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     this then ClickableElement(enabled, null, onClick)
-
-fun Modifier.combinedClickable(
-    enabled: Boolean = true,
-    onLongClick: (() -> Unit)? = null,
-    onDoubleClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
-): Modifier = this then ClickableElement(enabled, onLongClick, onClick)

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3's Button, TextButton, OutlinedButton and IconButton: a clickable row (a box
-// for the icon button) holding the content, whose click calls onClick.
+// Stand-in for androidx.compose.material3's TextButton: a clickable row holding the content, whose click calls onClick.
 package androidx.compose.material3
 
 import androidx.compose.foundation.border
@@ -19,24 +18,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    buttonRow(modifier.background(colors.primary, RoundedCornerShape(20f)), colors.onPrimary, onClick, enabled, content)
-}
-
-@Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     buttonRow(modifier, MaterialTheme.colorScheme.primary, onClick, enabled, content)
-
-@Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    buttonRow(modifier.border(1.dp, colors.onSurfaceVariant, RoundedCornerShape(20f)), colors.primary, onClick, enabled, content)
-}
-
-@Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    Box(modifier.size(48.dp).clickable(enabled, onClick = onClick), contentAlignment = Alignment.Center) { content() }
 
 private fun buttonRow(modifier: Modifier, contentColor: Color, onClick: () -> Unit, enabled: Boolean, content: @Composable RowScope.() -> Unit) =
     Row(

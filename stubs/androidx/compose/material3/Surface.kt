@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3's Surface, Card and OutlinedCard: a container in the surface colour (the
-// outlined card with an outline), its content in the onSurface colour; a card with onClick is clickable.
+// Stand-in for androidx.compose.material3's Surface and OutlinedCard: a container in the surface colour (the
+// outlined card with an outline), its content in the onSurface colour.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BackgroundElement
@@ -21,14 +21,6 @@ fun Surface(
     color: Color = MaterialTheme.colorScheme.surface,
     content: @Composable () -> Unit,
 ) = Box(modifier.then(BackgroundElement(color.value.toLong(), shape))) { onSurface(content) }
-
-@Composable
-fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
-    card(modifier, MaterialTheme.colorScheme.surfaceVariant, false, content)
-
-@Composable
-fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable ColumnScope.() -> Unit) =
-    card(modifier.clickable(enabled, onClick = onClick), MaterialTheme.colorScheme.surfaceVariant, false, content)
 
 @Composable
 fun OutlinedCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (AnimationSpec, tween, spring, animate*AsState, Animatable): an animated value jumps to its target at once.
+// Stand-in for androidx.compose.animation.core (AnimationSpec, tween, spring, Animatable): an animated value jumps to its target at once.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
@@ -15,34 +15,6 @@ private class JumpSpec<T> : AnimationSpec<T>
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): AnimationSpec<T> = JumpSpec()
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): AnimationSpec<T> = JumpSpec()
-
-/** The target itself, read as a state (finishedListener runs when the value lands, i.e. when the target changes). */
-@Composable
-fun <T> animateValueAsState(target: T, finishedListener: ((T) -> Unit)?): State<T> {
-    val state = remember { mutableStateOf(target) }
-    if (state.value != target) {
-        state.value = target
-        finishedListener?.invoke(target)
-    }
-    return state
-}
-
-@Composable
-fun animateFloatAsState(
-    targetValue: Float,
-    animationSpec: AnimationSpec<Float> = JumpSpec(),
-    visibilityThreshold: Float = 0.01f,
-    label: String = "FloatAnimation",
-    finishedListener: ((Float) -> Unit)? = null,
-): State<Float> = animateValueAsState(targetValue, finishedListener)
-
-@Composable
-fun animateDpAsState(
-    targetValue: Dp,
-    animationSpec: AnimationSpec<Dp> = JumpSpec(),
-    label: String = "DpAnimation",
-    finishedListener: ((Dp) -> Unit)? = null,
-): State<Dp> = animateValueAsState(targetValue, finishedListener)
 
 /** A value set in steps by code: animateTo and snapTo both set it at once. */
 class Animatable(initialValue: Float) {
