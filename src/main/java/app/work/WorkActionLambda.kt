@@ -758,7 +758,7 @@ class WorkActionLambda(
                             if (currentText != null) {
                                 val coercedOffset =
                                     RangeUtils.clampInt(handler.offsetMapping.originalToTransformed(handleAnchor), 0, currentText.text.length)
-                                val fontWidth = Offset.xOf(layoutCoords.toLocal(anchorHandle))
+                                val fontWidth = Offset.getDx(layoutCoords.toLocal(anchorHandle))
                                 val layoutResult = layoutCoords.layout
                                 val line = layoutResult.lineForOffset(coercedOffset)
                                 val paragraphs = layoutResult.paragraphs

@@ -1,0 +1,6 @@
+// Stand-in for compose runtime's State (a value read) under a readable name.
+package runtime
+
+interface ValueHolder {
+    val value: Any?
+}
