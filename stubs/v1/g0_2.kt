@@ -8,4 +8,8 @@ object g0_2 {
 
     @JvmField
     val c: Long = y1.i1.a(0.01f, 0.01f)
+
+    /** The magnifier's style (the stand-in draws no magnifier). */
+    @JvmField
+    val a: Any = Any()
 }

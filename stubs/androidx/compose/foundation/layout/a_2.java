@@ -16,4 +16,9 @@ public final class a_2 {
     public static s2.r_2 l(Modifier modifier, float horizontal, float vertical) {
         return (s2.r_2) modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
+
+    /** offset { }: the offset block. */
+    public static s2.r_2 h(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> offset) {
+        return (s2.r_2) modifier.then(new k1.w(offset));
+    }
 }

@@ -21,4 +21,9 @@ public final class d_2 {
     public static s2.r_2 d(Modifier modifier, float fraction) {
         return (s2.r_2) modifier.then(new SizeElement(Float.NaN, Float.NaN, true, false));
     }
+
+    /** wrapContentSize(align). */
+    public static s2.r_2 s(Modifier modifier, androidx.compose.ui.Alignment align) {
+        return (s2.r_2) modifier.then(new WrapContentElement(align));
+    }
 }
