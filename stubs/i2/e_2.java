@@ -18,4 +18,13 @@ public class e_2<T> {
         S[U++] = element;
         return true;
     }
+
+    /** removeAt(index): the element there; the later ones move down. */
+    @SuppressWarnings("unchecked")
+    public T k(int index) {
+        T removed = (T) S[index];
+        System.arraycopy(S, index + 1, S, index, U - index - 1);
+        S[--U] = null;
+        return removed;
+    }
 }

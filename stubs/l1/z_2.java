@@ -5,4 +5,7 @@ public class z_2 extends androidx.compose.foundation.lazy.LazyListState {
     public z_2() {
         super(0, 0);
     }
+
+    /** The pinned items (d.f holds a gd.d_2). */
+    public final PinnedItems d = new PinnedItems();
 }

@@ -13,4 +13,11 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): moved by a packed Offset (x high 32 bits, y low, as float bits). */
+    public c_2 i(long offset) {
+        float dx = geometry.Offset.getDx(offset);
+        float dy = geometry.Offset.getDy(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

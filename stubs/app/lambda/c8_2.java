@@ -2,4 +2,7 @@
 package app.lambda;
 
 public interface c8_2 {
+
+    /** The sheet's anchored drag state (its d confirms a change of value). */
+    SheetDragState getB();
 }
