@@ -9,4 +9,10 @@ public final class o_2 {
     public o_2(int kind, byte unused) {
         this.kind = kind;
     }
+
+    // Built holding one value (the merged class's one-field kind).
+    public o_2(Object a) {
+        this.kind = 0;
+        this.a = a;
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
         if (h == null) h = IconsKt.placeholderIcon("v3.a_2.h");
         return h;
     }
+
+    // Coil's Bitmap.Config.isHardware: true only for HARDWARE (API 26+).
+    public static boolean x(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -47,7 +47,7 @@ class DispatchLambda(
                 return Unit
             }
             1 -> { r3.f_2.m(o as Owner); return Unit }
-            2 -> { val ref = o as n4.c_2; return ref.y(125) }
+            2 -> { val ref = o as n4.c_2; return ref.y(125f) }
             3 -> {
                 val s = o as y8
                 (s.i.value) as Boolean; return Unit
