@@ -28,4 +28,8 @@ object e_2 {
     /** spring(dampingRatio, visibilityThreshold) with its default mask. */
     @JvmStatic
     fun o(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): AnimationSpec<Any?> = spring()
+
+    // The duration scale of a coroutine context: its MotionDurationScale's factor; the stand-in's contexts carry none, so 1.
+    @JvmStatic
+    fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
 }

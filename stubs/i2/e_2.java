@@ -27,4 +27,10 @@ public class e_2<T> {
         S[--U] = null;
         return removed;
     }
+
+    /** clear(): drops every element. */
+    public void g() {
+        Arrays.fill(S, 0, U, null);
+        U = 0;
+    }
 }

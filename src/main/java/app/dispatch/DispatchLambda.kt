@@ -112,14 +112,14 @@ class DispatchLambda(
                                         if (d2 is x2.v_2) {
                                             // The first matching node decides the result, and the
                                             // whole search stops there.
-                                            found = if (d2.y0().a) ui.panel.B0(7) else x2.f_2.i(d2, 7, node)
+                                            found = if (d2.y0().a) d2.B0(7) else x2.f_2.i(d2, 7, node)
                                             break@children
                                         }
                                         // If a delegating node has exactly one delegate with bit
                                         // 1024, the search moves straight to it without using ts2.
                                         // With two or more, the pending node and the rest are
                                         // queued on ts2.
-                                        if ((ui.panel.U and 1024) != 0 && d2 is r3.n_2) {
+                                        if ((d2.U and 1024) != 0 && d2 is r3.n_2) {
                                             var p2 = d2.h0
                                             var count = 0
                                             while (p2 != null) {
