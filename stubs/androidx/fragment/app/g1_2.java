@@ -27,4 +27,15 @@ public final class g1_2 {
     public static void m(b3.d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         scope.drawRect(color, topLeft, size);
     }
+
+    /** The finally step of withTransform: restores the canvas and puts back the size saved before it. */
+    public static void E(drawscope.DrawTarget target, long size) {
+        target.canvas().restore();
+        target.setSize(size);
+    }
+
+    /** DrawScope.drawPath with a brush and the default alpha, style, colour filter and blend mode (mask). */
+    public static void j(drawscope.DrawScope scope, graphics.Path path, graphics.Brush brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush);
+    }
 }

@@ -292,9 +292,9 @@ class LambdaDispatcher(
                 val orientation = second2.orientation
                 val dragDefaults = gestures.DraggableDefaults.DEFAULT
                 val offsetProxy = if (orientation == gestures.Orientation.Vertical) {
-                    geometry.Offset.y(longPressX)
+                    geometry.Offset.getDy(longPressX)
                 } else {
-                    geometry.Offset.x(longPressX)
+                    geometry.Offset.getDx(longPressX)
                 }
                 when (kt.kind) {
                     0 -> {
