@@ -3,7 +3,6 @@ package entries;
 
 import java.util.AbstractList;
 
-import enumeration.EntryList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -11,11 +10,11 @@ public final class EntryListFactory {
     private EntryListFactory() {
     }
 
-    public static <E extends Enum<E>> EntryList<E> create(E[] values) {
+    public static <E extends Enum<E>> tc.a_2<E> create(E[] values) {
         return new Entries<>(EnumEntriesKt.enumEntries(values));
     }
 
-    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EntryList<E> {
+    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements tc.a_2<E> {
         private final EnumEntries<E> entries;
 
         Entries(EnumEntries<E> entries) {
