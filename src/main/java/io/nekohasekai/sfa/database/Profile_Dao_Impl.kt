@@ -44,12 +44,18 @@ public class Profile_Dao_Impl(
 
   public override fun list(): List<Profile> = query("SELECT * FROM Profile ORDER BY userOrder", null)
 
-  public override fun nextOrder(): Long? = performBlocking(db, true, false) { _connection ->
-    val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(userOrder) + 1 FROM Profile")
-    try {
-      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
-    } finally {
-      _stmt.close()
+  public override fun nextOrder(): Long? = performBlocking(db, true, false) { _connection -> insert(this, _connection) }
+
+  public companion object {
+    /** The block run on the connection before a profile is inserted: the order that it takes. */
+    @JvmStatic
+    public fun insert(@Suppress("UNUSED_PARAMETER") dao: Profile_Dao_Impl, _connection: androidx.sqlite.SQLiteConnection): Long? {
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(userOrder) + 1 FROM Profile")
+      return try {
+        if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
+      } finally {
+        _stmt.close()
+      }
     }
   }
 

@@ -2,3 +2,9 @@ package io.nekohasekai.sfa.compose.screen.dashboard.groups
 
 /** The groups screen's refresh callback; the view model holds no group source to reload yet. */
 fun refreshGroups(viewModel: GroupsViewModel): mc.x_2 = mc.x_2.a
+
+/** A group card's graphicsLayer block: the layer takes the card's animated alpha. */
+fun bindGroup(alpha: g2.y2_2, layer: z2.x_2): mc.x_2 {
+    layer.setAlpha(alpha.value as Float)
+    return mc.x_2.a
+}

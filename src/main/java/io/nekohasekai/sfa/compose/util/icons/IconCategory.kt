@@ -1,0 +1,4 @@
+package io.nekohasekai.sfa.compose.util.icons
+
+/** A named group of the icons that a profile can take. */
+data class IconCategory(val name: String)
