@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib statics R8 merged into d8.f_2: G = listOf(array), t = the named group of a match (its
-// value as field a), or null when the group did not take part.
+// value as field a), or null when the group did not take part; w = an Offset along a list's axis.
 package d8;
 
 import java.util.List;
@@ -27,5 +27,11 @@ public final class f_2 {
     public static Group t(MatchNamedGroupCollection groups, String name) {
         MatchGroup group = groups.get(name);
         return group == null ? null : new Group(group.getValue());
+    }
+
+    /** An Offset's value along the axis: y for a vertical list, x for a horizontal one. */
+    public static float w(long offset, androidx.compose.foundation.gestures.Orientation orientation) {
+        return orientation == androidx.compose.foundation.gestures.Orientation.Vertical
+                ? geometry.Offset.getDy(offset) : geometry.Offset.getDx(offset);
     }
 }

@@ -9,4 +9,7 @@ class d_2(initialValue: Any?, @JvmField val typeConverter: x1, @JvmField val vis
     fun snapTo(targetValue: Any?) {
         c.value = targetValue
     }
+
+    /** value */
+    fun d(): Any? = c.value
 }

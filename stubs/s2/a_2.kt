@@ -27,4 +27,8 @@ object a_2 {
         is CombinedModifier -> c(composer, modifier.outer) then c(composer, modifier.inner)
         else -> modifier
     }
+
+    /** A modifier element chained on: modifier then element. */
+    @JvmStatic
+    fun a(modifier: Modifier, element: r_2): Modifier = modifier then element
 }
