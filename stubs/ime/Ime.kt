@@ -8,4 +8,4 @@ class ImeActionCode(@JvmField val value: Int)
 class ImeEventInfo(@JvmField val action: Int)
 
 /** TextFieldValue: packed selection range and the composition range, if any. */
-class TextSnapshot(@JvmField val selection: Long, @JvmField val composition: Any?)
+open class TextSnapshot(@JvmField val selection: Long, @JvmField val composition: Any?)

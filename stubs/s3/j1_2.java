@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's CompositionLocals under a short name: h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection (read from the composition's context).
+// Stand-in for androidx.compose.ui.platform's CompositionLocals under a short name: h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection (read from the composition's context), s LocalViewConfiguration.
 package s3;
 
 import android.content.Context;
@@ -23,4 +23,6 @@ public final class j1_2 {
 
     public static final ProvidableCompositionLocal<n4.m> n = new ProvidableCompositionLocal<>(() ->
             context().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? n4.m.Rtl : n4.m.Ltr);
+
+    public static final ProvidableCompositionLocal<v2_2> s = new ProvidableCompositionLocal<>(v2_2::new);
 }

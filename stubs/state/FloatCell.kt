@@ -7,6 +7,9 @@ class FloatCell(@JvmField var value: Float) {
     fun update(newValue: Float) {
         value = newValue
     }
+
+    /** floatValue under its short name. */
+    fun g(): Float = value
 }
 
 /** A value read through get(). */

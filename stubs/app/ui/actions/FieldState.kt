@@ -6,7 +6,7 @@ import android.view.View
 import ime.ImeActionCode
 import text.StyledText
 
-class FieldState(
+open class FieldState(
     @JvmField val onImeAction: (ImeActionCode) -> Unit,
     @JvmField val view: View,
 ) {
@@ -24,6 +24,9 @@ class TextDelegate(@JvmField val text: StyledText)
 
 /** TextLayoutResultProxy: the layout and the field's position on screen. */
 class LayoutCoords(@JvmField val layout: TextLayout, private val view: View) {
+    /** The text layout under its short name. */
+    val a: TextLayout get() = layout
+
     /** A packed window position made relative to the field. */
     fun toLocal(position: Long): Long {
         val location = IntArray(2)
@@ -43,6 +46,13 @@ class TextLayout(private val platform: Layout) {
     fun lineLeft(line: Int): Float = platform.getLineLeft(line)
 
     fun lineRight(line: Int): Float = platform.getLineRight(line)
+
+    /** getCursorRect: a zero-width rect at the offset, its line's height. */
+    fun c(offset: Int): y2.c_2 {
+        val line = platform.getLineForOffset(offset)
+        val x = platform.getPrimaryHorizontal(offset)
+        return y2.c_2(x, platform.getLineTop(line).toFloat(), x, platform.getLineBottom(line).toFloat())
+    }
 }
 
 /** MultiParagraph's line tops and bottoms. */
