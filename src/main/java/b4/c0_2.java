@@ -1,0 +1,26 @@
+package b4;
+
+import io.nekohasekai.sfa.compose.component.qr.ComposableSingletons$QRScanSheetKt;
+
+/**
+ * Forwards a two-argument composable lambda (composer, changed) to the QR scan sheet's singleton
+ * body chosen by {@code selector}; ComposableSingletons$QRScanSheetKt builds it with 26 and 27.
+ */
+public final class c0_2 implements bd.p_2 {
+    public final int selector;
+
+    public c0_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int changed = (Integer) object2;
+        switch (this.selector) {
+            case 26:
+                return ComposableSingletons$QRScanSheetKt.moreOptionsContent((g2.Composer) object, changed);
+            default:
+                return ComposableSingletons$QRScanSheetKt.dialogAlertTitleContent((g2.Composer) object, changed);
+        }
+    }
+}
