@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda class of foundation/material3 under a short name: new b5_2(kind, target), the result a
-// DisposableEffect block returns; plain views hold no selection toolbar or popup window for it to take down.
+// DisposableEffect block returns: kind 9 takes its popup (r4.s_2) out of the window; plain views hold no selection toolbar.
 package b2
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -9,5 +9,9 @@ class b5_2(
     @JvmField val target: Any?,
 ) : DisposableEffectResult {
     override fun dispose() {
+        if (kind == 9) {
+            val popup = target as r4.s_2
+            popup.i0.removeViewImmediate(popup)
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class a0_2 {
 
     /** createCompositionCoroutineScope */
     public static CoroutineScope q(m composer) {
-        return ((s_2) composer).createCompositionCoroutineScope();
+        return coroutines.CoroutineScope.of(((s_2) composer).createCompositionCoroutineScope());
     }
 
     /** derivedStateOf */
