@@ -39,9 +39,7 @@ class ReorderState(listState: l1.z_2) {
 
     /** Starts dragging the item of [key] from its handle at [position] (packed Offset) of [size] (packed IntSize). */
     fun onDragStart(key: Any?, position: Long, size: Long) {
-        val x = y2.b_2.d(position).toInt()
-        val y = y2.b_2.e(position).toInt()
-        itemInfo = ReorderItemInfo((x.toLong() shl 32) or (y.toLong() and 0xffffffffL), size)
+        itemInfo = ReorderItemInfo(util.OffsetRounding.round(position), size)
         dragStart.value = position
         pointer.value = position
         draggingItem.value = key
@@ -49,8 +47,7 @@ class ReorderState(listState: l1.z_2) {
 
     /** Moves the dragged item by [delta] (packed Offset). */
     fun onDrag(delta: Long) {
-        val current = pointer.value as Long
-        pointer.value = y1.i1.a(y2.b_2.d(current) + y2.b_2.d(delta), y2.b_2.e(current) + y2.b_2.e(delta))
+        pointer.value = geometry.Offset.plus(pointer.value as Long, delta)
     }
 
     /** Drops the dragged item. */
