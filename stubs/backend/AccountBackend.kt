@@ -91,15 +91,17 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
     private val sockets = hashMapOf<String, MutableList<WebSocket>>()
     private var nextId = 1
     private var base = ""
+    private var front: MockWebServer? = null
 
     fun start(port: Int = 0): String {
         server.dispatcher = this
         server.start(InetAddress.getByName("127.0.0.1"), port)
         base = "http://127.0.0.1:${server.port}/vela-api"
+        front = quickSetupFront(this)
         return base
     }
 
-    fun stop() = server.shutdown()
+    fun stop() = server.shutdown().also { front?.shutdown() }
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse = try {

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
 import android.content.Context
+import io.nekohasekai.sfa.compose.screen.dashboard.VelaQuickSetupI18n.INSTANCE as VelaQuickSetupI18n
 import io.nekohasekai.sfa.utils.HTTPClient
 import kotlinx.serialization.json.Json
 import java.io.BufferedReader
@@ -13,7 +14,7 @@ import java.net.URL
  * Logs in, reads bootstrap data and picks the remote profile URL for a platform. The base URL is
  * kept in private shared preferences.
  */
-private object VelaApiService {
+object VelaApiService {
     private const val DEFAULT_BASE_URL = "https://api.example/vela-api"
     private const val PREFS_NAME = "vela_quick_setup"
     private const val KEY_API_BASE_URL = "api_base_url"
@@ -86,7 +87,7 @@ private object VelaApiService {
                     serializer = VelaLoginRequest.serializer(),
                     value =
                     VelaLoginRequest(
-                        id = account,
+                        email = account,
                         password = password,
                     ),
                 ),

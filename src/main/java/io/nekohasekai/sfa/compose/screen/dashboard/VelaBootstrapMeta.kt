@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Keys are platform names and values are profile URLs. A missing field decodes to an empty map.
  */
 @Serializable
-private data class VelaBootstrapMeta(
+internal data class VelaBootstrapMeta(
     @SerialName("remote_profiles")
     val remoteProfiles: Map<String, String> = emptyMap(),
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names are the JSON keys, so renaming one changes the request body.
  */
 @Serializable
-private data class VelaLoginRequest(
+internal data class VelaLoginRequest(
     val email: String,
     val password: String,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decoding fails if token is missing or null, since it has no default.
  */
 @Serializable
-private data class VelaLoginResponse(
+internal data class VelaLoginResponse(
     val token: String,
 )
