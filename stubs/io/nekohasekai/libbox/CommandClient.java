@@ -10,4 +10,45 @@ public final class CommandClient {
         }
         instance.setClashMode(mode);
     }
+
+    private static CoreRouter router() throws Exception {
+        CoreInstance instance = Libbox.running;
+        if (instance == null) {
+            throw new Exception("service not running");
+        }
+        return instance.router;
+    }
+
+    /** The running instance's selector and urltest groups with their members. */
+    public java.util.List<OutboundGroup> getGroups() throws Exception {
+        return router().groups();
+    }
+
+    public void selectOutbound(String groupTag, String outboundTag) throws Exception {
+        if (!router().select(groupTag, outboundTag)) {
+            throw new Exception("outbound " + outboundTag + " is not a member of selector " + groupTag);
+        }
+    }
+
+    /** Tests each member of the group; returns when all are tested. */
+    public void urlTest(String groupTag) throws Exception {
+        router().urlTest(groupTag);
+    }
+
+    /** The connections the running instance accepted, open and closed. */
+    public java.util.List<Connection> getConnections() throws Exception {
+        return router().connections();
+    }
+
+    public void closeConnection(String connectionId) throws Exception {
+        router().closeConnection(connectionId);
+    }
+
+    public java.util.List<String> getLogs() throws Exception {
+        return router().logs();
+    }
+
+    public void clearLogs() throws Exception {
+        router().clearLogs();
+    }
 }

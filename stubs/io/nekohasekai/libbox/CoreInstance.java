@@ -1,11 +1,13 @@
-// Stands in for the VPN core library's running service (io.nekohasekai.libbox): no tunnel device, no traffic.
+// Stands in for the VPN core library's running service (io.nekohasekai.libbox): no tunnel device; traffic only through its direct inbounds (CoreRouter).
 package io.nekohasekai.libbox;
 
 public final class CoreInstance {
     private final PlatformInterface platform;
+    final CoreRouter router;
 
-    CoreInstance(PlatformInterface platform) {
+    CoreInstance(org.json.JSONObject config, PlatformInterface platform) {
         this.platform = platform;
+        this.router = new CoreRouter(config, platform);
     }
 
     /** One instance runs at a time; starting a second throws. */
@@ -16,7 +18,13 @@ public final class CoreInstance {
             }
             Libbox.running = this;
         }
-        platform.writeLog("started without a tunnel device");
+        try {
+            router.start();
+        } catch (java.io.IOException e) {
+            close();
+            throw e;
+        }
+        router.log("started without a tunnel device");
     }
 
     public void close() {
@@ -26,10 +34,11 @@ public final class CoreInstance {
             }
             Libbox.running = null;
         }
-        platform.writeLog("stopped");
+        router.close();
+        router.log("stopped");
     }
 
     void setClashMode(String mode) {
-        platform.writeLog("clash mode: " + mode);
+        router.log("clash mode: " + mode);
     }
 }

@@ -14,8 +14,7 @@ public abstract class Libbox {
 
     /** A stopped instance of the configuration; it reports its log lines to the platform. */
     public static CoreInstance newService(String config, PlatformInterface platform) throws Exception {
-        checkConfig(config);
-        return new CoreInstance(platform);
+        return new CoreInstance(new JSONObject(config), platform);
     }
 
     public static CommandClient newStandaloneCommandClient() {

@@ -15,6 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.model.Group
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.groupItemContent as screenGroupItemContent
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.groupLazyItemContent
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.groupsScreenList
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.groupsScreenMain
 
 // ---------- Groups ----------
 
@@ -26,7 +32,7 @@ private fun groupsTitle() {
 }
 
 @Composable
-private fun LazyItemScope.groupsLoading() {
+internal fun LazyItemScope.groupsLoading() {
     // A fixed 200 dp height across the full width gives the spinner a stable, centered area inside
     // the lazy list.
     Box(
@@ -50,7 +56,7 @@ private fun urlTestLabel() {
 }
 
 @Composable
-private fun LazyItemScope.noGroupsMessage() {
+internal fun LazyItemScope.noGroupsMessage() {
     // Uses 100 dp, half the loading placeholder's height, with the message centered.
     Box(
         modifier = Modifier.fillMaxWidth().height(100.dp),
@@ -63,3 +69,65 @@ private fun LazyItemScope.noGroupsMessage() {
         )
     }
 }
+
+// The dashboard's groups card shows the groups as the groups screen does, in a lazy list of its own.
+
+/** The card's content: its title, then loading, the no-groups message or each group's card. */
+fun groupsCardContent(viewModel: GroupsViewModel, groups: g2.y2_2, testing: Boolean, scope: k1.v0_2, composer: g2.m, flags: Int): mc.x_2 {
+    androidx.compose.foundation.layout.Column {
+        groupsTitle()
+        @Suppress("UNCHECKED_CAST")
+        val list = groups.value as List<Group>?
+        androidx.compose.foundation.lazy.LazyColumn {
+            when {
+                list == null -> item { `ComposableSingletons$GroupsCardKt`.groupItemContent(this as l1.b_2, composer, 0) }
+                list.isEmpty() -> item { `ComposableSingletons$GroupsCardKt`.secondaryGroupItemContent(this as l1.b_2, composer, 0) }
+                else -> for (group in list) {
+                    item {
+                        GroupsVelaLambda(
+                            group, false, bd.a_2<Any?> {}, bd.l_2 { tag -> viewModel.selectOutbound(group.tag, tag as String) },
+                            bd.a_2<Any?> { viewModel.urlTest(group.tag) }, 1, 0,
+                        ).invoke(composer, 0)
+                    }
+                }
+            }
+        }
+    }
+    return mc.x_2.a
+}
+
+/** A lazy item of the card holding [content]. */
+fun groupItemContent(content: bd.p_2, scope: l1.b_2, composer: g2.m, flags: Int): mc.x_2 {
+    content.invoke(composer, 0)
+    return mc.x_2.a
+}
+
+fun groupsCardItem(group: Group, selected: Boolean, onToggle: bd.a_2<*>, onSelect: bd.l_2, onUrlTest: bd.a_2<*>, delay: Int, composer: g2.m, flags: Int): mc.x_2 {
+    androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
+        groupsCardMain(onToggle, delay == 1, group, onUrlTest, onSelect, this as k1.u_2, composer, 0)
+    }
+    return mc.x_2.a
+}
+
+fun groupsCardMain(onToggle: bd.a_2<*>, expanded: Boolean, group: Group, onUrlTest: bd.a_2<*>, onSelect: bd.l_2, scope: k1.u_2, composer: g2.m, flags: Int): mc.x_2 {
+    groupHeader(group, androidx.compose.foundation.layout.LayoutScopeInstance, composer, 0)
+    groupAction(onUrlTest, androidx.compose.foundation.layout.LayoutScopeInstance, composer, 0)
+    if (expanded) GroupsListLambda(group.items, group.selected, group.selectable, onSelect, 0, 0).invoke(composer, 0)
+    return mc.x_2.a
+}
+
+fun groupItemList(items: List<*>, selected: String, selectable: Boolean, onSelect: bd.l_2, changed: Int, composer: g2.m, flags: Int): mc.x_2 =
+    groupsScreenList(items, selected, selectable, onSelect, changed, composer, flags)
+
+/** A group's tag, type and member count. */
+fun groupHeader(group: Group, scope: ui.gesture.z_2, composer: g2.m, flags: Int): mc.x_2 = groupLazyItemContent(group, scope, composer, flags)
+
+/** The URL test action. */
+fun groupAction(onUrlTest: bd.a_2<*>, scope: ui.gesture.z_2, composer: g2.m, flags: Int): mc.x_2 {
+    androidx.compose.material3.TextButton({ onUrlTest.invoke() }) { urlTestLabel() }
+    return mc.x_2.a
+}
+
+/** A group's members as a selector. */
+fun groupSelector(group: Group, onSelect: bd.l_2, scope: ui.gesture.z_2, composer: g2.m, flags: Int): mc.x_2 =
+    groupItemList(group.items, group.selected, group.selectable, onSelect, 0, composer, flags)
