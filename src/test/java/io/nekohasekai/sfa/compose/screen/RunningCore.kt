@@ -58,17 +58,12 @@ internal class RunningCore(config: String) {
         }
     }
 
-    /** Clicks the nearest clickable view around the text shown. */
-    fun click(label: String) {
-        var view: View? = find(root, label) ?: error("no $label in\n$text")
+    /** Clicks the nearest clickable view around the [index]th view showing the text or described by it. */
+    fun click(label: String, index: Int = 0) {
+        var view: View? = views(root).filter { (it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label }
+            .getOrNull(index) ?: error("no $label in\n$text")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun find(view: View, label: String): View? = when {
-        view is TextView && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
-        else -> null
     }
 }
