@@ -85,8 +85,8 @@ fun groupsCardContent(viewModel: GroupsViewModel, groups: g2.y2_2, testing: Bool
                 else -> for (group in list) {
                     item {
                         GroupsVelaLambda(
-                            group, false, bd.a_2<Any?> {}, bd.l_2 { tag -> viewModel.selectOutbound(group.tag, tag as String) },
-                            bd.a_2<Any?> { viewModel.urlTest(group.tag) }, 1, 0,
+                            group, true, bd.a_2<Any?> {}, bd.l_2 { tag -> viewModel.selectOutbound(group.tag, tag as String) },
+                            bd.a_2<Any?> { viewModel.urlTest(group.tag) }, 0, 0,
                         ).invoke(composer, 0)
                     }
                 }
@@ -102,9 +102,9 @@ fun groupItemContent(content: bd.p_2, scope: l1.b_2, composer: g2.m, flags: Int)
     return mc.x_2.a
 }
 
-fun groupsCardItem(group: Group, selected: Boolean, onToggle: bd.a_2<*>, onSelect: bd.l_2, onUrlTest: bd.a_2<*>, delay: Int, composer: g2.m, flags: Int): mc.x_2 {
+fun groupsCardItem(group: Group, expanded: Boolean, onToggle: bd.a_2<*>, onSelect: bd.l_2, onUrlTest: bd.a_2<*>, changed: Int, composer: g2.m, flags: Int): mc.x_2 {
     androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
-        groupsCardMain(onToggle, delay == 1, group, onUrlTest, onSelect, this as k1.u_2, composer, 0)
+        groupsCardMain(onToggle, expanded, group, onUrlTest, onSelect, this as k1.u_2, composer, 0)
     }
     return mc.x_2.a
 }

@@ -59,11 +59,11 @@ fun groupsScreenContent(
                         val expanded = group.tag !in collapsed.value
                         GroupsVelaLambda(
                             group,
-                            group.tag in testing,
+                            expanded,
                             bd.a_2<Any?> { collapsed.value = if (expanded) collapsed.value + group.tag else collapsed.value - group.tag },
                             bd.l_2 { tag -> viewModel.selectOutbound(group.tag, tag as String) },
-                            bd.a_2<Any?> { viewModel.urlTest(group.tag) },
-                            if (expanded) 1 else 0,
+                            bd.a_2<Any?> { if (group.tag !in testing) viewModel.urlTest(group.tag) },
+                            0,
                             1,
                         ).invoke(composer, 0)
                     }
@@ -90,13 +90,10 @@ fun actionLazyItemContent(action: bd.Function0, scope: ui.gesture.z_2, composer:
     return mc.x_2.a
 }
 
-/**
- * A group's card; [delay] carries whether its members show (1) in the restart block's int, as
- * the caller packs it.
- */
-fun groupsScreenItem(group: Group, testing: Boolean, onToggle: bd.a_2<*>, onSelect: bd.l_2, onUrlTest: bd.a_2<*>, delay: Int, composer: g2.m, flags: Int): mc.x_2 {
+/** A group's card; a tap on its head folds or unfolds the members ([expanded]). */
+fun groupsScreenItem(group: Group, expanded: Boolean, onToggle: bd.a_2<*>, onSelect: bd.l_2, onUrlTest: bd.a_2<*>, changed: Int, composer: g2.m, flags: Int): mc.x_2 {
     OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        groupsScreenMain(onToggle, delay == 1, group, onUrlTest, onSelect, this as k1.u_2, composer, 0)
+        groupsScreenMain(onToggle, expanded, group, onUrlTest, onSelect, this as k1.u_2, composer, 0)
     }
     return mc.x_2.a
 }
