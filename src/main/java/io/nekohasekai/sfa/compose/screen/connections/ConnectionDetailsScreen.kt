@@ -63,7 +63,8 @@ fun connectionDetailsContent(
             if (showBack) TextButton({ onBack.invoke() }) { backButton() }
             Text(stringResource(R.string.connection_details), style = MaterialTheme.typography.titleLarge)
         }
-        if (canClose) detailsActionContent(onClose, androidx.compose.runtime.mutableStateOf<Any?>(false) as g2.i1, this as k1.u_2, composer, 0)
+        val menu = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) } as g2.i1
+        if (canClose) detailsActionContent(onClose, menu, this as k1.u_2, composer, 0)
         ConnectionDetailsLambda(0, ConnectionDetailsLambda(1, connection)).invoke(this, composer, 0)
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         ConnectionDetailsLambda(0, bd.q_2 { scope, c, _ -> connectionTimeContent(connection, format, scope as k1.u_2, c as g2.m, 0) }).invoke(this, composer, 0)

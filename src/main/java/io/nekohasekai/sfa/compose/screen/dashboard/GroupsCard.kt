@@ -72,8 +72,9 @@ internal fun LazyItemScope.noGroupsMessage() {
 
 // The dashboard's groups card shows the groups as the groups screen does, in a lazy list of its own.
 
-/** The card's content: its title, then loading, the no-groups message or each group's card. */
+/** The card's content (its groups read from the core when it shows): its title, then loading, the no-groups message or each group's card. */
 fun groupsCardContent(viewModel: GroupsViewModel, groups: g2.y2_2, testing: Boolean, scope: k1.v0_2, composer: g2.m, flags: Int): mc.x_2 {
+    androidx.compose.runtime.LaunchedEffect(viewModel) { androidx.lifecycle.x0_2(11, viewModel).invoke() }
     androidx.compose.foundation.layout.Column {
         groupsTitle()
         @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,10 @@ package io.nekohasekai.sfa.compose.screen.groups
 
 import androidx.compose.runtime.currentComposer
 import io.nekohasekai.libbox.Libbox
+import androidx.compose.foundation.layout.LayoutScopeInstance
+import androidx.compose.runtime.collectAsState
 import io.nekohasekai.sfa.compose.screen.RunningCore
+import io.nekohasekai.sfa.compose.screen.dashboard.groupsCardContent
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.groupsScreenContent
 import io.nekohasekai.sfa.constant.Status
@@ -46,5 +49,14 @@ class GroupsScreenTest {
         core.click("URL test", 1)
         core.await { Regex("\\d+ms").containsMatchIn(core.text) && "Timeout" in core.text }
         assertEquals("/test", web.takeRequest().path)
+    }
+
+    @Test
+    fun dashboardCardShowsTheCoreGroups() {
+        val model = GroupsViewModel()
+        core.show { groupsCardContent(model, model.groups.collectAsState() as g2.y2_2, false, LayoutScopeInstance, currentComposer as g2.m, 0) }
+        core.await { "proxy" in core.text && "unreachable" in core.text }
+        core.click("b")
+        core.await { Libbox.newStandaloneCommandClient().groups.first { it.tag == "proxy" }.selected == "b" }
     }
 }
