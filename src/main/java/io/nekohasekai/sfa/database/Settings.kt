@@ -22,6 +22,28 @@ object Settings {
     /** A [ServiceMode] value. */
     var serviceMode by value("service_mode", ServiceMode.NORMAL, TYPE_STRING, String::toByteArray) { String(it) }
 
+    // The settings screens' values (issue 28).
+    var appTheme by text("app_theme", "system")
+    var appLanguage by text("app_language", "")
+    var dynamicNotification by flag("dynamic_notification", true)
+    var checkUpdateEnabled by flag("check_update_enabled", true)
+    var updateCheckPrerelease by flag("update_check_prerelease", false)
+    /** Where the update check asks for the latest version; empty: the run's `update.url` property. */
+    var updateCheckUrl by text("update_check_url", "")
+    var fdroidMirror by text("fdroid_mirror", "https://f-droid.org/repo")
+    var logLevel by text("log_level", "info")
+    var disableMemoryLimit by flag("disable_memory_limit", false)
+    var autoRedirect by flag("auto_redirect", false)
+    var startOnBoot by flag("start_on_boot", false)
+    var privilegeHideVpn by flag("privilege_hide_vpn", false)
+    /** Package names, one a line. */
+    var privilegeHiddenPackages by text("privilege_hidden_packages", "")
+    var perAppProxyEnabled by flag("per_app_proxy_enabled", false)
+    /** "include" or "exclude". */
+    var perAppProxyMode by text("per_app_proxy_mode", "include")
+    /** Package names, one a line. */
+    var perAppProxyPackages by text("per_app_proxy_packages", "")
+
     /**
      * Sets [serviceMode] from the selected profile's configuration: VPN when it has a tun inbound,
      * otherwise (also with no profile or an unreadable file) normal.
@@ -48,6 +70,11 @@ object Settings {
             }
         }
 
+    private fun flag(key: String, default: Boolean) = value(key, default, TYPE_BOOLEAN, { byteArrayOf(if (it) 1 else 0) }) { it[0] == 1.toByte() }
+
+    private fun text(key: String, default: String) = value(key, default, TYPE_STRING, String::toByteArray) { String(it) }
+
+    private const val TYPE_BOOLEAN = 1
     private const val TYPE_LONG = 2
     private const val TYPE_STRING = 4
 }
