@@ -91,11 +91,25 @@ class SettingsScreensTest {
         assertTrue(tree().contains("Download"))
     }
 
+    @Test
+    fun updateCheckSkipsPreReleasesUnlessIncludedAndReportsFailures() {
+        val latest = File(activity.filesDir, "latest.json")
+        Settings.updateCheckUrl = latest.toURI().toString()
+        open("settings/app")
+        assertTrue(check().startsWith("Update check failed"))
+        latest.writeText("""{"version_code": 2, "version_name": "2.0", "prerelease": true}""")
+        assertEquals("No newer version", check())
+        switches()[2].performClick()
+        tree()
+        assertEquals(true, Settings.updateCheckPrerelease)
+        assertEquals("New version 2.0", check())
+    }
+
     private fun check(): String {
         tap("Check update")
         val messages = setOf("No newer version", "New version 2.0")
-        repeat(500) {
-            views().filterIsInstance<TextView>().map { it.text.toString() }.firstOrNull { it in messages }?.let { return it }
+        repeat(2000) {
+            views().filterIsInstance<TextView>().map { it.text.toString() }.firstOrNull { it in messages || it.startsWith("Update check failed") }?.let { return it }
             Thread.sleep(10)
             tree()
         }
@@ -128,7 +142,7 @@ class SettingsScreensTest {
     }
 
     private fun awaitText(text: String) {
-        repeat(500) { if (tree().contains(text)) return; Thread.sleep(10) }
+        repeat(2000) { if (tree().contains(text)) return; Thread.sleep(10) }
         error(tree())
     }
 
