@@ -3,6 +3,8 @@ package io.nekohasekai.libbox;
 
 public final class CoreInstance {
     private final PlatformInterface platform;
+    /** The configuration it runs (JSON). */
+    String config;
 
     CoreInstance(PlatformInterface platform) {
         this.platform = platform;

@@ -15,7 +15,9 @@ public abstract class Libbox {
     /** A stopped instance of the configuration; it reports its log lines to the platform. */
     public static CoreInstance newService(String config, PlatformInterface platform) throws Exception {
         checkConfig(config);
-        return new CoreInstance(platform);
+        CoreInstance instance = new CoreInstance(platform);
+        instance.config = config;
+        return instance;
     }
 
     public static CommandClient newStandaloneCommandClient() {

@@ -2,4 +2,9 @@
 package io.nekohasekai.libbox;
 
 public interface TailscalePingResult {
+    /** The round trip in milliseconds; negative when the peer did not answer. */
+    long getLatencyMs();
+
+    /** Why the ping failed, or null. */
+    String getError();
 }

@@ -1,4 +1,6 @@
 package io.nekohasekai.sfa.bg
 
-/** An out-of-memory report, shown by the OOM report screens. */
-class OOMReport
+import java.util.Date
+
+/** An out-of-memory report, shown by the OOM report screens: a folder under oom_reports, named by [id]. */
+data class OOMReport(val id: String, val date: Date, val isRead: Boolean)
