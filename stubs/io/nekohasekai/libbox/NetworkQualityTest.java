@@ -1,6 +1,8 @@
-// Stands in for the VPN core library's network quality test (io.nekohasekai.libbox): times a download from and
-// an upload to an HTTP server (the instance has no tunnel, so the traffic goes out directly) and the idle round
-// trip, each within the maximum run time. The outbound, when given, must be one of the running configuration's.
+// Stands in for the VPN core library's network quality test (io.nekohasekai.libbox): against an HTTP server's
+// base URL, times the idle round trip and a download (GET BASE/download?bytes=0, GET BASE/download) and an upload
+// (POST BASE/upload), within the maximum run time; the instance has no tunnel, so the traffic goes out directly.
+// The account backend stand-in serves these under /vela-api/api/v1/speedtest. The outbound, when given, must be
+// one of the running configuration's.
 package io.nekohasekai.libbox;
 
 import java.io.InputStream;
@@ -33,15 +35,15 @@ public final class NetworkQualityTest {
         }
         long deadline = System.nanoTime() + maxRuntimeMillis * 1_000_000L;
         long start = System.nanoTime();
-        HttpURLConnection probe = open(url, maxRuntimeMillis);
-        probe.setRequestMethod("HEAD");
+        String base = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+        HttpURLConnection probe = open(base + "/download?bytes=0", maxRuntimeMillis);
         probe.getResponseCode();
         probe.disconnect();
         long latency = (System.nanoTime() - start) / 1_000_000;
 
         start = System.nanoTime();
         long received = 0;
-        HttpURLConnection download = open(url, maxRuntimeMillis);
+        HttpURLConnection download = open(base + "/download", maxRuntimeMillis);
         try (InputStream in = download.getInputStream()) {
             byte[] buffer = new byte[16384];
             for (int n; System.nanoTime() < deadline && (n = in.read(buffer)) > 0; ) received += n;
@@ -50,7 +52,7 @@ public final class NetworkQualityTest {
 
         start = System.nanoTime();
         long sent = 0;
-        HttpURLConnection upload = open(url, maxRuntimeMillis);
+        HttpURLConnection upload = open(base + "/upload", maxRuntimeMillis);
         upload.setRequestMethod("POST");
         upload.setDoOutput(true);
         upload.setFixedLengthStreamingMode(UPLOAD_BYTES);

@@ -1,5 +1,5 @@
 // Stands in for a STUN server (RFC 5389): answers each Binding request on a UDP port of 127.0.0.1 with the sender's
-// address as XOR-MAPPED-ADDRESS. The start command and the tests start one for the STUN test.
+// address as XOR-MAPPED-ADDRESS. The tests start one for the STUN test; main runs one for a user.
 package io.nekohasekai.libbox;
 
 import java.net.DatagramPacket;
@@ -12,7 +12,12 @@ public final class StunResponder implements AutoCloseable {
     private final DatagramSocket socket;
 
     public StunResponder() throws Exception {
-        socket = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
+        this(0);
+    }
+
+    /** On the given UDP port (0: a free one). */
+    public StunResponder(int port) throws Exception {
+        socket = new DatagramSocket(port, InetAddress.getByName("127.0.0.1"));
         Thread thread = new Thread(this::serve, "stun-responder");
         thread.setDaemon(true);
         thread.start();
@@ -43,6 +48,12 @@ public final class StunResponder implements AutoCloseable {
                 // closed, or one bad datagram: go on while open
             }
         }
+    }
+
+    /** Runs one (on port 3478, or the one given) until the process ends, printing its address. */
+    public static void main(String[] args) throws Exception {
+        System.out.println("STUN responder on " + new StunResponder(args.length > 0 ? Integer.parseInt(args[0]) : 3478).getAddress());
+        Thread.currentThread().join();
     }
 
     @Override

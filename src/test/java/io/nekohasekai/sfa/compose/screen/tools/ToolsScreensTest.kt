@@ -119,7 +119,7 @@ class ToolsScreensTest {
         val server = MockWebServer()
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
-                if (request.method == "GET") MockResponse().setBody(Buffer().write(ByteArray(1 shl 20))) else MockResponse()
+                if (request.path == "/download") MockResponse().setBody(Buffer().write(ByteArray(1 shl 20))) else MockResponse()
         }
         server.start()
         val vm = NetworkQualityViewModel()
@@ -128,7 +128,7 @@ class ToolsScreensTest {
         click("Start test")
         val shown = await("Idle latency:")
         assertTrue(shown, Regex("Download: [0-9.]+ [KMG]bps").containsMatchIn(shown) && "Upload:" in shown)
-        assertEquals(listOf("HEAD", "GET", "POST"), (1..3).map { server.takeRequest().method })
+        assertEquals(listOf("GET /download?bytes=0", "GET /download", "POST /upload"), (1..3).map { server.takeRequest().run { "$method $path" } })
         server.shutdown()
     }
 
