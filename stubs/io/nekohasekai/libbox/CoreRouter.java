@@ -27,7 +27,7 @@ final class CoreRouter {
     private static final String DEFAULT_TEST_URL = "https://www.gstatic.com/generate_204";
     private static final int MAX_LOG_LINES = 1000;
 
-    private final JSONObject config;
+    final JSONObject config;
     private final PlatformInterface platform;
     private final Map<String, JSONObject> outbounds = new LinkedHashMap<>();
     private final Map<String, String> selected = new LinkedHashMap<>();
