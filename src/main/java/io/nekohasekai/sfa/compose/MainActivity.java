@@ -8,22 +8,36 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.SelectableMessageDialogKt;
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
 import io.nekohasekai.sfa.compose.navigation.Screen;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
+import io.nekohasekai.sfa.compose.screen.dashboard.CardGroup;
+import io.nekohasekai.sfa.compose.screen.dashboard.ClashModeCardKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.ConnectionsCardKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardSettingsBottomSheetKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
+import io.nekohasekai.sfa.compose.screen.dashboard.DebugCardKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyCardKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.TrafficCardLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.compose.screen.log.LogViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
 import io.nekohasekai.sfa.compose.theme.ThemeKt;
 import io.nekohasekai.sfa.compose.topbar.TopBarControllerKt;
 import io.nekohasekai.sfa.compose.vela.VelaVpnAppKt;
+import io.nekohasekai.sfa.constant.Alert;
+import io.nekohasekai.sfa.constant.Status;
 
 import app.lambda.ra_2;
 import app.lambda.y2_2;
@@ -64,39 +78,153 @@ public class MainActivity extends ComponentActivity {
         if (!navigator.popBackStack()) super.onBackPressed();
     }
 
-    /** The body of the content lambda: the activity's content in the app theme under its top-bar controller. */
+    /**
+     * The body of the content lambda: the activity's content in the app theme under its top-bar
+     * controller, the scaffold's content (mainContent, through its binding) in the panel.
+     */
     public static mc.x_2 mainActivityContent(MainActivity activity, int changed, g2.m composer, Integer force) {
-        bd.Function2 destinations = (bd.Function2) (c, f) -> activity.navHost((g2.m) c);
+        MainActivityBinding binding = new MainActivityBinding(activity, activity.navigator, route -> {
+            activity.navigator.navigate((String) route);
+            return mc.x_2.a;
+        }, activity.dashboardModel, activity.logModel, activity.groupsModel, activity.connectionsModel, activity.tailscaleModel,
+                false, false, (g2.i1) activity.navigator.getBackStack(), (g2.i1) (Object) activity.dashboardModel.getAlert(), (g2.i1) (Object) activity.dashboardModel.getCardSettingsOpen());
+        StateContentLambda panel = new StateContentLambda(binding, 0);
         bd.Function2 content = (bd.Function2) (c, f) -> {
-            TopBarControllerKt.TopBarController(destinations, (g2.m) c, 0);
+            TopBarControllerKt.TopBarController((bd.Function2) (c2, f2) -> panel.invoke(io.nekohasekai.sfa.compose.topbar.ScaffoldPaddingKt.scaffoldPadding(), c2, 0), (g2.m) c, 0);
             return mc.x_2.a;
         };
         ThemeKt.AppTheme(false, false, content, composer, g2.a0_2.H(changed | 1), 0);
         return mc.x_2.a;
     }
 
+    /** The scaffold's content panel: the content under the scaffold's padding. */
+    public static mc.x_2 mainActivityPanel(bd.q_2 content, k1.o0_2 padding, g2.m composer, int changed) {
+        LayoutsKt.Column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), padding), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
+            content.invoke(padding, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return mc.x_2.a;
+    }
+
+    /** The content over the whole window, the scaffold's padding left to it. */
+    public static mc.x_2 mainActivityOverlay(bd.q_2 content, k1.o0_2 padding, g2.m composer, int changed) {
+        LayoutsKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1f), Alignment.Companion.getTopStart(), false, box -> {
+            content.invoke(padding, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return mc.x_2.a;
+    }
+
     /**
-     * The navigator's destinations with the navigation bar at the bottom: the destination on top of
-     * its back stack shows, the dashboard (the start destination) first.
+     * The scaffold's content: the top bar's title row, the destination on top of the navigator's
+     * back stack (backStack), the navigation bar (a rail of items in a column when wide), and over
+     * them the service's alert (alert: its type and message) or the dashboard's card settings
+     * sheet (cardSettings). navigate goes to a route.
      */
-    private mc.x_2 navHost(g2.m composer) {
+    public static mc.x_2 mainContent(MainActivity activity, k6.z_2 navigator, bd.l_2 navigate, DashboardViewModel dashboardModel, LogViewModel logModel, GroupsViewModel groupsModel, ConnectionsViewModel connectionsModel, TailscaleStatusViewModel tailscaleModel, boolean wide, boolean showGroups, g2.y2_2 backStack, g2.i1 alert, g2.i1 cardSettings, k1.o0_2 padding, g2.m composer, Integer changed) {
         String route = navigator.getCurrentRoute();
         java.util.List<Screen> screens = NavigationDestinationsKt.getBottomNavigationScreens();
+        ActivityLambda3 title = new ActivityLambda3(0, backStack);
+        LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
+            title.invoke(row, composer, 0);
+            if (route.equals(Screen.Dashboard.INSTANCE.getRoute())) DashboardScreenKt.dashboardActions(dashboardModel, (v0_2) row, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         int selected = 0;
         for (int index = 0; index < screens.size(); index++) {
             Screen destination = screens.get(index);
             boolean dashboard = destination == Screen.Dashboard.INSTANCE;
             if (destination.getRoute().equals(route)) selected = index;
+            ActivityLambda3 other = new ActivityLambda3(1, activity);
             AnimatedVisibilityKt.AnimatedVisibility(destination.getRoute().equals(route), Modifier.Companion, destination.getRoute(), scope -> {
-                if (dashboard) dashboardContent(this, dashboardModel, navigator.getBackStack(), (d1.z_2) scope, composer, 0);
-                else activityContent(this, (d1.z_2) scope, composer, 0);
+                if (dashboard) dashboardContent(activity, dashboardModel, backStack, (d1.z_2) scope, composer, 0);
+                else other.invoke(scope, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
         int current = selected;
-        LayoutsKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1f), Alignment.Companion.getBottomCenter(), false, box -> {
+        if (wide) {
+            MainContentLambda rail = new MainContentLambda(screens, route, navigator, current);
+            LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), column -> {
+                rail.invoke(column, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            MainContentLambda bar = new MainContentLambda(navigator.getCurrentDestination(), navigator, current, (g2.i1) backStack);
             LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
-                profileRowContent(navigator.getCurrentDestination(), navigator, current, (g2.i1) navigator.getBackStack(), (v0_2) row, composer, 0);
+                bar.invoke(row, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        kotlin.Pair shown = (kotlin.Pair) alert.getValue();
+        if (shown != null) {
+            bd.a_2 dismiss = () -> {
+                alert.setValue(null);
+                return mc.x_2.a;
+            };
+            String message = (String) shown.getSecond();
+            // A failure's message is shown selectable, so it can be copied.
+            if (message != null) SelectableMessageDialogKt.selectableMessageDialog(f_2.t(R.string.error_title, composer), message, dismiss, 0, composer, 0);
+            else alertDialog(activity, (Alert) shown.getFirst(), null, dismiss, 0, composer, 0);
+        }
+        if (Boolean.TRUE.equals(cardSettings.getValue())) {
+            java.util.Set<CardGroup> visible = new java.util.LinkedHashSet<>(CardGroup.getEntries());
+            visible.removeAll(dashboardModel.getHiddenCards().getValue());
+            bd.a_2 dismiss = () -> {
+                cardSettings.setValue(false);
+                return mc.x_2.a;
+            };
+            bd.l_2 toggle = card -> {
+                dashboardModel.setCardVisible((CardGroup) card, !visible.contains(card));
+                return mc.x_2.a;
+            };
+            bd.a_2 reset = () -> {
+                dashboardModel.getHiddenCards().setValue(java.util.Collections.emptySet());
+                return mc.x_2.a;
+            };
+            DashboardSettingsBottomSheetKt.settingsContent(null, visible, CardGroup.getEntries(), toggle, null, reset, dismiss, 0, composer, 0);
+        }
+        return mc.x_2.a;
+    }
+
+    /** The top bar's title: the destination on top of the back stack (state), by its title. */
+    public static mc.x_2 stateRowContent(g2.i1 backStack, v0_2 row, g2.m composer, Integer changed) {
+        Object stack = backStack.getValue();
+        String route = stack instanceof java.util.List && !((java.util.List) stack).isEmpty() ? String.valueOf(((java.util.List) stack).get(((java.util.List) stack).size() - 1)) : "";
+        for (Screen destination : NavigationDestinationsKt.getBottomNavigationScreens()) {
+            if (destination.getRoute().equals(route)) {
+                long primary = ((app.lambda.i1) ((g2.s_2) composer).j(app.lambda.k1_2.a)).a;
+                ra_2.b(f_2.t(destination.getTitleRes(), composer), null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        }
+        return mc.x_2.a;
+    }
+
+    /** The navigation rail's items in a column: the destinations (screens), the one at index selected; a tap navigates. */
+    public static mc.x_2 itemListContent(java.util.List screens, String route, k6.z_2 navigator, int index, k1.u_2 column, g2.m composer, Integer changed) {
+        for (int i = 0; i < screens.size(); i++) {
+            Screen screen = (Screen) screens.get(i);
+            boolean selected = i == index;
+            Modifier item = BackgroundKt.clickable(Modifier.Companion, !selected, null, () -> {
+                navigator.navigate(screen.getRoute());
+                return kotlin.Unit.INSTANCE;
+            });
+            LayoutsKt.Column(item, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), box -> {
+                new NavigationLambda(screen, selected ? 2 : 0).invoke(box, composer, 0);
+                new NavigationLambda(screen, selected ? 3 : 1).invoke(box, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return mc.x_2.a;
+    }
+
+    /** An alert of the service: what went wrong (the type, or the message when there is one), with OK to dismiss. */
+    public static mc.x_2 alertDialog(MainActivity activity, Alert alert, String message, bd.a_2 onDismiss, int flags, g2.m composer, Integer changed) {
+        LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
+            ra_2.b(f_2.t(R.string.error_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ra_2.b(message != null ? message : alert.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            DashboardScreenKt.dashboardButton(f_2.t(R.string.ok, composer), true, () -> {
+                onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -159,10 +287,126 @@ public class MainActivity extends ComponentActivity {
         return mc.x_2.a;
     }
 
-    /** The dashboard destination: the account shell, with the activity's dashboard model. */
+    /** The dashboard destination: the account shell, with the activity's dashboard model, over the proxy dashboard. */
     public static mc.x_2 dashboardContent(MainActivity activity, DashboardViewModel model, g2.y2_2 backStack, d1.z_2 scope, g2.m composer, Integer changed) {
         VelaVpnAppKt.velaVpnApp(model, composer, 0);
+        LayoutsKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
+            mainActivityContent(activity, model, activity.groupsModel, backStack, false, (k1.u_2) column, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return mc.x_2.a;
+    }
+
+    /**
+     * The proxy dashboard in its column: while shown it binds the service (its status, the clash
+     * modes); then the cards the card settings leave shown, in their order: status, clash mode
+     * (while the core runs), system proxy, upload and download traffic, connections, debug and
+     * profiles. showGroups is for the groups card, which comes with the groups screen.
+     */
+    public static mc.x_2 mainActivityContent(MainActivity activity, DashboardViewModel model, GroupsViewModel groupsModel, g2.y2_2 backStack, boolean showGroups, k1.u_2 column, g2.m composer, int changed) {
+        g2.a0_2.c(model, effect -> {
+            model.connect(activity);
+            return ((androidx.compose.runtime.DisposableEffectScope) effect).onDispose(() -> {
+                model.disconnect();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
+        Status status = (Status) model.getStatus().getValue();
+        boolean running = status == Status.Started;
+        java.util.Set hidden = (java.util.Set) model.getHiddenCards().getValue();
+        java.util.List profiles = (java.util.List) model.getProfiles().getValue();
+        long selectedId = (Long) model.getSelectedProfileId().getValue();
+        bd.l_2 toggle = start -> {
+            model.toggleService(activity, (Boolean) start);
+            return mc.x_2.a;
+        };
+        DashboardScreenKt.statusContent(status, selectedId >= 0, status == Status.Starting || status == Status.Stopping, toggle, model, 0, 0, composer, 0);
+        java.util.List modes = (java.util.List) model.getClashModes().getValue();
+        if (!hidden.contains(CardGroup.ClashMode) && running && !modes.isEmpty()) {
+            g2.i1 expanded = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
+            bd.l_2 select = mode -> {
+                model.selectClashMode((String) mode);
+                return mc.x_2.a;
+            };
+            card(composer, col -> ClashModeCardKt.clashModeCard(modes, select, expanded, (String) model.getClashMode().getValue(), col, composer, 0));
+        }
+        if (!hidden.contains(CardGroup.SystemProxy)) {
+            boolean enabled = (Boolean) model.getSystemProxyEnabled().getValue();
+            bd.l_2 set = value -> {
+                model.getSystemProxyEnabled().setValue((Boolean) value);
+                return mc.x_2.a;
+            };
+            card(composer, col -> SystemProxyCardKt.systemProxyContent(enabled, set, running, col, composer, 0));
+        }
+        java.util.List up = (java.util.List) model.getUplinkHistory().getValue();
+        java.util.List down = (java.util.List) model.getDownlinkHistory().getValue();
+        if (!hidden.contains(CardGroup.UploadTraffic)) {
+            TrafficCardLambda upload = new TrafficCardLambda(rate(up), total(up), up, 1);
+            upload.invoke(column, composer, 0);
+        }
+        if (!hidden.contains(CardGroup.DownloadTraffic)) {
+            TrafficCardLambda download = new TrafficCardLambda(rate(down), total(down), down, 0);
+            card(composer, col -> download.invoke(col, composer, 0));
+        }
+        if (!hidden.contains(CardGroup.Connections)) {
+            ConnectionsCardKt.connectionsCardStyled(f_2.t(R.string.title_connections, composer), "0", s2.o_2.a, 0, 0, composer, 0);
+        }
+        if (!hidden.contains(CardGroup.Debug)) {
+            Runtime runtime = Runtime.getRuntime();
+            String memory = android.text.format.Formatter.formatFileSize(activity, runtime.totalMemory() - runtime.freeMemory());
+            DebugCardKt.debugCardStyled(f_2.t(R.string.debug, composer), memory, s2.o_2.a, 0, 0, composer, 0);
+        }
+        if (!hidden.contains(CardGroup.Profiles)) {
+            io.nekohasekai.sfa.database.Profile selected = null;
+            for (Object profile : profiles) {
+                if (((io.nekohasekai.sfa.database.Profile) profile).getId() == selectedId) selected = (io.nekohasekai.sfa.database.Profile) profile;
+            }
+            io.nekohasekai.sfa.database.Profile current = selected;
+            bd.l_2 select = profile -> {
+                model.selectProfile(((io.nekohasekai.sfa.database.Profile) profile).getId());
+                return mc.x_2.a;
+            };
+            bd.l_2 edit = profile -> {
+                activity.navigator.navigate("edit_profile/" + ((io.nekohasekai.sfa.database.Profile) profile).getId());
+                return mc.x_2.a;
+            };
+            bd.a_2 changedProfiles = () -> {
+                model.reloadProfiles();
+                return mc.x_2.a;
+            };
+            card(composer, col -> ProfilesCardKt.profilesCardFull(profiles, current, null, selectedId, null, select, edit, null, activity, null, null, changedProfiles, null, null, null, null, null, null, col, composer, 0));
+        }
+        return mc.x_2.a;
+    }
+
+    // An outlined card holding content.
+    private static void card(g2.m composer, java.util.function.Function<k1.u_2, Object> content) {
+        DashboardScreenKt.dashboardCard(column -> {
+            content.apply((k1.u_2) column);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The latest rate of a history of bytes per second, and the bytes they add up to (one sample a second).
+    private static String rate(java.util.List history) {
+        float last = history.isEmpty() ? 0f : (Float) history.get(history.size() - 1);
+        return android.text.format.Formatter.formatFileSize(io.nekohasekai.sfa.Application.application, (long) last) + "/s";
+    }
+
+    private static String total(java.util.List history) {
+        double sum = 0;
+        for (Object value : history) sum += (Float) value;
+        return android.text.format.Formatter.formatFileSize(io.nekohasekai.sfa.Application.application, (long) sum);
+    }
+
+    private static Object remember(g2.m composer, java.util.function.Supplier<Object> calculation) {
+        g2.s_2 composerImpl = (g2.s_2) composer;
+        Object value = composerImpl.P();
+        if (value == g2.l_2.a) {
+            value = calculation.get();
+            composerImpl.l0(value);
+        }
+        return value;
     }
 
     /**

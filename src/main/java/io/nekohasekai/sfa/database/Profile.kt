@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.database
 
 import androidx.room.Embedded
+import androidx.room.Delete
 import androidx.room.Entity
 import androidx.room.Insert
 import androidx.room.PrimaryKey
@@ -25,6 +26,9 @@ class Profile(
 
         @Update
         fun update(profile: Profile): Int
+
+        @Delete
+        fun delete(profile: Profile): Int
 
         @Query("SELECT * FROM Profile WHERE id = ?")
         fun get(id: Long): Profile?

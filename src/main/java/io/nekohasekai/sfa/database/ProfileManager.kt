@@ -18,6 +18,8 @@ object ProfileManager {
 
     fun update(profile: Profile): Int = dao.update(profile)
 
+    fun delete(profile: Profile): Int = dao.delete(profile)
+
     /** Stores [profile] under a new id, which it is given; with [select] it becomes the selected profile. */
     fun create(profile: Profile, select: Boolean = false): Profile {
         profile.id = dao.insert(profile)

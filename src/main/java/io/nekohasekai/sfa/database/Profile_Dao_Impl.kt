@@ -31,6 +31,16 @@ public class Profile_Dao_Impl(
     }
   }
 
+  private val deleteAdapter = object : EntityDeleteOrUpdateAdapter<Profile>() {
+    override fun createQuery(): String = "DELETE FROM `Profile` WHERE `id` = ?"
+
+    override fun bind(statement: SQLiteStatement, entity: Profile) = statement.bindLong(1, entity.id)
+  }
+
+  public override fun delete(profile: Profile): Int = performBlocking(db, false, true) { _connection ->
+    deleteAdapter.handle(_connection, profile)
+  }
+
   public override fun insert(profile: Profile): Long = performBlocking(db, false, true) { _connection ->
     insertAdapter.insertAndReturnId(_connection, profile)
   }

@@ -42,7 +42,8 @@ class MainActivityTest {
         (find(activity.window.decorView, "Log")!!.parent.parent as View).performClick()
         val log = tree()
         assertEquals(log, 0, fields(log))
-        assertEquals(log, 2, log.lines().count { it.trim() == "Log" })
+        // The top bar's title, the destination's title and the bar's label.
+        assertEquals(log, 3, log.lines().count { it.trim() == "Log" })
         activity.onBackPressed()
         assertEquals(2, fields(tree()))
     }

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -11,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -60,4 +63,25 @@ private fun RowScope.resetOrderSection() {
     Text(
         stringResource(R.string.reset),
     )
+}
+
+/**
+ * The card settings sheet: its handle, then one entry per card in the dashboard's order, marked
+ * while shown (in visibleCards); a tap hands the card to onToggle. The reset entry runs onReset,
+ * the close entry onDismiss. The sheet does not drag (sheetState), so onReorder is not called.
+ */
+fun settingsContent(
+    sheetState: app.lambda.c8_2?, visibleCards: Set<*>, cardOrder: List<*>, onToggle: bd.l_2, onReorder: bd.l_2?,
+    onReset: bd.a_2<*>, onDismiss: bd.a_2<*>, flags: Int, composer: g2.m, changed: Int,
+): mc.x_2 {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        settingsDivider()
+        for (card in cardOrder) {
+            val mark = if (card in visibleCards) "✓ " else ""
+            dashboardButton(mark + (card as CardGroup).name, true) { onToggle.invoke(card) }
+        }
+        TextButton({ onReset.invoke() }) { resetOrderSection() }
+        dashboardButton(stringResource(R.string.close), true) { onDismiss.invoke() }
+    }
+    return mc.x_2.a
 }

@@ -1,12 +1,106 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.sfa.bg.ProxyService
+import io.nekohasekai.sfa.bg.ServiceConnection
 import io.nekohasekai.sfa.compose.base.BaseViewModel
+import io.nekohasekai.sfa.constant.Alert
+import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.Profile
+import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
+import org.json.JSONObject
+import java.io.File
 
 /** The dashboard's view model; the main activity creates it and hands it to its content. */
-class DashboardViewModel : BaseViewModel() {
+class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
+    /** The service's status, as its connection reports it. */
+    val status = mutableStateOf(Status.Stopped)
+
+    /** The selected profile's clash modes and the one in force (empty while the service is stopped). */
+    val clashModes = mutableStateOf(emptyList<String>())
+    val clashMode = mutableStateOf("")
+
+    /** Whether the running service also sets the system's HTTP proxy. */
+    val systemProxyEnabled = mutableStateOf(false)
+
+    /** Bytes per second up and down, latest last; the core reports them while it runs. */
+    val uplinkHistory = mutableStateOf(emptyList<Float>())
+    val downlinkHistory = mutableStateOf(emptyList<Float>())
+
+    /** The stored profiles and the selected one's id. */
+    val profiles = mutableStateOf(emptyList<Profile>())
+    val selectedProfileId = mutableStateOf(-1L)
+
+    /** The cards the user hid in the card settings sheet. */
+    val hiddenCards = mutableStateOf(emptySet<CardGroup>())
+
+    /** The service's last alert (its type and message) until dismissed. */
+    val alert = mutableStateOf<Pair<Alert, String?>?>(null)
+
+    /** Whether the card settings sheet is open. */
+    val cardSettingsOpen = mutableStateOf(false)
+
+    private var connection: ServiceConnection? = null
+
+    /** Binds the service, so its status reaches [status], and reads the profiles. */
+    fun connect(context: Context) {
+        reloadProfiles()
+        if (connection == null) connection = ServiceConnection(context, this).also { it.connect() }
+    }
+
+    fun disconnect() {
+        connection?.disconnect()
+        connection = null
+    }
+
+    override fun onServiceStatusChanged(status: Status) {
+        this.status.value = status
+        if (status == Status.Started) readClashModes() else clashModes.value = emptyList()
+    }
+
+    override fun onServiceAlert(type: Alert, message: String?) {
+        alert.value = type to message
+    }
+
+    fun reloadProfiles() {
+        profiles.value = ProfileManager.list()
+        selectedProfileId.value = Settings.selectedProfile
+    }
+
     /** Makes the profile the one the service starts with. */
     fun selectProfile(profileId: Long) {
         Settings.selectedProfile = profileId
+        selectedProfileId.value = profileId
     }
+
+    /** Starts the service with the selected profile, or stops it. */
+    fun toggleService(context: Context, start: Boolean) {
+        if (start) ProxyService.start(context) else ProxyService.stop(context)
+    }
+
+    /** Switches the running core to [mode]; a failure (no core running) leaves the mode as it was. */
+    fun selectClashMode(mode: String) {
+        runCatching { Libbox.newStandaloneCommandClient().setClashMode(mode) }.onSuccess { clashMode.value = mode }
+    }
+
+    fun setCardVisible(card: CardGroup, visible: Boolean) {
+        hiddenCards.value = if (visible) hiddenCards.value - card else hiddenCards.value + card
+    }
+
+    // The modes are those the selected profile's route rules name, the clash API's default first.
+    private fun readClashModes() {
+        val config = ProfileManager.get(Settings.selectedProfile)
+            ?.let { runCatching { JSONObject(File(it.typed.path).readText()) }.getOrNull() } ?: return
+        val default = config.optJSONObject("experimental")?.optJSONObject("clash_api")?.optString("default_mode").orEmpty()
+        val rules = config.optJSONObject("route")?.optJSONArray("rules")
+        val named = (0 until (rules?.length() ?: 0)).mapNotNull { rules!!.optJSONObject(it)?.optString("clash_mode")?.takeIf(String::isNotEmpty) }
+        val modes = (listOf(default.ifEmpty { "Rule" }) + named).distinctBy { it.lowercase() }
+        clashModes.value = modes
+        clashMode.value = modes.first()
+    }
+
+    override fun onCleared() = disconnect()
 }

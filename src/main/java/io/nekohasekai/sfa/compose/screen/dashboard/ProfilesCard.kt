@@ -1,6 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
@@ -10,11 +14,16 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.database.Profile
+import io.nekohasekai.sfa.database.ProfileManager
+import java.io.File
 
 // ---------- Profiles ----------
 
@@ -167,4 +176,114 @@ private fun importFromFileSubtitle() {
 @Composable
 private fun profileAddScanQr() {
     Text(stringResource(R.string.profile_add_scan_qr_code))
+}
+
+// ---------- The card ----------
+
+/**
+ * The profiles card's content: the selected profile's header, then one row per profile. A row's
+ * tap makes its profile the selected one (onSelect); its menu edits (onEdit), shares (as the
+ * configuration's text), or deletes it (then onChanged). selectedId is the selected profile's id;
+ * updatingId, the launchers and the import action (onImport) are for remote and file profiles,
+ * which the profile store does not hold; the states are the rows' open menus.
+ */
+fun profilesCardFull(
+    profiles: List<*>, selected: Profile?, onImport: bd.a_2<*>?, selectedId: Long?, updatingId: Long?,
+    onSelect: bd.l_2, onEdit: bd.l_2, scope: nd.z_2?, context: Context, fileLauncher: f.i_2?, qrLauncher: f.i_2?,
+    onChanged: bd.a_2<*>?, state: g2.i1?, state2: g2.i1?, state3: g2.i1?, state4: g2.i1?, state5: g2.i1?, state6: g2.i1?,
+    column: k1.u_2, composer: g2.m, changed: Int,
+): mc.x_2 {
+    profileHeader(y1.h_2.o(), selected?.name ?: stringResource(R.string.title_profiles), action { }, selected != null, false, 0, 0, composer, 0)
+    for (item in profiles) {
+        val profile = item as Profile
+        val menuOpen = remember(profile.id) { mutableStateOf(false) } as g2.i1
+        val mark = if (profile.id == selectedId) "✓ " else ""
+        profilesCardContent(
+            action { onSelect.invoke(profile) },
+            action { onEdit.invoke(profile) },
+            action { shareProfile(context, profile) },
+            action { },
+            Profile(profile.id, profile.userOrder, mark + profile.name, profile.typed),
+            action { },
+            action { ProfileManager.delete(profile).also { onChanged?.invoke() } },
+            menuOpen, column, composer, 0,
+        )
+    }
+    return mc.x_2.a
+}
+
+/** One profile's row: its name (a tap runs onClick) and its menu button; the menu shows while state is true. */
+fun profilesCardContent(
+    onClick: bd.a_2<*>, onEdit: bd.a_2<*>, onShare: bd.a_2<*>, onUpdate: bd.a_2<*>, profile: Profile,
+    onCopy: bd.a_2<*>, onDelete: bd.a_2<*>, state: g2.i1, column: k1.u_2, composer: g2.m, changed: Int,
+): mc.x_2 {
+    Row(Modifier, verticalAlignment = Alignment.CenterVertically) {
+        dashboardButton(profile.name, true) { onCardClick(onClick, state) }
+        dashboardButton(stringResource(R.string.more_options), true) { state.value = state.value != true }
+    }
+    if (state.value == true) {
+        profileMenu(
+            profile, action { onMenuEdit(onEdit, state) }, action { onMenuShare(onShare, state) },
+            action { onMenuUpdate(onUpdate, state) }, action { onMenuCopy(onCopy, state) },
+            action { onMenuDelete(onDelete, state) }, action { onMenuDismiss(onClick, state) }, 0, composer, 0,
+        )
+    }
+    return mc.x_2.a
+}
+
+/** The profiles card's header: the icon and the title; a tap runs action. */
+fun profileHeader(icon: f3.g_2, title: String, action: bd.a_2<*>, selected: Boolean, compact: Boolean, flags: Int, defaults: Int, composer: g2.m, changed: Int): mc.x_2 {
+    Row(Modifier.clickable { action.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+        Text(title, style = MaterialTheme.typography.titleMedium)
+    }
+    return mc.x_2.a
+}
+
+/** A profile's menu: edit, share, delete; update and copy only where the profile is remote, which none is here. */
+fun profileMenu(
+    profile: Profile, onEdit: bd.a_2<*>, onShare: bd.a_2<*>, onUpdate: bd.a_2<*>, onCopy: bd.a_2<*>,
+    onDelete: bd.a_2<*>, onDismiss: bd.a_2<*>, flags: Int, composer: g2.m, changed: Int,
+): mc.x_2 {
+    dashboardButton(stringResource(R.string.edit), true) { onEdit.invoke() }
+    dashboardButton(stringResource(R.string.menu_share), true) { onShare.invoke() }
+    dashboardButton(stringResource(R.string.menu_delete), true) { onDelete.invoke() }
+    dashboardButton(stringResource(R.string.close), true) { onDismiss.invoke() }
+    return mc.x_2.a
+}
+
+/** A tap on a profile's row: closes its menu and runs the row's action. */
+fun onCardClick(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeMenu(action, state)
+
+fun onMenuDismiss(action: bd.a_2<*>, state: g2.i1): mc.x_2 {
+    state.value = false
+    return mc.x_2.a
+}
+
+fun onMenuEdit(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeMenu(action, state)
+
+fun onMenuShare(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeMenu(action, state)
+
+fun onMenuUpdate(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeMenu(action, state)
+
+fun onMenuDelete(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeMenu(action, state)
+
+fun onMenuCopy(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeMenu(action, state)
+
+private fun closeMenu(action: bd.a_2<*>, state: g2.i1): mc.x_2 {
+    state.value = false
+    action.invoke()
+    return mc.x_2.a
+}
+
+/** Shares the profile's configuration as text through the system's share sheet. */
+private fun shareProfile(context: Context, profile: Profile) {
+    val content = runCatching { File(profile.typed.path).readText() }.getOrDefault("")
+    val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_TEXT, content)
+        .putExtra(Intent.EXTRA_SUBJECT, profile.name)
+    context.startActivity(Intent.createChooser(send, context.getString(R.string.menu_share)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+private fun action(body: () -> Any?): bd.a_2<Any?> = object : bd.a_2<Any?> {
+    override fun invoke(): Any? = body()
 }

@@ -85,3 +85,9 @@ fun UploadTrafficCard(
         }
     }
 }
+
+/** The upload card where the dashboard's traffic content goes: the card for the rate (title), the total (value) and the history. */
+fun renderUploadTrafficCardContent(title: String, value: String, history: List<Float>, scope: k1.u_2, composer: g2.m, changed: Int): mc.x_2 {
+    UploadTrafficCard(title, value, history)
+    return mc.x_2.a
+}

@@ -1,0 +1,150 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.libbox.PlatformInterface
+import io.nekohasekai.sfa.compose.MainActivity
+import io.nekohasekai.sfa.compose.ScreenDump
+import io.nekohasekai.sfa.constant.Alert
+import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.Profile
+import io.nekohasekai.sfa.database.ProfileManager
+import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.database.TypedProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The Dashboard tab as a user meets it from the start: its cards, their buttons and its dialogs. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    private lateinit var activity: MainActivity
+
+    private fun profile(name: String, config: String, select: Boolean = false): Profile {
+        val file = File.createTempFile("profile-$name", ".json").apply { writeText(config) }
+        return ProfileManager.create(Profile(name = name, typed = TypedProfile().apply { path = file.path }), select)
+    }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun lines(): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ScreenDump.textTree(activity.window.decorView).lines().map { it.trim() }
+    }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view).filter { it.isShown }
+        else -> emptyList()
+    }
+
+    /** Taps the [nth] text reading [text]: the clickable view holding it. */
+    private fun tap(text: String, nth: Int = 0) {
+        lines()
+        var view: View = texts(activity.window.decorView).filter { it.text.toString() == text }[nth]
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun dashboardShowsTheServiceAndItsCards() {
+        start()
+        val shown = lines()
+        for (title in listOf("Status", "Stopped", "Start", "System HTTP Proxy", "Upload", "Download", "Connections", "Debug", "Profiles")) {
+            assertTrue(title, title in shown)
+        }
+        // The mode card needs a running core.
+        assertFalse("Mode" in shown)
+    }
+
+    @Test
+    fun switchingTheClashModeReachesTheRunningCore() {
+        val config = """{"route":{"rules":[{"clash_mode":"Global","outbound":"proxy"},{"clash_mode":"direct","outbound":"direct"}]}}"""
+        profile("A", config, true)
+        start()
+        val logs = mutableListOf<String>()
+        val core = Libbox.newService(config, PlatformInterface { logs += it })
+        core.start()
+        try {
+            // What the bound service reports once the core runs.
+            activity.dashboardModel.onServiceStatusChanged(Status.Started)
+            assertTrue("Mode" in lines())
+            tap("Rule")
+            tap("Global")
+            assertEquals("clash mode: Global", logs.last())
+            assertTrue("Global" in lines())
+        } finally {
+            core.close()
+        }
+    }
+
+    @Test
+    fun profilesAreSelectedSharedEditedAndDeleted() {
+        val a = profile("A", "{}")
+        val b = profile("B", """{"log":{}}""")
+        start()
+        tap("B")
+        assertEquals(b.id, Settings.selectedProfile)
+        assertTrue("✓ B" in lines())
+
+        tap("More options", 1)
+        tap("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("""{"log":{}}""", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        tap("More options", 0)
+        tap("Edit")
+        assertEquals("edit_profile/${a.id}", activity.navigator.currentRoute)
+        activity.onBackPressed()
+
+        tap("More options", 0)
+        tap("Delete")
+        assertEquals(listOf(b.id), ProfileManager.list().map { it.id })
+        assertFalse("A" in lines())
+    }
+
+    @Test
+    fun cardSettingsHideAndShowACard() {
+        start()
+        tap("Cards")
+        tap("✓ Connections")
+        // Left: the sheet's entry, no longer marked; the card is gone.
+        assertEquals(1, lines().count { it == "Connections" })
+        tap("Connections")
+        assertEquals(1, lines().count { it == "Connections" })
+        assertTrue("✓ Connections" in lines())
+        tap("Close")
+        assertFalse("✓ Connections" in lines())
+    }
+
+    @Test
+    fun serviceAlertsOpenAndClose() {
+        start()
+        // A failure with a message shows it selectable.
+        activity.dashboardModel.onServiceAlert(Alert.StartServiceFailed, "bad configuration")
+        lines()
+        val message = texts(activity.window.decorView).first { it.text.toString() == "bad configuration" }
+        assertTrue(message.isTextSelectable)
+        tap("OK")
+        assertFalse("bad configuration" in lines())
+
+        activity.dashboardModel.onServiceAlert(Alert.EmptyConfiguration, null)
+        assertTrue("EmptyConfiguration" in lines())
+        tap("OK")
+        assertFalse("Error" in lines())
+    }
+}
