@@ -218,13 +218,37 @@ public class MainActivity extends ComponentActivity {
         return mc.x_2.a;
     }
 
+    /**
+     * A dialog of destinations (screens, or their routes), the current one (route) marked; picking
+     * another navigates there.
+     */
+    public static mc.x_2 mainActivityDialog(java.util.List screens, String route, k6.z_2 navigator, int flags, g2.m composer, Integer changed) {
+        LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
+            for (Object item : screens) {
+                String target = item instanceof Screen ? ((Screen) item).getRoute() : String.valueOf(item);
+                String label = item instanceof Screen ? f_2.t(((Screen) item).getTitleRes(), composer) : target;
+                DashboardScreenKt.dashboardButton(target.equals(route) ? "✓ " + label : label, !target.equals(route), () -> {
+                    navigator.navigate(target);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return mc.x_2.a;
+    }
+
     /** An alert of the service: what went wrong (the type, or the message when there is one), with OK to dismiss. */
     public static mc.x_2 alertDialog(MainActivity activity, Alert alert, String message, bd.a_2 onDismiss, int flags, g2.m composer, Integer changed) {
         LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
             ra_2.b(f_2.t(R.string.error_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             ra_2.b(message != null ? message : alert.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            DashboardScreenKt.dashboardButton(f_2.t(R.string.ok, composer), true, () -> {
+            // The confirm button's label is the file's OK singleton.
+            bd.q_2 ok = ComposableSingletons$MainActivityKt.INSTANCE.getLambda$_699549015$app();
+            androidx.compose.material3.ButtonKt.TextButton(() -> {
                 onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, Modifier.Companion, true, row -> {
+                ok.invoke(row, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

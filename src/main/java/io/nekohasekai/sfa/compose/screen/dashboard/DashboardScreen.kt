@@ -86,3 +86,18 @@ fun dashboardCard(content: @Composable ColumnScope.() -> Unit) =
 /** A text button of the dashboard. */
 @Composable
 fun dashboardButton(label: String, enabled: Boolean, onClick: () -> Unit) = TextButton(onClick, Modifier, enabled) { Text(label) }
+
+/** The bodies of the file's singleton lambdas (ComposableSingletonLambda 0 and 1): the deprecation dialog's buttons. */
+object `ComposableSingletons$DashboardScreenKt` {
+    @JvmStatic
+    fun primaryRowContent(scope: k1.v0_2, composer: g2.m, changed: Int): mc.x_2 {
+        scope.okButton()
+        return mc.x_2.a
+    }
+
+    @JvmStatic
+    fun secondaryRowContent(scope: k1.v0_2, composer: g2.m, changed: Int): mc.x_2 {
+        scope.deprecatedDocumentation()
+        return mc.x_2.a
+    }
+}

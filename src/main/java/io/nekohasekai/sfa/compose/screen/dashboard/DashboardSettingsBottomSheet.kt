@@ -85,3 +85,12 @@ fun settingsContent(
     }
     return mc.x_2.a
 }
+
+/** The body of the file's singleton lambda (ComposableSingletonLambda 2): the reset button's label. */
+object `ComposableSingletons$DashboardSettingsBottomSheetKt` {
+    @JvmStatic
+    fun settingsRowContent(scope: k1.v0_2, composer: g2.m, changed: Int): mc.x_2 {
+        scope.resetOrderSection()
+        return mc.x_2.a
+    }
+}

@@ -1,15 +1,18 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.database.Profile
 
 /**
  * Icon of the "more options" entry of the profile picker.
@@ -121,4 +124,40 @@ internal fun deleteItem() {
 @Composable
 internal fun shareUrlItem() {
     Text(stringResource(R.string.profile_share_url))
+}
+
+/**
+ * The selected profile's action sheet, shown while state is true: its name under the more-options
+ * title, then edit (onEdit), share (onShare) and delete (onDelete); each closes the sheet first,
+ * and the close entry runs onDismiss. The file launcher and the second state (share submenu) are
+ * for sharing as a file, which this sheet does not offer.
+ */
+fun profilePickerSheet(
+    onDismiss: bd.a_2<*>, saveLauncher: f.i_2?, profile: Profile, onEdit: bd.a_2<*>, onShare: bd.a_2<*>, onDelete: bd.a_2<*>,
+    state: g2.i1, shareMenu: g2.i1?, column: k1.u_2, composer: g2.m, changed: Int,
+): mc.x_2 {
+    Row {
+        moreOptionsTitle()
+        Text(profile.name)
+    }
+    TextButton({ onPickerAction(onEdit, state) }) { editItem() }
+    TextButton({ onPickerSelect(onShare, state) }) { menuShareItem() }
+    TextButton({ onPickerConfirm(onDelete, state) }) { deleteItem() }
+    dashboardButton(stringResource(R.string.close), true) { onPickerDismiss(onDismiss, state) }
+    return mc.x_2.a
+}
+
+/** Picking an entry of the sheet: closes it, then runs the entry's action. */
+fun onPickerAction(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeSheet(action, state)
+
+fun onPickerSelect(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeSheet(action, state)
+
+fun onPickerConfirm(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeSheet(action, state)
+
+fun onPickerDismiss(action: bd.a_2<*>, state: g2.i1): mc.x_2 = closeSheet(action, state)
+
+private fun closeSheet(action: bd.a_2<*>, state: g2.i1): mc.x_2 {
+    state.value = false
+    action.invoke()
+    return mc.x_2.a
 }

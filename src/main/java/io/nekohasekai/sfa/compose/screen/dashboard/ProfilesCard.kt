@@ -13,6 +13,7 @@ import androidx.compose.material.icons.outlined.FileUpload
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileSource
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import java.io.File
@@ -185,7 +187,8 @@ private fun profileAddScanQr() {
  * tap makes its profile the selected one (onSelect); its menu edits (onEdit), shares (as the
  * configuration's text), or deletes it (then onChanged). selectedId is the selected profile's id;
  * updatingId, the launchers and the import action (onImport) are for remote and file profiles,
- * which the profile store does not hold; the states are the rows' open menus.
+ * which the profile store does not hold; state is the header's action sheet, open (a remembered
+ * one when null).
  */
 fun profilesCardFull(
     profiles: List<*>, selected: Profile?, onImport: bd.a_2<*>?, selectedId: Long?, updatingId: Long?,
@@ -193,7 +196,15 @@ fun profilesCardFull(
     onChanged: bd.a_2<*>?, state: g2.i1?, state2: g2.i1?, state3: g2.i1?, state4: g2.i1?, state5: g2.i1?, state6: g2.i1?,
     column: k1.u_2, composer: g2.m, changed: Int,
 ): mc.x_2 {
-    profileHeader(y1.h_2.o(), selected?.name ?: stringResource(R.string.title_profiles), action { }, selected != null, false, 0, 0, composer, 0)
+    // A tap on the selected profile's header opens its action sheet (state).
+    val picker = state ?: remember { mutableStateOf(false) } as g2.i1
+    profileHeader(y1.h_2.o(), selected?.name ?: stringResource(R.string.title_profiles), action { if (selected != null) picker.value = true }, selected != null, false, 0, 0, composer, 0)
+    if (selected != null && picker.value == true) {
+        profilePickerSheet(
+            action { }, fileLauncher, selected, action { onEdit.invoke(selected) }, action { shareProfile(context, selected) },
+            action { ProfileManager.delete(selected).also { onChanged?.invoke() } }, picker, state2, column, composer, 0,
+        )
+    }
     for (item in profiles) {
         val profile = item as Profile
         val menuOpen = remember(profile.id) { mutableStateOf(false) } as g2.i1
@@ -209,6 +220,31 @@ fun profilesCardFull(
             menuOpen, column, composer, 0,
         )
     }
+    return mc.x_2.a
+}
+
+/**
+ * The add-profile sheet's content, while state is true: create manually (onSource gets
+ * [ProfileSource.CreateNew]), scan a QR code (onScan) and import a file (through fileLauncher,
+ * which has no file picker here, so the entry is disabled); each closes the sheet.
+ */
+fun profilesCard(onScan: bd.a_2<*>, fileLauncher: f.i_2?, onSource: bd.l_2, state: g2.i1, column: k1.u_2, composer: g2.m, changed: Int): mc.x_2 {
+    addProfileRow()
+    TextButton({ closeMenu(action { onSource.invoke(ProfileSource.CreateNew) }, state) }) {
+        profileIconA()
+        createManuallyItem()
+    }
+    createProfileDescription()
+    TextButton({ closeMenu(onScan, state) }) {
+        profileIconB()
+        profileAddScanQr()
+    }
+    scanQrDescription()
+    TextButton({ }, enabled = fileLauncher != null) {
+        importFileItem()
+        importFromFileSubtitle()
+    }
+    importFromFileDescription()
     return mc.x_2.a
 }
 
@@ -286,4 +322,19 @@ private fun shareProfile(context: Context, profile: Profile) {
 
 private fun action(body: () -> Any?): bd.a_2<Any?> = object : bd.a_2<Any?> {
     override fun invoke(): Any? = body()
+}
+
+/** The bodies of the file's singleton lambdas (ComposableSingletonLambda 5 and others): the import dialog's buttons. */
+object `ComposableSingletons$ProfilesCardKt` {
+    @JvmStatic
+    fun profileRowContent(scope: k1.v0_2, composer: g2.m, changed: Int): mc.x_2 {
+        scope.cancelButton()
+        return mc.x_2.a
+    }
+
+    @JvmStatic
+    fun secondaryProfileRowContent(scope: k1.v0_2, composer: g2.m, changed: Int): mc.x_2 {
+        scope.importAction()
+        return mc.x_2.a
+    }
 }

@@ -118,6 +118,21 @@ class DashboardTest {
     }
 
     @Test
+    fun theSelectedProfilesSheetEditsAndDeletesIt() {
+        val a = profile("A", "{}", true)
+        start()
+        // The card's header names the selected profile (after the status card); a tap opens its sheet.
+        tap("A", 1)
+        tap("Edit")
+        assertEquals("edit_profile/${a.id}", activity.navigator.currentRoute)
+        activity.onBackPressed()
+        tap("A", 1)
+        tap("Delete")
+        assertEquals(emptyList<Profile>(), ProfileManager.list())
+        assertTrue("Profiles" in lines())
+    }
+
+    @Test
     fun cardSettingsHideAndShowACard() {
         start()
         tap("Cards")
