@@ -237,6 +237,12 @@ public class MainActivity extends ComponentActivity {
         return mc.x_2.a;
     }
 
+    /** Whether a setting is on: Enabled or Disabled. */
+    public static mc.x_2 enabledContent(boolean enabled, g2.m composer, Integer changed) {
+        ra_2.b(f_2.t(enabled ? R.string.enabled : R.string.disabled, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return mc.x_2.a;
+    }
+
     /** An alert of the service: what went wrong (the type, or the message when there is one), with OK to dismiss. */
     public static mc.x_2 alertDialog(MainActivity activity, Alert alert, String message, bd.a_2 onDismiss, int flags, g2.m composer, Integer changed) {
         LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
