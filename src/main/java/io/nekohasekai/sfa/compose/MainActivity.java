@@ -97,9 +97,10 @@ public class MainActivity extends ComponentActivity {
         return mc.x_2.a;
     }
 
-    /** The scaffold's content panel: the content under the scaffold's padding. */
+    /** The scaffold's content panel: the content under the scaffold's padding, scrolling when taller than the window. */
     public static mc.x_2 mainActivityPanel(bd.q_2 content, k1.o0_2 padding, g2.m composer, int changed) {
-        LayoutsKt.Column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), padding), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
+        Modifier scrolling = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), androidx.compose.foundation.ScrollKt.rememberScrollState(0), true);
+        LayoutsKt.Column(PaddingKt.padding(scrolling, padding), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
             content.invoke(padding, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
