@@ -17,6 +17,7 @@ import g2.m;
 import g2.s_2;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.SettingsUi;
 import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
 import io.nekohasekai.sfa.compose.shared.PackageCache;
@@ -41,14 +42,14 @@ public final class PerAppProxyScreenKt {
     public static x_2 perAppProxyScreen(k6.l_2 navController, m composer, int changed) {
         s_2 c = (s_2) composer;
         Context context = c.getContext();
-        z_2 scope = (z_2) remember(c, () -> a0_2.q(composer));
-        i1 search = (i1) remember(c, () -> a0_2.z(""));
-        i1 apps = (i1) remember(c, () -> a0_2.z(null));
-        i1 selected = (i1) remember(c, () -> a0_2.z(new LinkedHashSet<>(packages(Settings.INSTANCE.getPerAppProxyPackages()))));
-        i1 mode = (i1) remember(c, () -> a0_2.z(Settings.INSTANCE.getPerAppProxyMode()));
-        i1 hideSystem = (i1) remember(c, () -> a0_2.z(false));
-        i1 reversed = (i1) remember(c, () -> a0_2.z(false));
-        remember(c, () -> {
+        z_2 scope = (z_2) SettingsScreenKt.remember(c, () -> a0_2.q(composer));
+        i1 search = (i1) SettingsScreenKt.remember(c, () -> a0_2.z(""));
+        i1 apps = (i1) SettingsScreenKt.remember(c, () -> a0_2.z(null));
+        i1 selected = (i1) SettingsScreenKt.remember(c, () -> a0_2.z(new LinkedHashSet<>(packages(Settings.INSTANCE.getPerAppProxyPackages()))));
+        i1 mode = (i1) SettingsScreenKt.remember(c, () -> a0_2.z(Settings.INSTANCE.getPerAppProxyMode()));
+        i1 hideSystem = (i1) SettingsScreenKt.remember(c, () -> a0_2.z(false));
+        i1 reversed = (i1) SettingsScreenKt.remember(c, () -> a0_2.z(false));
+        SettingsScreenKt.remember(c, () -> {
             SettingsUi.background(scope, () -> PackageCache.installed(context), apps::setValue);
             return true;
         });
@@ -57,41 +58,46 @@ public final class PerAppProxyScreenKt {
             Settings.INSTANCE.setPerAppProxyPackages(String.join("\n", (Collection<String>) selected.getValue()));
             return kotlin.Unit.INSTANCE;
         }, composer, selected.getValue());
-        SettingsUi.bar(f_2.t(R.string.per_app_proxy, composer), (cc, ch) -> {
-            SettingsUi.iconButton(f_2.t(R.string.settings_back, composer), () -> navController.popBackStack());
-            return x_2.a;
-        });
-        SettingsUi.field(f_2.t(R.string.settings_search, composer), (String) search.getValue(), value -> {
-            search.setValue(value);
-            return x_2.a;
-        });
-        LABELS.getLambda$1844493209$app().invoke(composer, 0);
-        for (String value : Arrays.asList("include", "exclude")) {
-            SettingsUi.option(f_2.t(value.equals("include") ? R.string.per_app_proxy_mode_include : R.string.per_app_proxy_mode_exclude, composer), value.equals(mode.getValue()), () -> {
-                mode.setValue(value);
-                Settings.INSTANCE.setPerAppProxyMode(value);
+        SettingsUi.page((bar, ch0) -> {
+            SettingsUi.bar(f_2.t(R.string.per_app_proxy, composer), (cc, ch) -> {
+                SettingsUi.iconButton(f_2.t(R.string.settings_back, composer), () -> navController.popBackStack());
                 return x_2.a;
             });
-        }
-        SettingsUi.check(f_2.t(R.string.per_app_proxy_hide_system_apps, composer), hideSystem.getValue() == Boolean.TRUE, value -> {
-            hideSystem.setValue(value);
+            return x_2.a;
+        }, (column, c0, ch0) -> {
+            SettingsUi.field(f_2.t(R.string.settings_search, composer), (String) search.getValue(), value -> {
+                search.setValue(value);
+                return x_2.a;
+            });
+            LABELS.getLambda$1844493209$app().invoke(composer, 0);
+            for (String value : Arrays.asList("include", "exclude")) {
+                SettingsUi.option(f_2.t(value.equals("include") ? R.string.per_app_proxy_mode_include : R.string.per_app_proxy_mode_exclude, composer), value.equals(mode.getValue()), () -> {
+                    mode.setValue(value);
+                    Settings.INSTANCE.setPerAppProxyMode(value);
+                    return x_2.a;
+                });
+            }
+            SettingsUi.check(f_2.t(R.string.per_app_proxy_hide_system_apps, composer), hideSystem.getValue() == Boolean.TRUE, value -> {
+                hideSystem.setValue(value);
+                return x_2.a;
+            });
+            List<PackageCache> shown = shown((List<PackageCache>) apps.getValue(), (String) search.getValue(), hideSystem.getValue() == Boolean.TRUE, reversed.getValue() == Boolean.TRUE);
+            AppSelectionComponentsKt.appSelectionContent(() -> {
+                LinkedHashSet<Object> next = new LinkedHashSet<>((Collection<?>) selected.getValue());
+                for (PackageCache app : shown) next.add(app.getPackageName());
+                selected.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                LinkedHashSet<Object> next = new LinkedHashSet<>((Collection<?>) selected.getValue());
+                for (PackageCache app : shown) next.remove(app.getPackageName());
+                selected.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                reversed.setValue(reversed.getValue() != Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, new g1_2(apps.getValue() == null ? null : shown), (runtime.ComposeState) selected, null, composer, 0);
             return x_2.a;
         });
-        List<PackageCache> shown = shown((List<PackageCache>) apps.getValue(), (String) search.getValue(), hideSystem.getValue() == Boolean.TRUE, reversed.getValue() == Boolean.TRUE);
-        AppSelectionComponentsKt.appSelectionContent(() -> {
-            LinkedHashSet<Object> next = new LinkedHashSet<>((Collection<?>) selected.getValue());
-            for (PackageCache app : shown) next.add(app.getPackageName());
-            selected.setValue(next);
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            LinkedHashSet<Object> next = new LinkedHashSet<>((Collection<?>) selected.getValue());
-            for (PackageCache app : shown) next.remove(app.getPackageName());
-            selected.setValue(next);
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            reversed.setValue(reversed.getValue() != Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, new g1_2(apps.getValue() == null ? null : shown), (runtime.ComposeState) selected, null, composer, 0);
         return x_2.a;
     }
 
@@ -111,15 +117,6 @@ public final class PerAppProxyScreenKt {
     /** Package names stored one a line. */
     public static List<String> packages(String stored) {
         return stored.isEmpty() ? new ArrayList<>() : Arrays.asList(stored.split("\n"));
-    }
-
-    private static Object remember(s_2 composer, java.util.function.Supplier<Object> calculation) {
-        Object value = composer.P();
-        if (value == g2.l_2.a) {
-            value = calculation.get();
-            composer.l0(value);
-        }
-        return value;
     }
 
     /** The bar's actions (ProfilesPerAppLambda): the search field on the first state. */

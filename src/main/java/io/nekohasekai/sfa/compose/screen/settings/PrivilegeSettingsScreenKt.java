@@ -51,16 +51,18 @@ public final class PrivilegeSettingsScreenKt {
             search.setValue(value);
             return x_2.a;
         };
-        new ScreenContentRouter(navController, 6).invoke(composer, 0);
-        new PrivilegeSettingsGroupContent(scope, hide, selected, apps, context, onSearch, loading, search, message).invoke(composer, 0);
-        SettingsUi.item(null, (cc, ch) -> {
-            SettingsUi.text(f_2.t(R.string.settings_profile_override, composer));
+        SettingsUi.page(new ScreenContentRouter(navController, 6), (column, c0, ch0) -> {
+            new PrivilegeSettingsGroupContent(scope, hide, selected, apps, context, onSearch, loading, search, message).invoke(composer, 0);
+            SettingsUi.item(null, (cc, ch) -> {
+                SettingsUi.text(f_2.t(R.string.settings_profile_override, composer));
+                return x_2.a;
+            }, null, null, new SettingsClickRouter(navController, 5));
+            SettingsUi.item(null, (cc, ch) -> {
+                SettingsUi.text(f_2.t(R.string.settings_service, composer));
+                return x_2.a;
+            }, null, null, new SettingsClickRouter(navController, 6));
             return x_2.a;
-        }, null, null, new SettingsClickRouter(navController, 5));
-        SettingsUi.item(null, (cc, ch) -> {
-            SettingsUi.text(f_2.t(R.string.settings_service, composer));
-            return x_2.a;
-        }, null, null, new SettingsClickRouter(navController, 6));
+        });
         return x_2.a;
     }
 

@@ -44,14 +44,16 @@ public final class ProfileOverrideScreenKt {
             if (status == Status.Started) message.setValue(context.getString(R.string.settings_restart_to_apply));
             return mc.x_2.a;
         };
-        new ScreenContentRouter(navController, 8).invoke(composer, 0);
-        // SettingsLambda2 (selector 2) would hand this on; it waits for the main activity's members.
-        overrideContent(scope, onChanged, context, enabled, mode, count, message, composer, 0);
-        new SettingsComposableRouter(status == Status.Started, message, 1).invoke(composer, 0);
-        SettingsUi.group(enabled.getValue() == Boolean.TRUE ? 1 : 0, () -> {
-            if (enabled.getValue() == Boolean.TRUE) {
-                SettingsUi.item(null, (cc, ch) -> enabledContent4(true, composer, 0), new AppSettingsContentRouter(count, 19), null, new SettingsClickRouter(navController, 8));
-            }
+        SettingsUi.page(new ScreenContentRouter(navController, 8), (column, cc, ch) -> {
+            // SettingsLambda2 (selector 2) would hand this on; it waits for the main activity's members.
+            overrideContent(scope, onChanged, context, enabled, mode, count, message, composer, 0);
+            new SettingsComposableRouter(status == Status.Started, message, 1).invoke(composer, 0);
+            SettingsUi.group(enabled.getValue() == Boolean.TRUE ? 1 : 0, () -> {
+                if (enabled.getValue() == Boolean.TRUE) {
+                    SettingsUi.item(null, (c2, ch2) -> enabledContent4(true, composer, 0), new AppSettingsContentRouter(count, 19), null, new SettingsClickRouter(navController, 8));
+                }
+            });
+            return mc.x_2.a;
         });
         return mc.x_2.a;
     }

@@ -88,7 +88,8 @@ public final class SettingsScreenKt {
         }, null, null, onClick);
     }
 
-    static Object remember(s_2 composer, java.util.function.Supplier<Object> calculation) {
+    /** remember: the value kept in the composition, computed on the first run. */
+    public static Object remember(s_2 composer, java.util.function.Supplier<Object> calculation) {
         Object value = composer.P();
         if (value == g2.l_2.a) {
             value = calculation.get();
