@@ -32,6 +32,8 @@ public final class OOMReportListScreenKt {
             s_2 composerImpl = (s_2) composer;
             Context context = composerImpl.getContext();
             i1 reports = (i1) ToolsViewsKt.toolsRemember(() -> a0_2.z(ReportFilesKt.oomReports(context)));
+            // Read on every run, so a report deleted from its detail is gone on coming back.
+            reports.setValue(ReportFilesKt.oomReports(context));
             i1 confirmDelete = (i1) ToolsViewsKt.toolsRemember(() -> a0_2.z(false));
             nd.z_2 scope = (nd.z_2) ToolsViewsKt.toolsRemember(() -> a0_2.q(composerImpl));
             oomReportList(navController, reports, status, scope, confirmDelete, reports, composerImpl, 0);

@@ -133,6 +133,17 @@ class ToolsScreensTest {
     }
 
     @Test
+    fun networkQualityRefusesAnOutboundTheRunningProfileLacks() {
+        running = Libbox.newService("""{"outbounds":[]}""", PlatformInterface { }).also { it.start() }
+        val vm = NetworkQualityViewModel()
+        vm.setOutbound("missing")
+        show { NetworkQualityScreenKt.networkQualityScreenContent(nav, Status.Started, vm, 0, 0, currentComposer as g2.Composer, 0) }
+        type("http://127.0.0.1:9")
+        click("Start test")
+        await("Error: outbound not found: missing")
+    }
+
+    @Test
     fun outboundPickerChoosesTheTestsOutbound() {
         running = Libbox.newService("""{"outbounds":[{"type":"direct","tag":"direct-out"}]}""", PlatformInterface { }).also { it.start() }
         show { OutboundPickerScreenKt.outboundPickerScreen(nav, currentComposer as g2.m, 0) }
