@@ -26,34 +26,29 @@ import v2.f_2;
  */
 public final class CrashReportListScreenKt {
 
-    /** The screen's entry: its states (the export message, the delete-all confirmation, the scope) and its body. */
+    /** The screen's entry: the reports, read afresh on entering, its states (the export message, the delete-all confirmation) and its body. */
     public static final x_2 crashReportListScreen(k6.l_2 navController, m composer, int changed) {
         return ToolsViewsKt.toolsGroup(1862915047, () -> {
             s_2 composerImpl = (s_2) composer;
+            ToolsViewsKt.toolsRemember(() -> {
+                new CrashReportListRunnable().run();
+                return true;
+            });
+            y2_2 reports = ToolsViewsKt.toolsCollect(CrashReportManager.INSTANCE.getReports());
             i1 message = (i1) ToolsViewsKt.toolsRemember(() -> a0_2.z(null));
             i1 confirmDelete = (i1) ToolsViewsKt.toolsRemember(() -> a0_2.z(false));
-            i1 unused = (i1) ToolsViewsKt.toolsRemember(() -> a0_2.z(null));
             nd.z_2 scope = (nd.z_2) ToolsViewsKt.toolsRemember(() -> a0_2.q(composerImpl));
-            crashReportList(navController, message, confirmDelete, unused, scope, composerImpl, 0);
+            crashReportList(navController, reports, message, confirmDelete, scope, composerImpl, 0);
         });
     }
 
-    /** The list, read afresh on entering; its actions row and its column. */
-    public static final x_2 crashReportList(k6.l_2 navController, i1 message, i1 confirmDelete, i1 third, nd.z_2 scope, m composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        ToolsViewsKt.toolsRemember(() -> {
-            new CrashReportListRunnable().run();
-            return true;
-        });
-        y2_2 reports = ToolsViewsKt.toolsCollect(CrashReportManager.INSTANCE.getReports());
+    /** The screen: its actions row, its message and empty text, and the reports. */
+    public static final x_2 crashReportList(k6.l_2 navController, y2_2 reports, i1 message, i1 confirmDelete, nd.z_2 scope, m composer, int changed) {
         ToolsViewsKt.toolsScreen(new c_2(-1729307450, (bd.p_2) (c, f) -> ToolsScreenKt.text(R.string.crash_reports, (m) c), false),
                 ComposableSingletons$TailscalePeerScreenKt.INSTANCE.getBackButtonLambda(), navController::popBackStack, () -> {
                     ToolsViewsKt.toolsRow(null, new c_2(-2051360717, new CrashReportListComposable(reports, message, confirmDelete, scope), false));
                     ToolsViewsKt.toolsColumn(new c_2(-1232624414, new CrashReportListComposable(scope, message, confirmDelete, reports), false));
-                    for (Object report : (List<?>) reports.getValue()) {
-                        ToolsViewsKt.toolsCard(() -> navController.navigate("crash_report/" + ((CrashReport) report).getId()),
-                                new c_2(((CrashReport) report).getId().hashCode(), new ToolsDispatch(a0_2.z(report), navController, 0), false));
-                    }
+                    ToolsViewsKt.toolsColumn(new c_2(-1160542283, new ToolsDispatch((i1) reports, navController, 0), false));
                 });
         return x_2.a;
     }
@@ -85,11 +80,17 @@ public final class CrashReportListScreenKt {
         return x_2.a;
     }
 
-    /** One report's card: its date, id and, while unread, the new marker. */
-    public static final x_2 stateColumnContent(y2_2 state, k6.l_2 navController, k1.u_2 scope, m composer, int changed) {
-        CrashReport report = (CrashReport) state.getValue();
-        ToolsViewsKt.toolsText(DateFormat.getDateTimeInstance().format(report.getDate()));
-        ToolsViewsKt.toolsText(report.isRead() ? report.getId() : report.getId() + "  " + f_2.t(R.string.report_unread, composer));
+    /** The reports, one card each: date, id and, while unread, the new marker; a card opens its report. */
+    public static final x_2 stateColumnContent(y2_2 reports, k6.l_2 navController, k1.u_2 scope, m composer, int changed) {
+        String unread = f_2.t(R.string.report_unread, composer);
+        for (Object item : (List<?>) reports.getValue()) {
+            CrashReport report = (CrashReport) item;
+            ToolsViewsKt.toolsCard(() -> navController.navigate("crash_report/" + report.getId()), new c_2(report.getId().hashCode(), (bd.q_2) (s, c, f) -> {
+                ToolsViewsKt.toolsText(DateFormat.getDateTimeInstance().format(report.getDate()));
+                ToolsViewsKt.toolsText(report.isRead() ? report.getId() : report.getId() + "  " + unread);
+                return x_2.a;
+            }, false));
+        }
         return x_2.a;
     }
 

@@ -46,10 +46,7 @@ public final class OOMReportListScreenKt {
                 ComposableSingletons$TailscalePeerScreenKt.INSTANCE.getBackButtonLambda(), navController::popBackStack, () -> {
                     ToolsViewsKt.toolsRow(null, new c_2(-1510357745, new OOMReportListComposable(reports, status, scope, confirmDelete, shown), false));
                     ToolsViewsKt.toolsColumn(new c_2(1436117262, new OOMReportListComposable(status, scope, reports, confirmDelete, shown), false));
-                    for (Object report : (List<?>) shown.getValue()) {
-                        ToolsViewsKt.toolsCard(() -> navController.navigate("oom_report/" + ((OOMReport) report).getId()),
-                                new c_2(((OOMReport) report).getId().hashCode(), new ToolsDispatch(a0_2.z(report), navController, 1), false));
-                    }
+                    ToolsViewsKt.toolsColumn(new c_2(-1520861390, new ToolsDispatch((i1) shown, navController, 1), false));
                 });
         return x_2.a;
     }
@@ -110,11 +107,17 @@ public final class OOMReportListScreenKt {
         return x_2.a;
     }
 
-    /** One report's card: its date, id and, while unread, the new marker. */
-    public static final x_2 stateColumnContent(y2_2 state, k6.l_2 navController, k1.u_2 scope, m composer, int changed) {
-        OOMReport report = (OOMReport) state.getValue();
-        ToolsViewsKt.toolsText(DateFormat.getDateTimeInstance().format(report.getDate()));
-        ToolsViewsKt.toolsText(report.isRead() ? report.getId() : report.getId() + "  " + f_2.t(R.string.report_unread, composer));
+    /** The reports, one card each: date, id and, while unread, the new marker; a card opens its report. */
+    public static final x_2 stateColumnContent(y2_2 reports, k6.l_2 navController, k1.u_2 scope, m composer, int changed) {
+        String unread = f_2.t(R.string.report_unread, composer);
+        for (Object item : (List<?>) reports.getValue()) {
+            OOMReport report = (OOMReport) item;
+            ToolsViewsKt.toolsCard(() -> navController.navigate("oom_report/" + report.getId()), new c_2(report.getId().hashCode(), (bd.q_2) (s, c, f) -> {
+                ToolsViewsKt.toolsText(DateFormat.getDateTimeInstance().format(report.getDate()));
+                ToolsViewsKt.toolsText(report.isRead() ? report.getId() : report.getId() + "  " + unread);
+                return x_2.a;
+            }, false));
+        }
         return x_2.a;
     }
 }
