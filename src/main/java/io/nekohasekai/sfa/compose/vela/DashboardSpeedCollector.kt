@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DashboardSpeedCollector(
+internal class DashboardSpeedCollector(
     private val model: VelaShellViewModel,
 ) : FlowCollector<Boolean> {
     /**

@@ -4,7 +4,7 @@ package io.nekohasekai.sfa.compose.vela
  * Implements the function type so an instance can be passed wherever a no-argument callback is
  * expected.
  */
-private class RunSpeedTestAction(
+internal class RunSpeedTestAction(
     private val viewModel: VelaShellViewModel
 ) : () -> Unit {
     /**

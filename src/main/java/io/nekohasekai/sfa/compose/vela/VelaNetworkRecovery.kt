@@ -10,6 +10,10 @@ class VelaNetworkRecovery(private val now: () -> Long = ::nowMillis) {
             // A monotonic clock, so wall-clock changes cannot shorten or extend a cooldown.
             return System.nanoTime() / 1_000_000
         }
+
+        /** The rejected-until map's serializer (key to milliseconds), as the generated code hands it out. */
+        @JvmStatic
+        fun recoverySerializer() = kotlinx.serialization.builtins.MapSerializer(kotlinx.serialization.serializer<String>(), kotlinx.serialization.serializer<Long>())
     }
 
     @Synchronized

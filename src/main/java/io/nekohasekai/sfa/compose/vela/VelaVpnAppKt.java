@@ -169,7 +169,7 @@ public final class VelaVpnAppKt {
         s_2 composerImpl = (s_2) composer;
         VelaShellViewModel model = (VelaShellViewModel) remember(composerImpl,
                 () -> new ViewModelProvider((ViewModelStoreOwner) composerImpl.getContext()).get(VelaShellViewModel.class));
-        VelaVpnApp(model, composerImpl, 0);
+        VelaVpnApp(model, dashboardModel, composerImpl, 0);
     }
 
     /**
@@ -177,7 +177,7 @@ public final class VelaVpnAppKt {
      * is checked, the sign-in flow while signed out, the signed-in shell otherwise, and the forced
      * sign-out dialog over any of them.
      */
-    static final void VelaVpnApp(VelaShellViewModel model, m composer, int changed) {
+    static final void VelaVpnApp(VelaShellViewModel model, DashboardViewModel dashboardModel, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         VelaShellUiState state = model.getUiState$app();
         i1 language = (i1) remember(composerImpl, () -> a0_2.z(Locale.getDefault().toLanguageTag()));
@@ -195,7 +195,7 @@ public final class VelaVpnAppKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1180170292);
-                VelaSignedInShell(model, state, composerImpl, 0);
+                vpnAppShell(model, state, language, snackbar, dashboardModel, composerImpl);
                 composerImpl.p(false);
             }
             composerImpl.b0(-1180170293);
@@ -232,39 +232,6 @@ public final class VelaVpnAppKt {
             button(composerImpl, uiText(composerImpl, "确定"), true, onDismiss);
         });
         return x_2.a;
-    }
-
-    /**
-     * Signed in: the selected tab's page over the tab bar. The account tab shows who is signed in
-     * and signs out; the other tabs' pages come with their own screens.
-     */
-    static final void VelaSignedInShell(VelaShellViewModel model, VelaShellUiState state, m composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        i1 selectedTab = (i1) remember(composerImpl, new VelaNoArgDispatcher(8)::invoke);
-        VelaTab current = (VelaTab) selectedTab.getValue();
-        column(composerImpl, () -> {
-            composerImpl.b0(current.ordinal());
-            authLabel(v2.f_2.t(current.getLabelRes(), composerImpl), 0, composerImpl, 0);
-            if (current == VelaTab.Profile) {
-                text(composerImpl, state.getName().isEmpty() ? state.getEmail() : state.getName());
-                text(composerImpl, state.getEmail());
-                button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
-            }
-            composerImpl.p(false);
-            for (Object entry : VelaTab.getEntries()) {
-                VelaTab tab = (VelaTab) entry;
-                composerImpl.b0(-1036245706 + tab.ordinal());
-                String label = v2.f_2.t(tab.getLabelRes(), composerImpl);
-                column(composerImpl, new ClickableElement(tab != current, null, () -> {
-                    selectedTab.setValue(tab);
-                    return kotlin.Unit.INSTANCE;
-                }), () -> {
-                    app.lambda.y2_2.b(tab.getIcon(), label, null, 0L, composerImpl, 0, 12);
-                    new VelaTabBinaryAction(tab, label, 0).invoke(composerImpl, 0);
-                });
-                composerImpl.p(false);
-            }
-        });
     }
 
     /** A tab's label in the tab bar. */
@@ -667,6 +634,1007 @@ public final class VelaVpnAppKt {
     }
 
     public static final x_2 configJsonSetting(ce.h_2 setting) {
+        return x_2.a;
+    }
+
+    // ---- The signed-in shell: the host, its tabs and pages (issue 19) ----
+
+    /** The open sub-page of the shell ("speed", ...); null while a tab shows. */
+    public static final i1 vpnAppRootState() {
+        return a0_2.z(null);
+    }
+
+    /** The selected tab, by its name. */
+    public static final i1 vpnAppTabState() {
+        return a0_2.z(VelaTab.Connect.name());
+    }
+
+    /** The VPN service's last reported status. */
+    public static final i1 vpnAppSessionState() {
+        return a0_2.z(io.nekohasekai.sfa.constant.Status.Stopped);
+    }
+
+    /** The last message the shell showed in its snackbar. */
+    public static final i1 vpnAppState() {
+        return a0_2.z(null);
+    }
+
+    /** Whether the import sheet is open. */
+    public static final i1 vpnAppDialogState() {
+        return a0_2.z(false);
+    }
+
+    /** The configuration link typed into the import sheet. */
+    public static final i1 vpnAppEntry() {
+        return a0_2.z("");
+    }
+
+    /** Whether the node list is open on the home tab. */
+    public static final i1 vpnAppState2() {
+        return a0_2.z(false);
+    }
+
+    /** Whether the country list is open on the home tab. */
+    public static final i1 vpnAppState3() {
+        return a0_2.z(false);
+    }
+
+    /** Whether a menu is open. */
+    public static final i1 vpnAppInitialState() {
+        return a0_2.z(false);
+    }
+
+    /** A search query. */
+    public static final i1 vpnAppStateHolder() {
+        return a0_2.z("");
+    }
+
+    /** Whether a refresh runs. */
+    public static final i1 vpnAppLoadingState() {
+        return a0_2.z(false);
+    }
+
+    /** An error to show, if any. */
+    public static final i1 vpnAppHolder() {
+        return a0_2.z(null);
+    }
+
+    /** A pending action, if any. */
+    public static final i1 vpnAppEmptyHolder() {
+        return a0_2.z(null);
+    }
+
+    /** The selected profile page. */
+    public static final i1 vpnAppDefaultState() {
+        return a0_2.z(null);
+    }
+
+    /** Whether a log is shown. */
+    public static final i1 vpnAppDefaultState2() {
+        return a0_2.z(false);
+    }
+
+    // Plainest defaults of the states the profile and packages pages keep (issues 20 to 23 use them).
+    public static final i1 profileScreenState() {
+        return a0_2.z(null);
+    }
+
+    public static final i1 profileScreenDefaults() {
+        return a0_2.z(false);
+    }
+
+    public static final i1 packagesScreenHolder() {
+        return a0_2.z(null);
+    }
+
+    public static final i1 packagesScreenDefaults() {
+        return a0_2.z(false);
+    }
+
+    public static final i1 packagesScreenState() {
+        return a0_2.z("");
+    }
+
+    public static final i1 createPackagesState() {
+        return a0_2.z(null);
+    }
+
+    public static final i1 profileSubPageDefault() {
+        return a0_2.z(false);
+    }
+
+    public static final i1 profileSubPageState() {
+        return a0_2.z("");
+    }
+
+    public static final i1 profileSubPageTitle() {
+        return a0_2.z("");
+    }
+
+    public static final i1 profileSubPageOptions() {
+        return a0_2.z(false);
+    }
+
+    /** Whether the speed page started a test since it opened. */
+    public static final i1 speedScreenHolder() {
+        return a0_2.z(false);
+    }
+
+    /**
+     * The signed-in shell as compiled code lays it out: the host content, handed the shell's
+     * states, inside the scaffold (whose padding this stand-in has none of: null).
+     */
+    static final void vpnAppShell(VelaShellViewModel model, VelaShellUiState state, i1 language, SnackbarHostState snackbar, DashboardViewModel dashboardModel, s_2 composer) {
+        Context context = composer.getContext();
+        nd.z_2 scope = (nd.z_2) remember(composer, () -> coroutines.CoroutineScope.of(a0_2.q(composer)));
+        i1 messageState = (i1) remember(composer, new VelaNullaryDispatch(19)::invoke);
+        i1 pageState = (i1) remember(composer, new VelaNullaryDispatch(-1)::invoke);
+        i1 serviceState = (i1) remember(composer, new VelaNullaryDispatch(14)::invoke);
+        i1 nodesOpen = (i1) remember(composer, new VelaNullaryDispatch(10)::invoke);
+        i1 sheetOpen = (i1) remember(composer, new VelaNullaryDispatch(12)::invoke);
+        i1 routeState = (i1) remember(composer, new VelaNullaryDispatch(13)::invoke);
+        i1 menuState = (i1) remember(composer, new VelaNullaryDispatch(8)::invoke);
+        i1 searchState = (i1) remember(composer, new VelaNullaryDispatch(9)::invoke);
+        i1 loadingState = (i1) remember(composer, new VelaNullaryDispatch(7)::invoke);
+        i1 errorState = (i1) remember(composer, new VelaNullaryDispatch(5)::invoke);
+        i1 pendingState = (i1) remember(composer, new VelaNullaryDispatch(6)::invoke);
+        i1 linkState = (i1) remember(composer, new VelaNullaryDispatch(11)::invoke);
+        i1 countriesOpen = (i1) remember(composer, new VelaNullaryDispatch(15)::invoke);
+        i1 snackbarState = (i1) remember(composer, () -> a0_2.z(snackbar));
+        f1.o1_2 scaffoldState = (f1.o1_2) remember(composer, f1.o1_2::new);
+        // Back closes the open page, sheet and lists.
+        bd.Function0 onBack = new VelaStartupAction(pageState, sheetOpen, nodesOpen, countriesOpen, menuState)::invoke;
+        new VelaShellContentLambda(state, model, language, messageState, countriesOpen, serviceState, linkState, nodesOpen, routeState, scope, context,
+                menuState, searchState, loadingState, errorState, onBack, dashboardModel, pendingState, sheetOpen, scaffoldState, snackbarState, snackbar, pageState)
+                .invoke(null, composer, 0);
+    }
+
+    /**
+     * The host: binds the service's status, shows the server's messages, and lays out the open
+     * page or the selected tab over the tab bar, with the import sheet over them.
+     */
+    public static final x_2 vpnAppHost(VelaShellUiState state, VelaShellViewModel model, i1 languageState, i1 messageState, i1 countriesOpen, i1 serviceState, i1 linkState, i1 nodesOpen, i1 routeState, nd.z_2 scope, Context context, i1 menuState, i1 searchState, i1 loadingState, i1 errorState, bd.Function0 onBack, DashboardViewModel dashboardModel, i1 pendingState, i1 sheetOpen, f1.o1_2 scaffoldState, i1 snackbarState, app.lambda.i9_2 snackbar, g2.y2_2 pageState, k1.o0_2 padding, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        // The service's status, as long as the shell shows.
+        a0_2.c(x_2.a, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            io.nekohasekai.sfa.bg.ServiceConnection connection = new io.nekohasekai.sfa.bg.ServiceConnection(context, new io.nekohasekai.sfa.bg.ServiceConnection.Callback() {
+                @Override
+                public void onServiceStatusChanged(io.nekohasekai.sfa.constant.Status status) {
+                    serviceState.setValue(status);
+                }
+
+                @Override
+                public void onServiceAlert(io.nekohasekai.sfa.constant.Alert type, String message) {
+                }
+
+                @Override
+                public void onServiceWriteLog(io.nekohasekai.sfa.bg.LogEntry entry) {
+                }
+            });
+            connection.connect();
+            return (androidx.compose.runtime.DisposableEffectResult) connection::disconnect;
+        }, composerImpl);
+        // A message the server sent (a failed connect, an unreachable node) shows in the snackbar.
+        a0_2.g((receiver, continuation) -> new VelaStartupAction(state, scope, messageState, snackbar, context).invoke(), composerImpl, state.getErrorMessage());
+        a0_2.g((receiver, continuation) -> {
+            model.refreshNodes();
+            return x_2.a;
+        }, composerImpl, x_2.a);
+        column(composerImpl, () -> {
+            Object page = pageState.getValue();
+            VelaTab tab = VelaTab.valueOf((String) routeState.getValue());
+            composerImpl.b0(page == null ? tab.ordinal() : 100);
+            if (page != null) {
+                button(composerImpl, uiText(composerImpl, "返回"), true, onBack);
+                new VelaImportLambda(state, model, onBack, (i1) pageState, routeState, dashboardModel, pageState).invoke(tab.name(), page);
+                if ("speed".equals(page)) {
+                    speedScreen(state, model, composerImpl);
+                }
+            } else if (tab == VelaTab.Connect) {
+                airportDashboardScreen(state, model, dashboardModel, serviceState, nodesOpen, countriesOpen, sheetOpen, (i1) pageState, composerImpl);
+            } else if (tab == VelaTab.Profile) {
+                new VelaShellLambda3(state, 0).invoke(null, composerImpl, 0);
+                new VelaShellLambda3(state, 1).invoke(null, composerImpl, 0);
+                new VelaShellStateThunk(new VelaProfileEntry("speed", uiText(composerImpl, "测速"), ""), null, null, null, null,
+                        (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1);
+                button(composerImpl, uiText(composerImpl, "测速"), true, new VelaLazyProvider0(route -> vpnAppTabItem((i1) pageState, (String) route), 7));
+                button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
+            } else if (tab == VelaTab.Packages) {
+                new VelaShellStateLambda(state, (bd.Function2) null, null, null, state.getPlans().size()).invoke(composerImpl, 0);
+            } else {
+                new VelaShellLambda3(state, 3).invoke(null, composerImpl, 0);
+            }
+            composerImpl.p(false);
+            if ((Boolean) sheetOpen.getValue()) {
+                composerImpl.b0(-1036245800);
+                new VelaShellContextLambda(model, context, 1).invoke(composerImpl, 0);
+                field(composerImpl, uiText(composerImpl, "配置链接"), (String) linkState.getValue(), linkState, false);
+                io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler = (io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler)
+                        remember(composerImpl, () -> new io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler(context));
+                VelaImportLambda importer = new VelaImportLambda(scope, handler, dashboardModel, model, snackbar, sheetOpen, context);
+                button(composerImpl, uiText(composerImpl, "导入"), !((String) linkState.getValue()).isBlank(), () -> importer.invoke(((String) linkState.getValue()).trim(), ""));
+                composerImpl.p(false);
+            }
+            // The tab bar.
+            for (Object entry : VelaTab.getEntries()) {
+                VelaTab item = (VelaTab) entry;
+                composerImpl.b0(-1036245706 + item.ordinal());
+                String label = v2.f_2.t(item.getLabelRes(), composerImpl);
+                bd.Function1 select = new VelaStringActionLambda(routeState, 11);
+                column(composerImpl, new ClickableElement(item != tab || page != null, null, () -> {
+                    ((i1) pageState).setValue(null);
+                    select.invoke(item.name());
+                    return kotlin.Unit.INSTANCE;
+                }), () -> {
+                    app.lambda.y2_2.b(item.getIcon(), label, null, 0L, composerImpl, 0, 12);
+                    new VelaTabBinaryAction(item, label, 0).invoke(composerImpl, 0);
+                });
+                composerImpl.p(false);
+            }
+            SnackbarKt.SnackbarHost((SnackbarHostState) snackbar, o_2.a);
+        });
+        return x_2.a;
+    }
+
+    /** Selects a tab (or opens a page) by its route. */
+    public static final x_2 vpnAppTabItem(i1 state, String route) {
+        state.setValue(route);
+        return x_2.a;
+    }
+
+    /** A route callback: the tab the page opened from and the page; a blank page closes it. */
+    public static final x_2 vpnAppContentHost(VelaShellUiState state, VelaShellViewModel model, bd.Function0 restart, i1 pageState, i1 routeState, DashboardViewModel dashboardModel, g2.y2_2 controller, String tab, String page) {
+        if (!tab.equals(routeState.getValue())) routeState.setValue(tab);
+        if (page.isBlank()) pageState.setValue(null);
+        return x_2.a;
+    }
+
+    /** Shows the state's error in the snackbar once: the last shown is kept in shownState. */
+    public static final x_2 vpnAppStartupAction(VelaShellUiState state, nd.z_2 scope, i1 shownState, app.lambda.i9_2 snackbar, Context context) {
+        String message = state.getErrorMessage();
+        if (message != null && !message.equals(shownState.getValue())) {
+            shownState.setValue(message);
+            launch(scope, continuation -> ((SnackbarHostState) snackbar).showSnackbar(message, null, continuation));
+        }
+        return x_2.a;
+    }
+
+    /** Back: closes the open page, the sheet, the lists and the menu. */
+    public static final x_2 vpnAppStateContent(i1 pageState, i1 sheetState, i1 nodesState, i1 countriesState, i1 menuState) {
+        pageState.setValue(null);
+        sheetState.setValue(false);
+        nodesState.setValue(false);
+        countriesState.setValue(false);
+        menuState.setValue(false);
+        return x_2.a;
+    }
+
+    /** Imports the configuration at the link (from a QR code or typed) and selects it. */
+    public static final x_2 vpnAppCallback(nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, DashboardViewModel dashboardModel, VelaShellViewModel model, app.lambda.i9_2 snackbar, i1 sheetState, Context context, String link, String name) {
+        launch(scope, continuation -> VelaQrImportCoroutineKt.VelaQrImportCoroutine(handler, link, dashboardModel, model, (SnackbarHostState) snackbar, (MutableState) sheetState, context, continuation));
+        return x_2.a;
+    }
+
+    /** A picked QR image or link: its text goes to onResult. */
+    public static final x_2 vpnAppImport(VelaShellViewModel model, Context context, android.net.Uri uri, bd.Function1 onResult) {
+        onResult.invoke(uri.toString());
+        return x_2.a;
+    }
+
+    /** The import sheet's heading. */
+    public static final x_2 vpnAppSheet(VelaShellViewModel model, Context context, g2.Composer composer, int changed) {
+        text((s_2) composer, uiText(context, "导入 VPN 配置"));
+        return x_2.a;
+    }
+
+    /** The overlay over the home tab while a connect runs: its status line. */
+    public static final x_2 vpnAppOverlay(VelaShellViewModel model, Context context, g2.Composer composer, int changed) {
+        VelaShellUiState state = model.getUiState$app();
+        if (state.getVpnPhase() == VelaVpnPhase.Connecting || state.getVpnPhase() == VelaVpnPhase.Verifying || state.getVpnPhase() == VelaVpnPhase.Disconnecting) {
+            app.lambda.g0_2.a(null, 0L, 0L, null, (m) composer, 0, 3);
+        }
+        return x_2.a;
+    }
+
+    /** Starts the dashboard's live speed probe while connected, and stops it otherwise. */
+    public static final x_2 onVelaStartRequest(VelaShellViewModel model, Context context, g2.Composer composer, int changed) {
+        boolean connected = model.getUiState$app().getVpnPhase() == VelaVpnPhase.Connected;
+        a0_2.g((receiver, continuation) -> kotlinx.coroutines.flow.FlowKt.flowOf(connected).collect(new DashboardSpeedCollector(model), (kotlin.coroutines.Continuation) continuation), (m) composer, connected);
+        return x_2.a;
+    }
+
+    // ---- The account and other tabs' plainest pages ----
+
+    /** The account tab's heading: who is signed in. */
+    public static final x_2 shellHeaderContent(VelaShellUiState state, k1.u_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, state.getName().isEmpty() ? state.getEmail() : state.getName());
+        return x_2.a;
+    }
+
+    public static final x_2 shellBodyContent(VelaShellUiState state, k1.u_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, state.getEmail());
+        return x_2.a;
+    }
+
+    public static final x_2 shellRowContent(VelaShellUiState state, k1.v0_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, state.getMembershipLabel());
+        return x_2.a;
+    }
+
+    /** A tab whose page comes with its own issue: its status line. */
+    public static final x_2 shellFooterContent(VelaShellUiState state, k1.u_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, state.getVpnStatusMessage());
+        return x_2.a;
+    }
+
+    /** The plans tab (its page comes with its own issue): the plans' names. */
+    public static final x_2 packagesScreenContent(VelaShellUiState state, bd.Function2 builder, bd.Function2 trailing, bd.Function0 leading, int count, g2.Composer composer, int changed) {
+        for (VelaPlan plan : state.getPlans()) {
+            text((s_2) composer, plan.getName());
+        }
+        return x_2.a;
+    }
+
+    public static final x_2 optionListContent(List list, bd.a_2 first, bd.a_2 second, bd.a_2 third, bd.a_2 fourth, bd.l_2 onSelect, VelaShellUiState state, k1.u_2 scope, g2.Composer composer, int changed) {
+        for (Object item : list) {
+            button((s_2) composer, String.valueOf(item), true, () -> onSelect.invoke(item));
+        }
+        return x_2.a;
+    }
+
+    public static final x_2 shellFormContent(VelaShellUiState state, List items, String title, i1 first, i1 second, i1 third, i1 fourth, k1.u_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, title);
+        return x_2.a;
+    }
+
+    public static final x_2 shellEditorContent(VelaShellUiState state, String label, String secondText, bd.a_2 action, String hint, i1 textState, i1 flagState, k1.u_2 scope, g2.Composer composer, int changed) {
+        field((s_2) composer, hint, (String) textState.getValue(), textState, false);
+        button((s_2) composer, label, true, action);
+        return x_2.a;
+    }
+
+    public static final x_2 profileSubPageLayout(bd.q_2 content, i1 first, i1 second, i1 third, i1 fourth, i1 fifth) {
+        first.setValue(null);
+        return x_2.a;
+    }
+
+    public static final x_2 packagesPlanGrid(bd.p_2 onSelect, bd.p_2 onResume, i1 first, i1 second, i1 third, i1 fourth) {
+        onSelect.invoke(first.getValue(), second.getValue());
+        return x_2.a;
+    }
+
+    /** A menu entry of the account page opens its page by id. */
+    public static final x_2 profileMenuEntry(VelaProfileEntry entry, bd.a_2 first, bd.a_2 second, bd.a_2 third, bd.a_2 fourth, bd.l_2 onOpen) {
+        onOpen.invoke(entry.getId());
+        return x_2.a;
+    }
+
+    /** Keeps the open page one of the pages listed; another closes. */
+    public static final x_2 shellStateEffect(VelaShellUiState state, i1 pageState, List pages, i1 first, i1 second, i1 third) {
+        if (pageState.getValue() != null && !pages.contains(pageState.getValue())) pageState.setValue(null);
+        return x_2.a;
+    }
+
+    // ---- The home tab ----
+
+    /**
+     * The home tab: the header, the shield with the connection state, the selected node, the
+     * connect button, the traffic and speed figures, and the node and country lists.
+     */
+    static final void airportDashboardScreen(VelaShellUiState state, VelaShellViewModel model, DashboardViewModel dashboardModel, i1 serviceState, i1 nodesOpen, i1 countriesOpen, i1 sheetOpen, i1 pageState, s_2 composer) {
+        boolean connected = state.getVpnPhase() == VelaVpnPhase.Connected;
+        boolean connecting = state.getVpnPhase() == VelaVpnPhase.Connecting || state.getVpnPhase() == VelaVpnPhase.Verifying;
+        Context context = composer.getContext();
+        kotlin.jvm.functions.Function0 start = new VelaDashboardThunk(dashboardModel, 0);
+        kotlin.jvm.functions.Function0 stop = new VelaDashboardThunk(dashboardModel, 1);
+        kotlin.jvm.functions.Function0 started = new VelaBooleanThunk(serviceState, 1);
+        kotlin.jvm.functions.Function0 stopped = () -> serviceState.getValue() == io.nekohasekai.sfa.constant.Status.Stopped;
+        column(composer, () -> {
+            new VelaMixedParamLambda(o_2.a, connected, 0, 0).invoke(composer, 0);
+            new VelaThemedLambda(connected, connecting, o_2.a, 0, 0, 0).invoke(composer, 0);
+            new VelaThemedLambda(connected, connecting, o_2.a, 0, 0, 1).invoke(composer, 0);
+            new VelaStateTernaryDispatch(state, uiText(composer, "连接状态"), 0).invoke(null, composer, 0);
+            new VelaShellContextLambda(model, context, 0).invoke(composer, 0);
+            dashboardNodeContent(state, model, composer);
+            bd.a_2 toggle = new VelaShellStateThunk(state, model, (bd.a_2) () -> x_2.a, serviceState, dashboardModel, serviceState);
+            new VelaShellStateLambda(state, toggle, toggle, new VelaLazyProvider0(route -> vpnAppTabItem(pageState, (String) route), 7), state.getNodes().size()).invoke(composer, 0);
+            dashboardSpeedPanel(state, model, composer);
+            // The lists: nodes, countries, the fastest node.
+            nodeLists(state, model, nodesOpen, countriesOpen, start, stop, started, stopped, composer);
+            actionButton(composer, true, () -> {
+                sheetOpen.setValue(!(Boolean) sheetOpen.getValue());
+                return x_2.a;
+            }, new VelaSingletonLambda3(4));
+        });
+    }
+
+    /** The header: the shell's name and whether the tunnel is up. */
+    public static final x_2 dashboardHeader(int index, boolean connected, r_2 style, g2.Composer composer, int defaults, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        column(composerImpl, style, () -> text(composerImpl, "Vela VPN"));
+        return x_2.a;
+    }
+
+    /** The shield: a disc coloured by the connection state. */
+    public static final x_2 dashboardShieldBlock(boolean connected, boolean connecting, r_2 style, int flags, int defaults, g2.Composer composer, int changed) {
+        canvas((s_2) composer, new VelaFlagSizeLambda(8f, connected, connecting));
+        return x_2.a;
+    }
+
+    public static final x_2 dashboardShieldContent(boolean connected, boolean connecting, float width, b3.d_2 drawScope) {
+        long size = drawScope.e();
+        float w = Float.intBitsToFloat((int) (size >>> 32));
+        float h = Float.intBitsToFloat((int) size);
+        long color = color(connected ? 0xFF2E7D32L : connecting ? 0xFFF9A825L : 0xFF9E9E9EL);
+        drawScope.drawCircle(color, Math.min(w, h) / 2 - width, ((long) Float.floatToRawIntBits(w / 2) << 32) | (Float.floatToRawIntBits(h / 2) & 0xFFFFFFFFL));
+        return x_2.a;
+    }
+
+    /** The world map: a plain placeholder band. */
+    public static final x_2 worldMapView(boolean connected, boolean stroke, r_2 style, int flags, int defaults, g2.Composer composer, int changed) {
+        e1.e0 heading = () -> 0f;
+        canvas((s_2) composer, new VelaFlagDrawLambda(connected, stroke, heading));
+        return x_2.a;
+    }
+
+    public static final x_2 worldMapView(boolean connected, boolean stroke, g2.y2_2 heading, b3.d_2 drawScope) {
+        long color = color(connected ? 0xFFBBDEFBL : 0xFFEEEEEEL);
+        drawScope.drawRect(color, 0L, drawScope.e());
+        return x_2.a;
+    }
+
+    /** The connection state's line. */
+    public static final x_2 shellStatusContent(VelaShellUiState state, String label, k1.u_2 scope, g2.Composer composer, int changed) {
+        new VelaVpnBinaryAction(label, "", state.getVpnStatusMessage(), false, o_2.a, null, 0, 0).invoke(composer, 0);
+        return x_2.a;
+    }
+
+    public static final x_2 shellStatusTransition(VelaShellUiState state, String label, d1.z_2 scope, g2.Composer composer, int changed) {
+        return shellStatusContent(state, label, null, composer, changed);
+    }
+
+    /** The selected node: its name, country and quality. */
+    static final void dashboardNodeContent(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+        VelaNode node = null;
+        for (VelaNode candidate : state.getNodes()) {
+            if (candidate.getId().equals(state.getSelectedNodeId())) node = candidate;
+        }
+        String name = node == null ? uiText(composer, "未选择节点") : node.getFlag() + " " + node.getName();
+        String detail = node == null ? "" : node.getCountry() + " · " + nodeQuality(node);
+        String mode = uiText(composer, "smart".equals(state.getNodeSelectionMode()) ? "智能选择" : "固定节点");
+        new VelaVpnBinaryAction(uiText(composer, "当前节点"), mode, o_2.a, false, null, name + (detail.isEmpty() ? "" : " (" + detail + ")"), 0, 0).invoke(composer, 0);
+    }
+
+    private static String nodeQuality(VelaNode node) {
+        kotlin.Pair<String, Integer> quality = VelaShellViewModelKt.deriveNodeQuality(node.getStatus(), node.getDisabled(), node.getLatencyMs());
+        return quality.getFirst() + (node.getLatencyMs() > 0 ? " " + node.getLatencyMs() + " ms" : "");
+    }
+
+    /** The connect button and the speed entry: leading connects, onDisconnect disconnects, onSpeed opens the speed page. */
+    public static final x_2 connectScreenContent(VelaShellUiState state, bd.Function0 onConnect, bd.Function0 onDisconnect, bd.Function0 onSpeed, int count, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        boolean idle = state.getVpnPhase() == VelaVpnPhase.Disconnected || state.getVpnPhase() == VelaVpnPhase.Failed;
+        composerImpl.b0(idle ? 1 : 2);
+        actionButton(composerImpl, count > 0 && state.getVpnPhase() != VelaVpnPhase.Disconnecting, idle ? onConnect : onDisconnect, new VelaSingletonLambda3(idle ? 0 : 1));
+        composerImpl.p(false);
+        actionButton(composerImpl, true, onSpeed, new VelaSingletonLambda3(2));
+        return x_2.a;
+    }
+
+    /** Connects, or disconnects a tunnel that is up or coming up; the service starts and stops through the dashboard. */
+    public static final x_2 shellDashboardAction(VelaShellUiState state, VelaShellViewModel model, bd.a_2 onDone, g2.y2_2 serviceState, DashboardViewModel dashboardModel, i1 status) {
+        VelaVpnPhase phase = model.getUiState$app().getVpnPhase();
+        kotlin.jvm.functions.Function0 stop = new VelaDashboardThunk(dashboardModel, 1);
+        kotlin.jvm.functions.Function0<Boolean> stopped = () -> status.getValue() == io.nekohasekai.sfa.constant.Status.Stopped;
+        if (phase == VelaVpnPhase.Disconnected || phase == VelaVpnPhase.Failed) {
+            model.connectWithConnectivityGate(new VelaDashboardThunk(dashboardModel, 0), stop, () -> (Boolean) new VelaBooleanThunk(serviceState, 1).invoke(), stopped, null, false, null, null);
+        } else {
+            model.disconnect(stop, stopped);
+        }
+        onDone.invoke();
+        return x_2.a;
+    }
+
+    /** Starts the VPN service with the selected profile. */
+    public static final x_2 dashboardStart(DashboardViewModel model) {
+        io.nekohasekai.sfa.bg.ProxyService.Companion.start(io.nekohasekai.sfa.Application.Companion.getApplication());
+        return x_2.a;
+    }
+
+    public static final x_2 dashboardStop(DashboardViewModel model) {
+        io.nekohasekai.sfa.bg.ProxyService.Companion.stop(io.nekohasekai.sfa.Application.Companion.getApplication());
+        return x_2.a;
+    }
+
+    /** Restarts the service, so it takes the profile again. */
+    public static final x_2 dashboardReload(DashboardViewModel model) {
+        dashboardStop(model);
+        return dashboardStart(model);
+    }
+
+    // The service status state's predicates (VelaBooleanThunk).
+    public static final boolean isConnecting(g2.y2_2 status) {
+        return status.getValue() == io.nekohasekai.sfa.constant.Status.Starting;
+    }
+
+    public static final boolean isConnected(g2.y2_2 status) {
+        return status.getValue() == io.nekohasekai.sfa.constant.Status.Started;
+    }
+
+    public static final boolean isLoading(g2.y2_2 status) {
+        return status.getValue() == io.nekohasekai.sfa.constant.Status.Starting || status.getValue() == io.nekohasekai.sfa.constant.Status.Stopping;
+    }
+
+    public static final boolean isRefreshing(g2.y2_2 status) {
+        return status.getValue() == io.nekohasekai.sfa.constant.Status.Stopping;
+    }
+
+    public static final boolean isSubmitting(g2.y2_2 status) {
+        return status.getValue() != io.nekohasekai.sfa.constant.Status.Stopped;
+    }
+
+    /** The traffic and live speed figures: uptime, rates, today's usage and the probe's megabits. */
+    static final void dashboardSpeedPanel(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+        Context context = composer.getContext();
+        new VelaShellContextLambda(model, context, 2).invoke(composer, 0);
+        new VelaBinaryDispatch(2).invoke(composer, 0);
+        new VelaVpnBinaryAction(uiText(composer, "已连接时长"), "", state.getUptime(), false, o_2.a, null, 0, 0).invoke(composer, 0);
+        new VelaVpnBinaryAction(uiText(composer, "下载"), "", state.getDownload(), false, o_2.a, null, 0, 0).invoke(composer, 0);
+        new VelaVpnBinaryAction(uiText(composer, "上传"), "", state.getUpload(), false, o_2.a, null, 0, 0).invoke(composer, 0);
+        new VelaStringTripleDispatcher(uiText(composer, "今日流量") + " " + state.getTodayUsage(), 5).invoke(null, composer, 0);
+        new VelaVpnBinaryAction(uiText(composer, "实时下载"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getDashboardProbeDownloadMbps()), false, o_2.a, null, 0, 0).invoke(composer, 0);
+        new VelaVpnBinaryAction(uiText(composer, "实时上传"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getDashboardProbeUploadMbps()), false, o_2.a, null, 0, 0).invoke(composer, 0);
+    }
+
+    /** A figure: its label, unit and value. */
+    public static final x_2 metricCard(String label, String unit, String value, boolean copyable, r_2 style, bd.a_2 onClick, int flags, int defaults, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, label + ": " + value + (unit.isEmpty() ? "" : " " + unit));
+        return x_2.a;
+    }
+
+    /** A line of label and value, with a subtitle when not blank. */
+    public static final x_2 infoLine(String label, String subtitle, String value, boolean copyable, r_2 style, bd.a_2 onClick, int flags, int defaults, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, label + ": " + value);
+        if (!subtitle.isEmpty()) text(composerImpl, subtitle);
+        return x_2.a;
+    }
+
+    public static final x_2 trafficStatsBadge(String text, k1.v0_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    public static final x_2 trafficStatsMetricCard(String label, String value, k1.u_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, label + ": " + value);
+        return x_2.a;
+    }
+
+    public static final x_2 labelColumnContent(String text, k1.u_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    public static final x_2 labelRowContent(String text, k1.v0_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    public static final x_2 valueRowContent(String text, k1.v0_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    public static final x_2 captionRowContent(String text, k1.v0_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    public static final x_2 titleRowContent(String text, k1.v0_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    /**
+     * The device's upload rate, smoothed: the total sent bytes since the last look, kept in
+     * prevTotal, averaged into smoothed; nothing while the figures are hidden.
+     */
+    public static final x_2 observeGlobalTrafficStats(VelaShellViewModel model, i1 revealed, i1 smoothed, i1 prevTotal) {
+        if (!(Boolean) revealed.getValue()) return x_2.a;
+        long total = android.net.TrafficStats.getTotalTxBytes();
+        long previous = (Long) prevTotal.getValue();
+        float rate = previous <= 0 ? 0f : Math.max(0L, total - previous);
+        prevTotal.setValue(total);
+        smoothed.setValue((Float) smoothed.getValue() * 0.7f + rate * 0.3f);
+        return x_2.a;
+    }
+
+    // ---- Nodes and countries ----
+
+    /** The node and country lists, each opened by its button, and the fastest node. */
+    static final void nodeLists(VelaShellUiState state, VelaShellViewModel model, i1 nodesOpen, i1 countriesOpen, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 stop, kotlin.jvm.functions.Function0 started, kotlin.jvm.functions.Function0 stopped, s_2 composer) {
+        actionButton(composer, true, new VelaStateNoArgDispatcher(nodesOpen, 0), new VelaComposeLambda3(0));
+        actionButton(composer, !state.getNodes().isEmpty(), () -> {
+            model.selectNode(state.getSelectedNodeId().isEmpty() ? state.getNodes().get(0).getId() : state.getSelectedNodeId(), "smart", start, stop, started, stopped);
+            return x_2.a;
+        }, new VelaSingletonLambda3(3));
+        actionButton(composer, true, () -> {
+            model.refreshNodes();
+            return x_2.a;
+        }, new VelaSingletonLambda3(5));
+        if ((Boolean) nodesOpen.getValue()) {
+            composer.b0(-1036245900);
+            new VelaBinaryDispatch(10).invoke(composer, 0);
+            List<VelaNode> nodes = state.getNodes();
+            for (int i = 0; i < nodes.size(); i++) {
+                VelaNode node = nodes.get(i);
+                composer.b0(node.getId().hashCode());
+                bd.l_2 onSelect = picked -> {
+                    model.selectNode(((VelaNode) picked).getId(), "fixed", start, stop, started, stopped);
+                    return x_2.a;
+                };
+                new VelaVpnDispatchLambda(node, node.getId().equals(state.getSelectedNodeId()), onSelect, i, 0).invoke(composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        actionButton(composer, true, new VelaStateNoArgDispatcher(countriesOpen, 0), new VelaComposeLambda3(2));
+        if ((Boolean) countriesOpen.getValue()) {
+            composer.b0(-1036245901);
+            new VelaBinaryDispatch(3).invoke(composer, 0);
+            countriesScreenRow(state, model, start, stop, started, stopped, composer);
+            composer.p(false);
+        }
+    }
+
+    /** A node's row: its name, country, latency and quality; a tap selects it. */
+    public static final x_2 nodeRow$lambda$93(VelaNode node, boolean selected, bd.l_2 onSelect, int index, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        String label = (selected ? "✓ " : "") + node.getFlag() + " " + node.getName() + " · " + node.getCountry() + " · " + nodeQuality(node);
+        boolean available = !node.getDisabled() && "online".equalsIgnoreCase(node.getStatus());
+        button(composerImpl, label, true, new VelaNodeAction(onSelect, node, available ? 0 : 1));
+        return x_2.a;
+    }
+
+    /** A tap on a node: hands it to the row's callback. */
+    public static final x_2 nodeRowAction(bd.Function1 onSelect, VelaNode node) {
+        onSelect.invoke(node);
+        return x_2.a;
+    }
+
+    /** A tap on a node that is not online: hands it on too, so the server's answer tells why it can't be used. */
+    public static final x_2 nodeRow(bd.Function1 onSelect, VelaNode node) {
+        onSelect.invoke(node);
+        return x_2.a;
+    }
+
+    /** The countries: a tap selects the country's best node, in smart mode. */
+    static final void countriesScreenRow(VelaShellUiState state, VelaShellViewModel model, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 stop, kotlin.jvm.functions.Function0 started, kotlin.jvm.functions.Function0 stopped, s_2 composer) {
+        java.util.ArrayList<VelaNodeCountry> countries = new java.util.ArrayList<>(state.getNodeCountries());
+        bd.p_2 onSelect = (country, index) -> {
+            model.selectCountry(((VelaNodeCountry) country).getId(), start, stop, started, stopped);
+            return x_2.a;
+        };
+        for (VelaNodeCountry country : countries) {
+            composer.b0(country.getId().hashCode());
+            button(composer, country.getFlag() + " " + country.getCountry() + " (" + country.getNodeCount() + ")", true, new VelaDeferredThunk(countries, onSelect, country, 2));
+            composer.p(false);
+        }
+    }
+
+    /** Hands the country and its place in the list to onSelect. */
+    public static final x_2 selectNodeCountry(java.util.ArrayList countries, bd.p_2 onSelect, VelaNodeCountry country) {
+        onSelect.invoke(country, countries.indexOf(country));
+        return x_2.a;
+    }
+
+    // ---- Speed ----
+
+    /** Opens the speed page. */
+    public static final x_2 openSpeed(bd.l_2 open) {
+        open.invoke("speed");
+        return x_2.a;
+    }
+
+    static final void speedScreen(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+        i1 started = (i1) remember(composer, new VelaNullaryDispatch(26)::invoke);
+        new VelaBinaryDispatch(1).invoke(composer, 0);
+        speedScreenMetrics(started, state, model, null, composer, 0);
+    }
+
+    /** The speed test's phase and figures, and the button that runs it. */
+    public static final x_2 speedScreenMetrics(i1 started, VelaShellUiState state, VelaShellViewModel model, k1.v0_2 scope, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        VelaSpeedTestPhase phase = state.getSpeedTestPhase();
+        boolean running = phase != VelaSpeedTestPhase.Idle && phase != VelaSpeedTestPhase.Completed;
+        text(composerImpl, uiText(composerImpl, running ? "测速中…" : phase == VelaSpeedTestPhase.Completed ? "测速完成" : "未测速"));
+        metricCard(uiText(composerImpl, "延迟"), "ms", String.format(Locale.ROOT, "%.0f", state.getSpeedTestLatencyMs()), false, o_2.a, null, 0, 0, composer, 0);
+        metricCard(uiText(composerImpl, "下载"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getSpeedTestDownloadMbps()), false, o_2.a, null, 0, 0, composer, 0);
+        metricCard(uiText(composerImpl, "上传"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getSpeedTestUploadMbps()), false, o_2.a, null, 0, 0, composer, 0);
+        kotlin.jvm.functions.Function0 run = new RunSpeedTestAction(model);
+        actionButton(composerImpl, !running, () -> {
+            started.setValue(true);
+            return run.invoke();
+        }, new VelaSingletonLambda3(2));
+        return x_2.a;
+    }
+
+    // ---- The state helpers the lambda classes call ----
+
+    public static final x_2 toggleStateFlag(i1 state) {
+        state.setValue(!(Boolean) state.getValue());
+        return x_2.a;
+    }
+
+    public static final x_2 enableStateFlag(i1 state) {
+        state.setValue(true);
+        return x_2.a;
+    }
+
+    public static final x_2 disableStateFlag(i1 state) {
+        state.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 launchInScope(nd.z_2 scope, i1 state, bd.a_2 action) {
+        state.setValue(true);
+        action.invoke();
+        return x_2.a;
+    }
+
+    public static final x_2 dismissShellDialog(VelaShellUiState state, i1 dialogState, i1 second) {
+        dialogState.setValue(null);
+        return x_2.a;
+    }
+
+    public static final x_2 confirmAndClose(bd.a_2 action, i1 first, i1 second) {
+        action.invoke();
+        first.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 removeDeviceEntry(VelaDeviceEntry entry, bd.l_2 onRemove, i1 dialogState) {
+        onRemove.invoke(entry.getId());
+        dialogState.setValue(null);
+        return x_2.a;
+    }
+
+    // ---- Pieces of the signed-in shell ----
+
+    /** A button whose content is a composable lambda; a tap on it runs onClick. */
+    private static void actionButton(s_2 composer, boolean enabled, kotlin.jvm.functions.Function0 onClick, bd.q_2 content) {
+        column(composer, new ClickableElement(enabled, null, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }), () -> content.invoke(null, composer, 0));
+    }
+
+    /** A drawing area that hands a draw scope over its canvas to draw. */
+    private static void canvas(s_2 composer, kotlin.jvm.functions.Function1 draw) {
+        androidx.compose.foundation.CanvasKt.Canvas(o_2.a, (kotlin.jvm.functions.Function1) draw);
+    }
+
+    /** An ARGB colour packed as graphics.Color packs it. */
+    private static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    // VelaStateNoArgDispatcher's operations on one state.
+    public static final x_2 showStateDialog(i1 state) {
+        state.setValue(true);
+        return x_2.a;
+    }
+
+    public static final x_2 hideStateDialog(i1 state) {
+        state.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 openStateSheet(i1 state) {
+        state.setValue(true);
+        return x_2.a;
+    }
+
+    public static final x_2 closeStateSheet(i1 state) {
+        state.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 expandStateSection(i1 state) {
+        state.setValue(true);
+        return x_2.a;
+    }
+
+    public static final x_2 collapseStateSection(i1 state) {
+        state.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 clearStateValue(i1 state) {
+        state.setValue(null);
+        return x_2.a;
+    }
+
+    public static final x_2 resetStateValue(i1 state) {
+        state.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 markStateSelected(i1 state) {
+        state.setValue(true);
+        return x_2.a;
+    }
+
+    public static final x_2 markStateUnselected(i1 state) {
+        state.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 dismissStateOverlay(i1 state) {
+        state.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 confirmStateOverlay(i1 state) {
+        state.setValue(true);
+        return x_2.a;
+    }
+
+    public static final x_2 incrementStateCounter(i1 state) {
+        state.setValue((Integer) state.getValue() + 1);
+        return x_2.a;
+    }
+
+    // VelaStringActionLambda's targets: each writes the text into its state (the profile and
+    // support pages' bodies come with their own issues).
+    public static final x_2 supportAttachmentItem2(i1 state, VelaSupportAttachment attachment) {
+        state.setValue(attachment);
+        return x_2.a;
+    }
+
+    public static final x_2 profileSubPageEffect(i1 state, x2.t_2 focus) {
+        state.setValue(focus);
+        return x_2.a;
+    }
+
+    public static final x_2 profileSubPageStateEffect(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileSubPageActionContent(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileSubPageOption(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileScreenEntry(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileSubPageHeader(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileSubPageLabel(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileSubPageTextEffect(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileSubPageRow(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileSubPageFooter(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 profileSubPageField(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 vpnAppAction(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 vpnAppSetting(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 vpnAppActionRow(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 vpnAppItemAction(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 vpnAppRow(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 vpnAppActionContent(i1 state, String value) {
+        return setTextValue(state, value);
+    }
+
+    public static final x_2 setTextValue(i1 state, String value) {
+        state.setValue(value);
+        return x_2.a;
+    }
+
+    // VelaLazyProvider0's openers: each opens its page by route (the pages come with their own issues).
+    public static final x_2 openAbout(bd.l_2 open) {
+        open.invoke("about");
+        return x_2.a;
+    }
+
+    public static final x_2 openBilling(bd.l_2 open) {
+        open.invoke("billing");
+        return x_2.a;
+    }
+
+    public static final x_2 openDevices(bd.l_2 open) {
+        open.invoke("devices");
+        return x_2.a;
+    }
+
+    public static final x_2 openGuide(bd.l_2 open) {
+        open.invoke("guide");
+        return x_2.a;
+    }
+
+    public static final x_2 openHistory(bd.l_2 open) {
+        open.invoke("history");
+        return x_2.a;
+    }
+
+    public static final x_2 openInvite(bd.l_2 open) {
+        open.invoke("invite");
+        return x_2.a;
+    }
+
+    public static final x_2 openMessages(bd.l_2 open) {
+        open.invoke("messages");
+        return x_2.a;
+    }
+
+    // VelaMixedParamLambda's other two kinds.
+    public static final x_2 vpnAppStyledSection(int index, boolean flag, r_2 style, g2.Composer composer, int defaults, int changed) {
+        return x_2.a;
+    }
+
+    public static final x_2 vpnAppLabelRow(int index, String text, boolean flag, int defaults, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    // VelaStateDispatcher's other kinds, in their plainest form (the profile pages come with their own issues).
+    public static final x_2 profileDeviceAccessLoader(bd.p_2 load, VelaShellUiState state, i1 first, i1 second) {
+        load.invoke(first, second);
+        return x_2.a;
+    }
+
+    public static final x_2 observeProfileAccess(VelaTelegramProxy proxy, s3.f1_2 clipboard, Context context, String text) {
+        return x_2.a;
+    }
+
+    public static final x_2 loadProfileDeviceAccess(VelaShellViewModel model, VelaShellUiState state, i1 first, i1 second) {
+        model.refreshDevicesExperience();
+        return x_2.a;
+    }
+
+    public static final x_2 refreshServicePlansDetail(VelaTab tab, VelaShellUiState state, VelaShellViewModel model, i1 first) {
+        if (tab == VelaTab.Packages) model.refreshBillingExperience();
+        return x_2.a;
+    }
+
+    public static final x_2 profileLoader(bd.l_2 onSave, VelaPreferences preferences, VelaNetworkPreferences network, mc.n_2 value) {
+        onSave.invoke(preferences);
         return x_2.a;
     }
 }
