@@ -19,7 +19,7 @@ internal suspend fun VelaShellViewModel.connectTimeoutGuard(connectionAttempt: J
     managedConnectionProbeConfirmed = false
     stopRuntimeUptimeClock(reset = true)
     // stopService always runs on the main dispatcher, whatever context this guard runs in.
-    withContext(Dispatchers.Main) { stopService() }
+    withContext(Dispatchers.Main) { stopServiceTimeoutGuard(stopService) }
     val deadlineState = uiState
     val deadlineStatus = tr("连接失败")
     val failed = deadlineState.copy(

@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.coroutines.channels.Channel
 
-private suspend fun VelaShellViewModel.probeTcpNode(
+internal suspend fun VelaShellViewModel.probeTcpNode(
     candidate: VelaNode,
     tcpResults: Channel<VelaNode?>,
     timeoutMs: Int,

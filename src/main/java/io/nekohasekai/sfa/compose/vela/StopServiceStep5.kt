@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Invokes stopService exactly once with no catch, so failures reach the caller.
  */
-private suspend fun stopServiceStep5(
+internal suspend fun stopServiceStep5(
     stopService: () -> Unit,
 ) {
     stopService()

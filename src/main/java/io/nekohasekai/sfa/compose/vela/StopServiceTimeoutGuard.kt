@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Calls stopService once, directly; any exception it throws propagates to the caller.
  */
-private suspend fun stopServiceTimeoutGuard(
+internal suspend fun stopServiceTimeoutGuard(
     stopService: () -> Unit,
 ) {
     stopService()

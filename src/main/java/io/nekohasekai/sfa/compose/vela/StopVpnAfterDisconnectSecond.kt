@@ -3,4 +3,4 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Same as stopVpnAfterDisconnect: stopService runs on the caller's current context.
  */
-private suspend fun VelaShellViewModel.stopVpnAfterDisconnectSecond(stopService: () -> Unit) = stopService()
+internal suspend fun VelaShellViewModel.stopVpnAfterDisconnectSecond(stopService: () -> Unit) = stopService()

@@ -888,7 +888,7 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 logVpnError("VPN connect failed: node=${uiState.selectedNodeId}", e)
-                if (!readServiceStopped()) stopServiceStep3(requestServiceStop)
+                if (!readServiceStopped()) stopServiceStep5(requestServiceStop)
                 handleRequestFailure(e, "连接失败，请稍后重试。")
                 uiState = uiState.copy(vpnPhase = VelaVpnPhase.Failed, vpnStatusMessage = tr("连接失败"))
             } finally {
@@ -911,6 +911,8 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
         uiState = uiState.copy(vpnPhase = VelaVpnPhase.Disconnecting, vpnStatusMessage = tr("正在断开"))
         connectionJob = viewModelScope.launch {
             stopVpnAfterDisconnect(requestServiceStop)
+            // A service that did not stop gets a second request.
+            if (!awaitServiceStopped(readServiceStopped)) stopVpnAfterDisconnectSecond(requestServiceStop)
             uiState = if (awaitServiceStopped(readServiceStopped)) {
                 logVpnLifecycle("VPN disconnected")
                 uiState.copy(vpnPhase = VelaVpnPhase.Disconnected, vpnStatusMessage = tr("未连接"))

@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.fastestReachableNode(
     val winnerChannel = Channel<VelaNode?>(Channel.UNLIMITED)
     val tcpJobs = tcpNodes.map { node ->
         async(Dispatchers.IO) {
-            winnerChannel.send(if (tcpPing(node.host, node.port, timeoutMs)) node else null)
+            model.probeTcpNode(node, winnerChannel, timeoutMs)
         }
     }
     // Take the first TCP node that answers; every job reports exactly once.

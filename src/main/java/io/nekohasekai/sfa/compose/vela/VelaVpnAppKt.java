@@ -1099,6 +1099,11 @@ public final class VelaVpnAppKt {
         for (VelaNode candidate : state.getNodes()) {
             if (candidate.getId().equals(state.getSelectedNodeId())) node = candidate;
         }
+        // None chosen yet: a smart connect starts from the lowest stored latency.
+        if (node == null && !state.getNodes().isEmpty() && !"fixed".equals(state.getNodeSelectionMode())) {
+            VelaBinaryDispatch byLatency = new VelaBinaryDispatch(0);
+            node = java.util.Collections.min(state.getNodes(), (a, b) -> (Integer) byLatency.invoke(a, b));
+        }
         String name = node == null ? uiText(composer, "未选择节点") : node.getFlag() + " " + node.getName();
         String detail = node == null ? "" : node.getCountry() + " · " + nodeQuality(node);
         String mode = uiText(composer, "smart".equals(state.getNodeSelectionMode()) ? "智能选择" : "固定节点");
@@ -1117,7 +1122,7 @@ public final class VelaVpnAppKt {
         composerImpl.b0(idle ? 1 : 2);
         actionButton(composerImpl, count > 0 && state.getVpnPhase() != VelaVpnPhase.Disconnecting, idle ? onConnect : onDisconnect, new VelaSingletonLambda3(idle ? 0 : 1));
         composerImpl.p(false);
-        actionButton(composerImpl, true, onSpeed, new VelaSingletonLambda3(2));
+        actionButton(composerImpl, true, onSpeed, new VelaBinaryDispatch(1));
         return x_2.a;
     }
 
@@ -1254,7 +1259,7 @@ public final class VelaVpnAppKt {
 
     /** The node and country lists, each opened by its button, and the fastest node. */
     static final void nodeLists(VelaShellUiState state, VelaShellViewModel model, i1 nodesOpen, i1 countriesOpen, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 stop, kotlin.jvm.functions.Function0 started, kotlin.jvm.functions.Function0 stopped, s_2 composer) {
-        actionButton(composer, true, new VelaStateNoArgDispatcher(nodesOpen, 0), new VelaComposeLambda3(0));
+        actionButton(composer, true, new VelaStateNoArgDispatcher(nodesOpen, 6), new VelaBinaryDispatch(10));
         actionButton(composer, !state.getNodes().isEmpty(), () -> {
             model.selectNode(state.getSelectedNodeId().isEmpty() ? state.getNodes().get(0).getId() : state.getSelectedNodeId(), "smart", start, stop, started, stopped);
             return x_2.a;
@@ -1265,7 +1270,6 @@ public final class VelaVpnAppKt {
         }, new VelaSingletonLambda3(5));
         if ((Boolean) nodesOpen.getValue()) {
             composer.b0(-1036245900);
-            new VelaBinaryDispatch(10).invoke(composer, 0);
             List<VelaNode> nodes = state.getNodes();
             for (int i = 0; i < nodes.size(); i++) {
                 VelaNode node = nodes.get(i);
@@ -1279,10 +1283,9 @@ public final class VelaVpnAppKt {
             }
             composer.p(false);
         }
-        actionButton(composer, true, new VelaStateNoArgDispatcher(countriesOpen, 0), new VelaComposeLambda3(2));
+        actionButton(composer, true, new VelaStateNoArgDispatcher(countriesOpen, 6), new VelaBinaryDispatch(3));
         if ((Boolean) countriesOpen.getValue()) {
             composer.b0(-1036245901);
-            new VelaBinaryDispatch(3).invoke(composer, 0);
             countriesScreenRow(state, model, start, stop, started, stopped, composer);
             composer.p(false);
         }
@@ -1408,6 +1411,13 @@ public final class VelaVpnAppKt {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }), () -> content.invoke(null, composer, 0));
+    }
+
+    private static void actionButton(s_2 composer, boolean enabled, kotlin.jvm.functions.Function0 onClick, bd.p_2 content) {
+        column(composer, new ClickableElement(enabled, null, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }), () -> content.invoke(composer, 0));
     }
 
     /** A drawing area that hands a draw scope over its canvas to draw. */

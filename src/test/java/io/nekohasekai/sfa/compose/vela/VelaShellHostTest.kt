@@ -1,0 +1,150 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import io.nekohasekai.sfa.bg.ProxyService
+import io.nekohasekai.sfa.compose.ScreenDump
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
+import io.nekohasekai.sfa.database.ProfileManager
+import io.nekohasekai.sfa.database.Settings
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The signed-in shell's home tab, nodes, connect, speed and import, as a registered user meets them. */
+@RunWith(RobolectricTestRunner::class)
+class VelaShellHostTest : VelaShellTestBase() {
+    private val service = Robolectric.buildService(ProxyService::class.java)
+    private lateinit var activity: ComponentActivity
+    private lateinit var model: VelaShellViewModel
+
+    @After
+    fun finish() {
+        activity.viewModelStore.clear()
+        service.destroy()
+    }
+
+    /** Registers, then starts the app, which restores the session onto the home tab; the service runs in place. */
+    private fun home() {
+        registered()
+        service.create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ProxyService::class.java), service.get().onBind(Intent()))
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
+        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+        show("Tokyo 1")
+    }
+
+    private fun views(): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(view: View) {
+            all += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun t(key: String) = uiText(app, key)
+
+    /** Waits for a text containing part, running the service's start intents meanwhile. */
+    private fun show(part: String) = try {
+        await {
+            // The shell's waits are delays on the main looper: its clock moves on.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            shadowOf(app).nextStartedService?.let { service.withIntent(it).startCommand(0, 1) }
+            views().any { it is TextView && part in it.text }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("no $part in\n" + ScreenDump.textTree(activity.window.decorView), e)
+    }
+
+    private fun tap(label: String) {
+        show(label)
+        views().first { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun serverSelection(): String =
+        Json.parseToJsonElement(model.request("$base/api/v1/bootstrap", token = model.uiState.token))
+            .jsonObject["user"]!!.jsonObject["selected_node_id"]!!.jsonPrimitive.content
+
+    @Test
+    fun theHomeTabShowsTheNodeStateTrafficAndSpeed() {
+        home()
+        val screen = ScreenDump.textTree(activity.window.decorView)
+        assertTrue(screen, screen.contains("Tokyo 1 (Japan · ${t("极佳")} 48 ms)"))
+        assertTrue(screen, screen.contains("${t("连接状态")}: ${t("未连接")}"))
+        assertTrue(screen, screen.contains("${t("今日流量")} 0.00 GB"))
+        assertTrue(screen, screen.contains("${t("实时下载")}: 0.0 Mbps"))
+    }
+
+    @Test
+    fun pickingANodeACountryAndTheFastestNodeChangesTheSelection() {
+        home()
+        tap(t("节点"))
+        tap(views().filterIsInstance<Button>().first { "Singapore 1" in it.text }.text.toString())
+        await { serverSelection() == "sg-1" && model.uiState.nodeSelectionMode == "fixed" }
+        tap(t("国家/地区"))
+        tap(views().filterIsInstance<Button>().first { "United States" in it.text }.text.toString())
+        await { serverSelection() == "us-1" }
+        show("Los Angeles 1 (United States")
+        tap(t("最快节点"))
+        await { model.uiState.nodeSelectionMode == "smart" }
+    }
+
+    @Test
+    fun connectStartsTheServiceAndDisconnectStopsIt() {
+        home()
+        tap(t("连接"))
+        show("${t("连接状态")}: ${t("已连接")}")
+        assertEquals(VelaVpnPhase.Connected, model.uiState.vpnPhase)
+        tap(t("断开"))
+        show("${t("连接状态")}: ${t("未连接")}")
+        assertEquals(VelaVpnPhase.Disconnected, model.uiState.vpnPhase)
+    }
+
+    @Test
+    fun theSpeedTestShowsItsFigures() {
+        home()
+        tap(t("测速"))
+        tap(t("开始测速"))
+        show(t("测速完成"))
+        assertTrue(model.uiState.speedTestDownloadMbps > 0f)
+        show("${t("下载")}: ${"%.1f".format(java.util.Locale.ROOT, model.uiState.speedTestDownloadMbps)} Mbps")
+    }
+
+    @Test
+    fun aConfigurationLinkIsImportedFromTheShell() {
+        home()
+        val link = Json.parseToJsonElement(model.request("$base/api/v1/bootstrap", token = model.uiState.token))
+            .jsonObject["meta"]!!.jsonObject["remote_profiles"]!!.jsonObject["android"]!!.jsonPrimitive.content + "#Office"
+        tap(t("导入配置"))
+        views().filterIsInstance<EditText>().first { it.hint == t("配置链接") }.setText(link)
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(t("导入"))
+        show(t("VPN 配置已导入。"))
+        assertEquals(ProfileManager.list().single { it.name == "Office" }.id, Settings.selectedProfile)
+    }
+}
