@@ -19,6 +19,7 @@
 //   payments are never paid: confirm answers {ok,paid:false,order} (and logs "payment confirm <id>: unpaid")
 //   usage history: no VPN usage is recorded here, so it counts zero sessions over the last seven days
 //   connectivity settings are not sent. Errors are {"error":text} with a 4xx; 401 {"error":"invalid token"}.
+//   a node whose data says "status":"offline" (hk-1) is refused by nodes/select: 409 {"error":"<name> is unreachable"}.
 package backend
 
 import kotlinx.serialization.json.Json
@@ -163,7 +164,9 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
             "GET /nodes" -> reply(obj("selected_node_id" to a.selectedNodeId, "items" to nodes, "countries" to data["countries"]))
             "POST /nodes/select" -> {
                 val id = need(b, "node_id")
-                if (nodes.none { it.str("id") == id }) throw HttpError(404, "unknown node")
+                val node = nodes.firstOrNull { it.str("id") == id } ?: throw HttpError(404, "unknown node")
+                // A node the data marks offline cannot be picked.
+                if (node.str("status") == "offline") throw HttpError(409, node.str("name") + " is unreachable")
                 a.selectedNodeId = id
                 notify(a, "nodes")
                 ok()

@@ -825,7 +825,7 @@ public final class VelaVpnAppKt {
             VelaTab tab = VelaTab.valueOf((String) routeState.getValue());
             composerImpl.b0(page == null ? tab.ordinal() : 100);
             if (page != null) {
-                button(composerImpl, uiText(composerImpl, "返回"), true, onBack);
+                button(composerImpl, uiText(composerImpl, "返回"), true, new VelaNestedActionDispatcher(3, (bd.a_2) onBack::invoke));
                 new VelaImportLambda(state, model, onBack, (i1) pageState, routeState, dashboardModel, pageState).invoke(tab.name(), page);
                 if ("speed".equals(page)) {
                     speedScreen(state, model, composerImpl);
@@ -848,11 +848,12 @@ public final class VelaVpnAppKt {
             if ((Boolean) sheetOpen.getValue()) {
                 composerImpl.b0(-1036245800);
                 new VelaShellContextLambda(model, context, 1).invoke(composerImpl, 0);
-                field(composerImpl, uiText(composerImpl, "配置链接"), (String) linkState.getValue(), linkState, false);
+                ce.y_2 link = (ce.y_2) remember(composerImpl, () -> new ce.StateFlowValue(""));
+                textField(composerImpl, uiText(composerImpl, "配置链接"), new VelaTextDispatcher(link, 0));
                 io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler = (io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler)
                         remember(composerImpl, () -> new io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler(context));
                 VelaImportLambda importer = new VelaImportLambda(scope, handler, dashboardModel, model, snackbar, sheetOpen, context);
-                button(composerImpl, uiText(composerImpl, "导入"), !((String) linkState.getValue()).isBlank(), () -> importer.invoke(((String) linkState.getValue()).trim(), ""));
+                button(composerImpl, uiText(composerImpl, "导入"), true, () -> importer.invoke(((String) link.getValue()).trim(), ""));
                 composerImpl.p(false);
             }
             // The tab bar.
@@ -1039,6 +1040,7 @@ public final class VelaVpnAppKt {
             bd.a_2 toggle = new VelaShellStateThunk(state, model, (bd.a_2) () -> x_2.a, serviceState, dashboardModel, serviceState);
             new VelaShellStateLambda(state, toggle, toggle, new VelaLazyProvider0(route -> vpnAppTabItem(pageState, (String) route), 7), state.getNodes().size()).invoke(composer, 0);
             dashboardSpeedPanel(state, model, composer);
+            globalTrafficPanel(model, composer);
             // The lists: nodes, countries, the fastest node.
             nodeLists(state, model, nodesOpen, countriesOpen, start, stop, started, stopped, composer);
             actionButton(composer, true, () -> {
@@ -1065,7 +1067,7 @@ public final class VelaVpnAppKt {
         long size = drawScope.e();
         float w = Float.intBitsToFloat((int) (size >>> 32));
         float h = Float.intBitsToFloat((int) size);
-        long color = color(connected ? 0xFF2E7D32L : connecting ? 0xFFF9A825L : 0xFF9E9E9EL);
+        long color = connected ? VelaPalette.INSTANCE.getSuccess_0d7_KjU() : connecting ? VelaPalette.INSTANCE.getWarm_0d7_KjU() : VelaPalette.INSTANCE.getBorder_0d7_KjU();
         drawScope.drawCircle(color, Math.min(w, h) / 2 - width, ((long) Float.floatToRawIntBits(w / 2) << 32) | (Float.floatToRawIntBits(h / 2) & 0xFFFFFFFFL));
         return x_2.a;
     }
@@ -1078,7 +1080,7 @@ public final class VelaVpnAppKt {
     }
 
     public static final x_2 worldMapView(boolean connected, boolean stroke, g2.y2_2 heading, b3.d_2 drawScope) {
-        long color = color(connected ? 0xFFBBDEFBL : 0xFFEEEEEEL);
+        long color = connected ? VelaPalette.INSTANCE.getBlueShell_0d7_KjU() : VelaPalette.INSTANCE.getPill_0d7_KjU();
         drawScope.drawRect(color, 0L, drawScope.e());
         return x_2.a;
     }
@@ -1189,6 +1191,35 @@ public final class VelaVpnAppKt {
         new VelaStringTripleDispatcher(uiText(composer, "今日流量") + " " + state.getTodayUsage(), 5).invoke(null, composer, 0);
         new VelaVpnBinaryAction(uiText(composer, "实时下载"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getDashboardProbeDownloadMbps()), false, o_2.a, null, 0, 0).invoke(composer, 0);
         new VelaVpnBinaryAction(uiText(composer, "实时上传"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getDashboardProbeUploadMbps()), false, o_2.a, null, 0, 0).invoke(composer, 0);
+    }
+
+    /**
+     * The device's own traffic, shown on request: while revealed, the smoothed upload rate is
+     * brought up to date each second.
+     */
+    static final void globalTrafficPanel(VelaShellViewModel model, s_2 composer) {
+        i1 revealed = (i1) remember(composer, new VelaNoArgDispatcher(1)::invoke);
+        i1 smoothed = (i1) remember(composer, new VelaNoArgDispatcher(3)::invoke);
+        i1 prevTotal = (i1) remember(composer, new VelaNoArgDispatcher(7)::invoke);
+        bd.a_2 observe = new VelaStateDispatcher(model, revealed, smoothed, prevTotal);
+        a0_2.c(revealed.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    observe.invoke();
+                    if ((Boolean) revealed.getValue()) handler.postDelayed(this, 1000);
+                }
+            };
+            tick.run();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(tick);
+        }, composer);
+        button(composer, uiText(composer, "设备流量"), true, new VelaStateNoArgDispatcher(revealed, 6));
+        if ((Boolean) revealed.getValue()) {
+            composer.b0(-1036246000);
+            text(composer, uiText(composer, "设备上传") + ": " + String.format(Locale.ROOT, "%.0f B/s", (Float) smoothed.getValue()));
+            composer.p(false);
+        }
     }
 
     /** A figure: its label, unit and value. */
@@ -1380,6 +1411,33 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    /** An item of a list: its text. */
+    public static final x_2 listItemContent(int index, List items, g2.Composer composer, int changed) {
+        text((s_2) composer, String.valueOf(items.get(index)));
+        return x_2.a;
+    }
+
+    // VelaNestedActionDispatcher: each runs the action it wraps.
+    public static final x_2 forwardAction(bd.a_2 action) {
+        action.invoke();
+        return x_2.a;
+    }
+
+    public static final x_2 forwardConfirmAction(bd.a_2 action) {
+        action.invoke();
+        return x_2.a;
+    }
+
+    public static final x_2 forwardDismissAction(bd.a_2 action) {
+        action.invoke();
+        return x_2.a;
+    }
+
+    public static final x_2 forwardBackAction(bd.a_2 action) {
+        action.invoke();
+        return x_2.a;
+    }
+
     public static final x_2 launchInScope(nd.z_2 scope, i1 state, bd.a_2 action) {
         state.setValue(true);
         action.invoke();
@@ -1420,15 +1478,37 @@ public final class VelaVpnAppKt {
         }), () -> content.invoke(composer, 0));
     }
 
+    /** A text field; each edit hands the text to onChange. */
+    private static void textField(s_2 composer, String label, bd.l_2 onChange) {
+        composer.node(context -> {
+            EditText editText = new EditText(context);
+            editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ((bd.l_2) editText.getTag()).invoke(s.toString());
+                }
+            });
+            return editText;
+        }, view -> {
+            view.setTag(onChange);
+            view.setHint(label);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** A drawing area that hands a draw scope over its canvas to draw. */
     private static void canvas(s_2 composer, kotlin.jvm.functions.Function1 draw) {
         androidx.compose.foundation.CanvasKt.Canvas(o_2.a, (kotlin.jvm.functions.Function1) draw);
     }
 
-    /** An ARGB colour packed as graphics.Color packs it. */
-    private static long color(long argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
 
     // VelaStateNoArgDispatcher's operations on one state.
     public static final x_2 showStateDialog(i1 state) {

@@ -126,7 +126,7 @@ class VelaShellConnectionTest {
         val model = signedIn()
         model.uiState = model.uiState.copy(nodes = emptyList(), nodeCountries = emptyList())
         model.refreshNodes()
-        await { model.uiState.nodes.size == 3 && model.uiState.nodeCountries.size == 3 }
+        await { model.uiState.nodes.size == 4 && model.uiState.nodeCountries.size == 4 }
         val tokyo = model.uiState.nodes.first { it.id == "jp-1" }
         assertEquals("极佳" to 95, tokyo.resolvedQualityLabel() to tokyo.resolvedQualityScore())
         assertEquals("良好", model.uiState.nodeCountries.first { it.id == "US" }.resolvedQualityLabel())

@@ -104,14 +104,26 @@ class VelaShellHostTest : VelaShellTestBase() {
     fun pickingANodeACountryAndTheFastestNodeChangesTheSelection() {
         home()
         tap(t("节点"))
-        tap(views().filterIsInstance<Button>().first { "Singapore 1" in it.text }.text.toString())
-        await { serverSelection() == "sg-1" && model.uiState.nodeSelectionMode == "fixed" }
-        tap(t("国家/地区"))
-        tap(views().filterIsInstance<Button>().first { "United States" in it.text }.text.toString())
-        await { serverSelection() == "us-1" }
+        tap(views().filterIsInstance<Button>().first { "Los Angeles 1" in it.text }.text.toString())
+        await { serverSelection() == "us-1" && model.uiState.nodeSelectionMode == "fixed" }
         show("Los Angeles 1 (United States")
+        tap(t("国家/地区"))
+        tap(views().filterIsInstance<Button>().first { "Japan" in it.text }.text.toString())
+        await { serverSelection() == "jp-1" }
+        show("Tokyo 1 (Japan")
         tap(t("最快节点"))
         await { model.uiState.nodeSelectionMode == "smart" }
+    }
+
+    @Test
+    fun aNodeTheServerReportsUnreachableShowsItsError() {
+        home()
+        tap(t("节点"))
+        val row = views().filterIsInstance<Button>().first { "Hong Kong 1" in it.text }
+        assertTrue(row.text.toString(), t("不可用") in row.text)
+        tap(row.text.toString())
+        show("Hong Kong 1 is unreachable")
+        assertEquals("", serverSelection())
     }
 
     @Test
