@@ -1299,6 +1299,16 @@ public final class VelaVpnAppKt {
             model.refreshNodes();
             return x_2.a;
         }, new VelaSingletonLambda3(5));
+        // The selection mode: smart (each connect takes the fastest reachable node) or the node kept.
+        String smart = uiText(composer, "智能选择");
+        bd.a_2 none = () -> x_2.a;
+        new VelaShellComposeLambda3(Arrays.asList(smart, uiText(composer, "固定节点")), none, none, none, none, (bd.l_2) mode -> {
+            if (!state.getNodes().isEmpty()) {
+                String current = state.getSelectedNodeId().isEmpty() ? state.getNodes().get(0).getId() : state.getSelectedNodeId();
+                model.selectNode(current, smart.equals(mode) ? "smart" : "fixed", start, stop, started, stopped);
+            }
+            return x_2.a;
+        }, state).invoke(null, composer, 0);
         if ((Boolean) nodesOpen.getValue()) {
             composer.b0(-1036245900);
             List<VelaNode> nodes = state.getNodes();
@@ -1725,6 +1735,87 @@ public final class VelaVpnAppKt {
 
     public static final x_2 profileLoader(bd.l_2 onSave, VelaPreferences preferences, VelaNetworkPreferences network, mc.n_2 value) {
         onSave.invoke(preferences);
+        return x_2.a;
+    }
+
+    // Plainest forms of members other pages' lambda classes call (issues 20 to 23 write those pages).
+    public static final x_2 assignLabelToState(i1 state, String label) {
+        state.setValue(label);
+        return x_2.a;
+    }
+
+    public static final x_2 updateLabelState(i1 state, String label) {
+        state.setValue(label);
+        return x_2.a;
+    }
+
+    public static final x_2 labelCaption(String text, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    public static final x_2 labelText(String text, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    public static final x_2 labelTitle(String text, g2.Composer composer, int changed) {
+        text((s_2) composer, text);
+        return x_2.a;
+    }
+
+    public static final x_2 profileSubPageSelect(bd.l_2 onSelect, String name) {
+        onSelect.invoke(name);
+        return x_2.a;
+    }
+
+    public static final x_2 selectNamedEntry(bd.l_2 onSelect, String name) {
+        onSelect.invoke(name);
+        return x_2.a;
+    }
+
+    public static final x_2 profileSubPageMessageAction(bd.Function1 onOpen, VelaMessageItem item) {
+        onOpen.invoke(item);
+        return x_2.a;
+    }
+
+    public static final x_2 profileSubPageMessageItem(bd.Function1 onOpen, VelaMessageItem item) {
+        onOpen.invoke(item);
+        return x_2.a;
+    }
+
+    public static final x_2 profileOrderAction(bd.Function1 onOrder, VelaOrder order) {
+        onOrder.invoke(order);
+        return x_2.a;
+    }
+
+    public static final x_2 profileSubPageOrder(bd.Function1 onOrder, VelaOrder order) {
+        onOrder.invoke(order);
+        return x_2.a;
+    }
+
+    public static final x_2 openAttachment(i1 state, VelaSupportAttachment attachment) {
+        state.setValue(attachment);
+        return x_2.a;
+    }
+
+    /** Takes the attachment out of the state's list. */
+    public static final x_2 removeAttachment(i1 state, VelaSupportAttachment attachment) {
+        java.util.ArrayList<Object> left = new java.util.ArrayList<>((List) state.getValue());
+        left.remove(attachment);
+        state.setValue(left);
+        return x_2.a;
+    }
+
+    public static final x_2 profileScreenAction(bd.a_2 action, i1 state) {
+        action.invoke();
+        state.setValue(false);
+        return x_2.a;
+    }
+
+    public static final x_2 profileScreenConfirm(bd.a_2 action, i1 state) {
+        state.setValue(false);
+        action.invoke();
         return x_2.a;
     }
 }
