@@ -835,9 +835,10 @@ public final class VelaVpnAppKt {
             } else if (tab == VelaTab.Profile) {
                 new VelaShellLambda3(state, 0).invoke(null, composerImpl, 0);
                 new VelaShellLambda3(state, 1).invoke(null, composerImpl, 0);
-                new VelaShellStateThunk(new VelaProfileEntry("speed", uiText(composerImpl, "测速"), ""), null, null, null, null,
-                        (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1);
-                button(composerImpl, uiText(composerImpl, "测速"), true, new VelaLazyProvider0(route -> vpnAppTabItem((i1) pageState, (String) route), 7));
+                // The account page's menu (its other entries come with their own issues).
+                VelaProfileEntry speedEntry = new VelaProfileEntry("speed", uiText(composerImpl, "测速"), "");
+                button(composerImpl, speedEntry.getTitle(), true, new VelaShellStateThunk(speedEntry, null, null, null, null,
+                        (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
                 button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
             } else if (tab == VelaTab.Packages) {
                 new VelaShellStateLambda(state, (bd.Function2) null, null, null, state.getPlans().size()).invoke(composerImpl, 0);
