@@ -1,4 +1,4 @@
-// Stand-in for a compose runtime value passed to the QRS dialog's render callback under its short name (no member is called).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under its short name (the QRS dialog's dispose callback receives it; no member is called).
 package g2;
 
 public class n0 {

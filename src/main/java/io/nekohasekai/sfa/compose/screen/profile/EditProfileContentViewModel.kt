@@ -1,11 +1,48 @@
 package io.nekohasekai.sfa.compose.screen.profile
 
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.sfa.database.Profile
+import io.nekohasekai.sfa.database.ProfileManager
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import io.nekohasekai.sfa.compose.base.BaseViewModel
 import io.nekohasekai.sfa.compose.util.icons.IconCategory
 
 /** The profile editor's view model: the profile's name as edited. */
 class EditProfileContentViewModel : BaseViewModel() {
     var name: String = ""
+
+    var profile: Profile? = null
+    /** The configuration as edited, and as last loaded or saved. */
+    val content = MutableStateFlow("")
+    private var saved = ""
+    val error = MutableStateFlow<String?>(null)
+    val hasChanges get() = content.value != saved
+
+    suspend fun load(id: Long) {
+        val loaded = withContext(Dispatchers.IO) { ProfileManager.get(id)?.let { it to File(it.typed.path).readText() } }
+        profile = loaded?.first
+        name = loaded?.first?.name.orEmpty()
+        saved = loaded?.second.orEmpty()
+        content.value = saved
+    }
+
+    fun updateContent(text: String) {
+        content.value = text
+        error.value = null
+    }
+
+    /** Saves the edited configuration once the core accepts it; a refusal shows its message. */
+    suspend fun save(): Boolean {
+        val path = profile?.typed?.path ?: return false
+        val text = content.value
+        val result = runCatching { withContext(Dispatchers.IO) { Libbox.checkConfig(text); File(path).writeText(text) } }
+        if (result.isSuccess) saved = text
+        error.value = result.exceptionOrNull()?.let { it.message ?: it.toString() }
+        return result.isSuccess
+    }
 }
 
 /** The name field's callback: the typed text becomes the profile's name. */

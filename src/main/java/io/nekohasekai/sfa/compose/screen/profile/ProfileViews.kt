@@ -1,0 +1,77 @@
+package io.nekohasekai.sfa.compose.screen.profile
+
+import android.graphics.Bitmap
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.compose.runtime.ComposerImpl
+
+/**
+ * The plain parts the profile, icon and QR screens are built of, as views under the composer's
+ * current node: a column or row of content, a button, a text field, a check box, an image.
+ */
+object ProfileViews {
+    @JvmStatic
+    fun column(composer: Any, content: Runnable) = layout(composer, LinearLayout.VERTICAL, content)
+
+    @JvmStatic
+    fun row(composer: Any, content: Runnable) = layout(composer, LinearLayout.HORIZONTAL, content)
+
+    private fun layout(composer: Any, orientation: Int, content: Runnable) {
+        (composer as ComposerImpl).node({ LinearLayout(it).apply { this.orientation = orientation } }, {}, { content.run() })
+    }
+
+    @JvmStatic
+    fun button(composer: Any, label: String, enabled: Boolean, onClick: Runnable) {
+        (composer as ComposerImpl).node(::Button, { view ->
+            view.text = label
+            view.isEnabled = enabled
+            view.setOnClickListener { onClick.run() }
+        })
+    }
+
+    /** A text field showing [value]; each typed change goes to [onChange]. */
+    @JvmStatic
+    fun field(composer: Any, hint: String, value: String, multiline: Boolean, onChange: java.util.function.Consumer<String>) {
+        (composer as ComposerImpl).node({ context ->
+            EditText(context).apply {
+                addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+                    override fun afterTextChanged(s: Editable) {
+                        @Suppress("UNCHECKED_CAST")
+                        (tag as? java.util.function.Consumer<String>)?.accept(s.toString())
+                    }
+                })
+            }
+        }, { view ->
+            view.tag = onChange
+            view.hint = hint
+            view.inputType = InputType.TYPE_CLASS_TEXT or if (multiline) InputType.TYPE_TEXT_FLAG_MULTI_LINE else 0
+            if (view.text.toString() != value) view.setText(value)
+        })
+    }
+
+    @JvmStatic
+    fun checkbox(composer: Any, label: String, checked: Boolean, onChange: java.util.function.Consumer<Boolean>) {
+        (composer as ComposerImpl).node(::CheckBox, { view ->
+            view.setOnCheckedChangeListener(null)
+            view.text = label
+            view.isChecked = checked
+            view.setOnCheckedChangeListener { _, value -> onChange.accept(value) }
+        })
+    }
+
+    @JvmStatic
+    fun image(composer: Any, bitmap: Bitmap, description: String?) {
+        (composer as ComposerImpl).node(::ImageView, { view ->
+            view.setImageBitmap(bitmap)
+            view.contentDescription = description
+        })
+    }
+}
