@@ -1,5 +1,11 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under its short name (no member is called yet).
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its short name (runtime.ComposeOptions holds its members).
 package f;
 
-public class i_2 {
+import android.content.Context;
+import android.content.Intent;
+
+public class i_2 extends runtime.ComposeOptions {
+    public i_2(Context context, kotlin.jvm.functions.Function1<Object, Intent> request, kotlin.jvm.functions.Function1<Object, ?> onResult) {
+        super(context, request, onResult);
+    }
 }

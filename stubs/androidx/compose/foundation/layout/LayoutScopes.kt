@@ -12,6 +12,9 @@ interface BoxScope
  * files cast a content receiver to, so a content lambda's cast passes whichever layout called it.
  */
 object LayoutScopeInstance :
+    layout.ComposeScope,
+    layout.ComposeRowScope,
+    m1.m,
     k1.v0_2,
     k1.u_2,
     k1.p_2,

@@ -1,6 +1,23 @@
 package io.nekohasekai.sfa.compose.component.qr
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
+import android.widget.FrameLayout
+import androidx.compose.foundation.layout.LayoutScopeInstance
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.screen.profile.ProfileViews
+import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel
 import geometry.Size
 import io.nekohasekai.sfa.compose.screen.qrscan.QRCodeCropArea
 import packing.FloatPacking
@@ -19,4 +36,92 @@ fun drawCropArea(cropArea: QRCodeCropArea, scope: b3.d_2): mc.x_2 {
     scope.drawRect(shade, FloatPacking.pack(0f, top), FloatPacking.pack(left, bottom - top))
     scope.drawRect(shade, FloatPacking.pack(right, top), FloatPacking.pack(width - right, bottom - top))
     return mc.x_2.a
+}
+
+/** The part of the camera frame searched: its middle, a tenth in from each side. */
+val scanCropArea = QRCodeCropArea(0.1f, 0.1f, 0.8f, 0.8f)
+
+/**
+ * The scan sheet: the camera preview until a code is read, which stops the camera and goes to
+ * [onResult] once (the model keeps it until reset); close calls [onDismiss].
+ */
+fun qrScanSheetContent(onDismiss: bd.Function0, onResult: bd.Function1, model: QRScanViewModel, indexA: Int, indexB: Int, composer: g2.Composer, changed: Int): mc.x_2 {
+    val context = (composer as ComposerImpl).context
+    val lifecycleOwner = remember { context as? androidx.lifecycle.x_2 ?: SheetLifecycle() }
+    val result = model.result.collectAsState()
+    LaunchedEffect(result.value) {
+        val text = result.value ?: return@LaunchedEffect
+        model.stopCamera()
+        onResult.invoke(text)
+    }
+    val granted = remember { g2.g1_2(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) }
+    ProfileViews.column(composer) {
+        // ScreenContentLambda kind 1 carries the sheet's column.
+        qrScanSheetContent(model, lifecycleOwner, result as g2.y2_2, granted, LayoutScopeInstance, composer as g2.m, 0)
+        TextButton(onClick = { onDismiss.invoke() }) { Text(context.getString(R.string.close)) }
+    }
+    return mc.x_2.a
+}
+
+/** The sheet's column: its title over the scan content ([state] holds whether the camera may be used). */
+fun qrScanSheetContent(model: QRScanViewModel, lifecycleOwner: androidx.lifecycle.x_2, observedState: g2.y2_2, state: g2.i1, scope: k1.u_2, composer: g2.m, changed: Int): mc.x_2 {
+    val context = (composer as ComposerImpl).context
+    Text(context.getString(R.string.profile_add_scan_qr_code))
+    val showPermissionDialog = remember { g2.g1_2(state.value != true) }
+    val requestLauncher = remember {
+        f.i_2(context, { null }) { granted ->
+            state.value = granted == true
+            showPermissionDialog.value = granted != true
+        }
+    }
+    val openSystemSettings = remember { g2.g1_2(false) }
+    // ProfileComposableLambda kind 0 carries this body once that merged class compiles.
+    scanSheetContent(showPermissionDialog, model, lifecycleOwner, requestLauncher, openSystemSettings, LayoutScopeInstance, composer, 0)
+    return mc.x_2.a
+}
+
+/**
+ * Without the camera permission: a dialog whose OK asks for it ([requestLauncher]); once refused,
+ * it opens the app's system settings instead. With it: the camera preview.
+ */
+fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanViewModel, dispatcher: androidx.lifecycle.x_2, requestLauncher: runtime.ComposeOptions, openSystemSettings: runtime.ComposeState, scope: layout.ComposeScope, composer: runtime.ComposeHost, changed: Int): mc.x_2 {
+    val context = (composer as ComposerImpl).context
+    val dialog = showPermissionDialog as g2.i1
+    if (dialog.value == true) {
+        `ComposableSingletons$QRScanSheetKt`.INSTANCE.dialogAlertTitleLambda.invoke(composer, 0)
+        TextButton(onClick = {
+            val settings = openSystemSettings as g2.i1
+            if (settings.value == true) {
+                context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } else {
+                settings.value = true
+                requestLauncher.launch(Manifest.permission.CAMERA)
+            }
+        }) { `ComposableSingletons$QRScanSheetKt`.INSTANCE.okButtonLambda.invoke(this, composer, 0) }
+        return mc.x_2.a
+    }
+    // QRScanComposableLambda kind 0 is the preview's restart block.
+    scanPreviewRecompose(style.EmptyStyle.INSTANCE, model, dispatcher, scanCropArea, 0, 0, composer, 0)
+    return mc.x_2.a
+}
+
+/** The camera preview: until a code is read the camera runs while the preview is shown, each frame searched inside [cropArea]. */
+fun scanPreviewRecompose(state: style.StyleSpec, model: QRScanViewModel, dispatcher: androidx.lifecycle.x_2, cropArea: QRCodeCropArea, changed: Int, changedOther: Int, composer: runtime.ComposeHost, flags: Int): mc.x_2 {
+    (composer as ComposerImpl).node(::FrameLayout, { view -> (state as? androidx.compose.ui.Modifier)?.applyTo(view) })
+    DisposableEffect(model) {
+        if (model.result.value == null) model.startCamera(cropArea)
+        onDispose { model.stopCamera() }
+    }
+    return mc.x_2.a
+}
+
+/** The sheet's own lifecycle where its host has none under the short name, resumed while shown. */
+private class SheetLifecycle : androidx.lifecycle.x_2 {
+    override val lifecycle = object : androidx.lifecycle.Lifecycle() {
+        override val currentState get() = State.RESUMED
+
+        override fun addObserver(observer: androidx.lifecycle.LifecycleObserver) = Unit
+
+        override fun removeObserver(observer: androidx.lifecycle.LifecycleObserver) = Unit
+    }
 }

@@ -44,6 +44,20 @@ class NewProfileViewModel : ViewModel() {
         _uiState.value = transform(_uiState.value).copy(error = null)
     }
 
+    fun setName(name: String) = update { it.copy(name = name) }
+
+    fun setType(type: ProfileType) = update { it.copy(type = type) }
+
+    fun setSource(source: ProfileSource) = update { it.copy(source = source) }
+
+    fun setContent(content: String) = update { it.copy(content = content) }
+
+    fun setRemoteUrl(url: String) = update { it.copy(remoteUrl = url) }
+
+    fun setAutoUpdate(autoUpdate: Boolean) = update { it.copy(autoUpdate = autoUpdate) }
+
+    fun setAutoUpdateInterval(minutes: String) = update { it.copy(autoUpdateInterval = minutes) }
+
     fun reset() {
         _uiState.value = UiState()
     }

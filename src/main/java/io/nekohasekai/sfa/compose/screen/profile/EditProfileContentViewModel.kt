@@ -7,6 +7,9 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import org.json.JSONObject
 import io.nekohasekai.sfa.compose.base.BaseViewModel
 import io.nekohasekai.sfa.compose.util.icons.IconCategory
 
@@ -27,6 +30,21 @@ class EditProfileContentViewModel : BaseViewModel() {
         name = loaded?.first?.name.orEmpty()
         saved = loaded?.second.orEmpty()
         content.value = saved
+    }
+
+    fun open(id: Long) {
+        viewModelScope.launch { load(id) }
+    }
+
+    fun saveChanges() {
+        viewModelScope.launch { save() }
+    }
+
+    /** Indents the content as JSON; content that is no JSON object stays as it is, with the parser's message. */
+    fun format() {
+        runCatching { JSONObject(content.value).toString(2) }
+            .onSuccess { updateContent(it) }
+            .onFailure { error.value = it.message }
     }
 
     fun updateContent(text: String) {

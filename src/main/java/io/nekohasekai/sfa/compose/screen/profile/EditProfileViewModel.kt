@@ -46,6 +46,24 @@ class EditProfileViewModel : ViewModel() {
         _uiState.value = state
     }
 
+    fun open(id: Long) {
+        viewModelScope.launch { load(id) }
+    }
+
+    fun setName(name: String) = update { it.copy(name = name) }
+
+    fun setIcon(icon: String?) = update { it.copy(icon = icon) }
+
+    fun setRemoteUrl(url: String) = update { it.copy(remoteUrl = url) }
+
+    fun setAutoUpdate(autoUpdate: Boolean) = update { it.copy(autoUpdate = autoUpdate) }
+
+    fun setAutoUpdateInterval(minutes: String) = update { it.copy(autoUpdateInterval = minutes) }
+
+    fun updateNow() {
+        viewModelScope.launch { updateRemote() }
+    }
+
     fun update(transform: (UiState) -> UiState) {
         _uiState.value = transform(_uiState.value).copy(hasChanges = true, error = null)
     }

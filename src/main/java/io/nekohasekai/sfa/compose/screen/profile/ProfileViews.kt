@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.unit.dp
 
 /**
  * The plain parts the profile, icon and QR screens are built of, as views under the composer's
@@ -66,6 +67,10 @@ object ProfileViews {
             view.setOnCheckedChangeListener { _, value -> onChange.accept(value) }
         })
     }
+
+    /** The padding a scaffold hands content with no bars. */
+    @JvmStatic
+    fun noPadding(): gesture.GestureScope = k1.o0_2(0.dp, 0.dp, 0.dp, 0.dp)
 
     @JvmStatic
     fun image(composer: Any, bitmap: Bitmap, description: String?) {
