@@ -31,7 +31,7 @@ public final class ServiceSettingsScreenKt {
     public static x_2 serviceSettingsScreen(k6.l_2 navController, Status status, m composer, int changed) {
         s_2 c = (s_2) composer;
         Context context = c.getContext();
-        f.i_2 launcher = (f.i_2) SettingsScreenKt.remember(c, f.i_2::new);
+        f.i_2 launcher = (f.i_2) SettingsScreenKt.remember(c, () -> new f.i_2(context, input -> (Intent) input, result -> x_2.a));
         SettingsUi.page(new ScreenContentRouter(navController, 10), new ContextScreenRouter(2, context, launcher));
         return x_2.a;
     }
