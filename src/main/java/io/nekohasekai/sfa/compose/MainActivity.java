@@ -19,6 +19,7 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.base.SelectableMessageDialogKt;
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
 import io.nekohasekai.sfa.compose.navigation.Screen;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 import io.nekohasekai.sfa.compose.screen.dashboard.CardGroup;
 import io.nekohasekai.sfa.compose.screen.dashboard.ClashModeCardKt;
@@ -30,8 +31,11 @@ import io.nekohasekai.sfa.compose.screen.dashboard.DebugCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.TrafficCardLambda;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
+import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 import io.nekohasekai.sfa.compose.screen.log.LogViewModel;
+import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
 import io.nekohasekai.sfa.compose.theme.ThemeKt;
 import io.nekohasekai.sfa.compose.topbar.TopBarControllerKt;
@@ -128,20 +132,33 @@ public class MainActivity extends ComponentActivity {
         ActivityLambda3 title = new ActivityLambda3(0, backStack);
         LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
             title.invoke(row, composer, 0);
-            if (route.equals(Screen.Dashboard.INSTANCE.getRoute())) DashboardScreenKt.dashboardActions(dashboardModel, (v0_2) row, composer, 0);
+            if (route.equals(Screen.Dashboard.INSTANCE.getRoute())) {
+                DashboardScreenKt.dashboardActions(dashboardModel, (v0_2) row, composer, 0);
+                // The groups screen opens from the dashboard's bar.
+                DashboardScreenKt.dashboardButton(f_2.t(R.string.title_groups, composer), true, () -> {
+                    navigator.navigate(GROUPS);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         });
         int selected = 0;
         for (int index = 0; index < screens.size(); index++) {
             Screen destination = screens.get(index);
             boolean dashboard = destination == Screen.Dashboard.INSTANCE;
-            if (destination.getRoute().equals(route)) selected = index;
+            boolean shown = route.equals(destination.getRoute()) || route.startsWith(destination.getRoute() + "/");
+            if (shown) selected = index;
             ActivityLambda3 other = new ActivityLambda3(1, activity);
-            AnimatedVisibilityKt.AnimatedVisibility(destination.getRoute().equals(route), Modifier.Companion, destination.getRoute(), scope -> {
+            // One group per destination, and in it one per route, so each keeps its own remembered values.
+            ((g2.s_2) composer).b0(destination.getRoute().hashCode());
+            AnimatedVisibilityKt.AnimatedVisibility(shown, Modifier.Companion, destination.getRoute(), scope -> {
+                ((g2.s_2) composer).b0(route.hashCode());
                 if (dashboard) dashboardContent(activity, dashboardModel, backStack, (d1.z_2) scope, composer, 0);
                 else other.invoke(scope, composer, 0);
+                ((g2.s_2) composer).p(false);
                 return kotlin.Unit.INSTANCE;
             });
+            ((g2.s_2) composer).p(false);
         }
         int current = selected;
         if (wide) {
@@ -318,8 +335,24 @@ public class MainActivity extends ComponentActivity {
         return mc.x_2.a;
     }
 
-    /** The dashboard destination: the account shell, with the activity's dashboard model, over the proxy dashboard. */
+    // The dashboard's screens under its route: the groups (from the bar) and the connections (from their card).
+    static final String GROUPS = "dashboard/groups";
+    static final String CONNECTIONS = "dashboard/connections";
+
+    /**
+     * The dashboard destination: the account shell, with the activity's dashboard model, over the
+     * proxy dashboard; or the groups or connections screen opened from it.
+     */
     public static mc.x_2 dashboardContent(MainActivity activity, DashboardViewModel model, g2.y2_2 backStack, d1.z_2 scope, g2.m composer, Integer changed) {
+        String route = activity.navigator.getCurrentRoute();
+        Status status = (Status) model.getStatus().getValue();
+        bd.a_2 back = () -> {
+            activity.navigator.popBackStack();
+            return mc.x_2.a;
+        };
+        // In place of ConnectionsVelaLambda (variants 1 and 0), which waits for the account shell's metricCard.
+        if (route.equals(GROUPS)) return GroupsScreenKt.groupsScreenContent(status, activity.groupsModel, null, back, null, 0, 0, composer, 0);
+        if (route.equals(CONNECTIONS)) return ConnectionsScreenKt.connectionsScreenContent(f_2.t(R.string.title_connections, composer), status, activity.connectionsModel, back, null, 0, 0, composer, 0);
         VelaVpnAppKt.velaVpnApp(model, composer, 0);
         LayoutsKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
             mainActivityContent(activity, model, activity.groupsModel, backStack, false, (k1.u_2) column, composer, 0);
@@ -380,7 +413,11 @@ public class MainActivity extends ComponentActivity {
             card(composer, col -> download.invoke(col, composer, 0));
         }
         if (!hidden.contains(CardGroup.Connections)) {
-            ConnectionsCardKt.connectionsCardStyled(f_2.t(R.string.title_connections, composer), "0", s2.o_2.a, 0, 0, composer, 0);
+            Modifier open = BackgroundKt.clickable(Modifier.Companion, true, null, () -> {
+                activity.navigator.navigate(CONNECTIONS);
+                return kotlin.Unit.INSTANCE;
+            });
+            ConnectionsCardKt.connectionsCardStyled(f_2.t(R.string.title_connections, composer), "0", (s2.r_2) open, 0, 0, composer, 0);
         }
         if (!hidden.contains(CardGroup.Debug)) {
             Runtime runtime = Runtime.getRuntime();
@@ -441,11 +478,17 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * A destination whose screen is not part of the app yet (each arrives with its own job): its
-     * title under the top bar.
+     * The destinations other than the dashboard: the log, the settings list and its pages (the
+     * "settings/..." routes); Tools shows its title until its screen is joined here.
      */
     public static mc.x_2 activityContent(MainActivity activity, d1.z_2 scope, g2.m composer, Integer changed) {
         String route = activity.navigator.getCurrentRoute();
+        if (route.equals(Screen.Log.INSTANCE.getRoute())) return LogScreenKt.logScreen(activity.logModel, composer, 0);
+        String settings = Screen.Settings.INSTANCE.getRoute();
+        if (route.equals(settings) || route.startsWith(settings + "/")) {
+            return SettingsScreenKt.settingsScreen(activity.navigator, (Status) activity.dashboardModel.getStatus().getValue(), composer, 0);
+        }
+        // Tools: its title (the tools screen comes with its own job).
         for (Screen destination : NavigationDestinationsKt.getBottomNavigationScreens()) {
             if (destination.getRoute().equals(route)) {
                 ra_2.b(f_2.t(destination.getTitleRes(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,13 @@ class MainActivityTest {
         else -> null
     }
 
+    // The nearest clickable view holding the text.
+    private fun tap(text: String) {
+        var view: View? = find(activity.window.decorView, text)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
     @Test
     fun launchShowsTheFirstScreen() {
         // The first destination is the account shell; signed out, it asks for e-mail and password.
@@ -41,10 +49,33 @@ class MainActivityTest {
         // The bar item is the label's parent column.
         (find(activity.window.decorView, "Log")!!.parent.parent as View).performClick()
         val log = tree()
-        assertEquals(log, 0, fields(log))
-        // The top bar's title, the destination's title and the bar's label.
-        assertEquals(log, 3, log.lines().count { it.trim() == "Log" })
+        // The log screen: its search field and clear action.
+        assertEquals(log, 1, fields(log))
+        assertTrue(log, log.contains("Clear logs"))
         activity.onBackPressed()
         assertEquals(2, fields(tree()))
+    }
+
+    @Test
+    fun settingsTabShowsTheListAndItsPages() {
+        tree()
+        (find(activity.window.decorView, "Settings")!!.parent.parent as View).performClick()
+        assertTrue(tree().contains("Profile override"))
+        tap("Core")
+        assertTrue(tree().contains("Log level"))
+        activity.onBackPressed()
+        assertTrue(tree().contains("Profile override"))
+    }
+
+    @Test
+    fun dashboardOpensGroupsAndConnections() {
+        tree()
+        tap("Groups")
+        // The groups screen (no core runs, so it has none).
+        assertTrue(tree().contains("No groups available"))
+        activity.onBackPressed()
+        tree()
+        tap("Connections")
+        assertTrue(tree().contains("No connections"))
     }
 }

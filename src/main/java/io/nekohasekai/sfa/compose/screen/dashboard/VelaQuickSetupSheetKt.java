@@ -62,7 +62,7 @@ public final class VelaQuickSetupSheetKt {
         a_2 action = onDismiss::invoke;
         p_2 content = onImport::invoke;
         // The sheet is shown over the content as a column; dismissing it outside its buttons goes
-        // the way of its cancel button (ProfilePickerActionLambda 11 once that file compiles).
+        // the way of its cancel button (ProfilePickerActionLambda 11).
         column(composerImpl, () -> new QuickSetupSheetLambda(scope, loading, error, context, baseUrl, account, password, action, content)
                 .invoke(LayoutScopeInstance.INSTANCE, composerImpl, 0));
         return x_2.a;
@@ -83,20 +83,22 @@ public final class VelaQuickSetupSheetKt {
             text(composerImpl, message);
             composerImpl.p(false);
         }
-        // DashboardSheetLambda (its first constructor), GroupsSlotLambda 1, ProfilePickerActionLambda 11
-        // and DashboardSlotLambda 4 carry these four bodies; they are handed on here once those files compile.
+        DashboardSheetLambda submit = new DashboardSheetLambda(scope, loading, error, context, baseUrl, account, password, action, content);
+        GroupsSlotLambda submitLabel = new GroupsSlotLambda(1, loading, context);
+        ProfilePickerActionLambda cancel = new ProfilePickerActionLambda(11, action, loading);
+        DashboardSlotLambda cancelLabel = new DashboardSlotLambda(4, context);
         ButtonKt.TextButton(() -> {
-            launchRemoteProfileImport(scope, loading, error, context, baseUrl, account, password, action, content);
+            submit.invoke();
             return kotlin.Unit.INSTANCE;
         }, o_2.a, !busy, row -> {
-            quickSetupStateRow(loading, context, (v0_2) row, composerImpl, 0);
+            submitLabel.invoke(row, composerImpl, 0);
             return kotlin.Unit.INSTANCE;
         });
         ButtonKt.TextButton(() -> {
-            onSheetDismiss(action, loading);
+            cancel.invoke();
             return kotlin.Unit.INSTANCE;
         }, o_2.a, true, row -> {
-            quickSetupActions(context, (v0_2) row, composerImpl, 0);
+            cancelLabel.invoke(row, composerImpl, 0);
             return kotlin.Unit.INSTANCE;
         });
         return x_2.a;

@@ -74,8 +74,7 @@ public final class PrivilegeSettingsScreenKt {
             SettingsUi.text(f_2.t(R.string.privilege_settings_hide_description, composer));
             return x_2.a;
         }, null, new AppSettingsContentRouter(hide, 12), new PrivilegeSettingsActionPair(scope, context, hide, selected, message));
-        // ReportDetailRouter (kind 0) would hand this on; it waits for the tools pages' members.
-        q(scope, context, onSearch, hide.getValue() == Boolean.TRUE, selected, apps, loading, search, message, composer, 0);
+        new ReportDetailRouter(scope, selected, apps, context, onSearch, loading, search, message, hide.getValue() == Boolean.TRUE).invoke(composer, 0);
         return x_2.a;
     }
 

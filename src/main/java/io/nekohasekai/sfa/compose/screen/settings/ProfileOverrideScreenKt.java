@@ -50,7 +50,7 @@ public final class ProfileOverrideScreenKt {
             new SettingsComposableRouter(status == Status.Started, message, 1).invoke(composer, 0);
             SettingsUi.group(enabled.getValue() == Boolean.TRUE ? 1 : 0, () -> {
                 if (enabled.getValue() == Boolean.TRUE) {
-                    SettingsUi.item(null, (c2, ch2) -> enabledContent4(true, composer, 0), new AppSettingsContentRouter(count, 19), null, new SettingsClickRouter(navController, 8));
+                    SettingsUi.item(null, new io.nekohasekai.sfa.compose.ScreenLambda2(9, true), new AppSettingsContentRouter(count, 19), null, new SettingsClickRouter(navController, 8));
                 }
             });
             return mc.x_2.a;
@@ -60,7 +60,7 @@ public final class ProfileOverrideScreenKt {
 
     /** The sections: the per-app switch, the mode, import and export. */
     public static mc.x_2 overrideContent(z_2 scope, bd.l_2 onChanged, Context context, i1 enabled, i1 mode, i1 count, i1 message, m composer, Integer changed) {
-        SettingsUi.item(null, (cc, ch) -> enabledContent0(true, composer, 0), new AppSettingsContentRouter(enabled, 17), (cc, ch) -> {
+        SettingsUi.item(null, new io.nekohasekai.sfa.compose.ScreenLambda2(5, true), new AppSettingsContentRouter(enabled, 17), (cc, ch) -> {
             SettingsUi.toggle(enabled.getValue() == Boolean.TRUE, true, new ProfileOverrideSwitchAction(onChanged, enabled, mode, count, message, message, scope, false, enabled.getValue() == Boolean.TRUE));
             return mc.x_2.a;
         }, null);
@@ -86,7 +86,7 @@ public final class ProfileOverrideScreenKt {
     /** The mode, while per-app proxy is on: include or exclude, stored when chosen. */
     public static mc.x_2 A(boolean perAppEnabled, i1 mode, m composer, int changed) {
         if (!perAppEnabled) return mc.x_2.a;
-        SettingsUi.item(null, (cc, ch) -> enabledContent1(true, composer, 0), new AppSettingsContentRouter(mode, 18), null, null);
+        SettingsUi.item(null, new io.nekohasekai.sfa.compose.ScreenLambda2(6, true), new AppSettingsContentRouter(mode, 18), null, null);
         for (String value : new String[] {"include", "exclude"}) {
             SettingsUi.option(f_2.t(value.equals("include") ? R.string.per_app_proxy_mode_include : R.string.per_app_proxy_mode_exclude, composer), value.equals(mode.getValue()), () -> {
                 mode.setValue(value);
