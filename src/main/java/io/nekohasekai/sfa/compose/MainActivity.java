@@ -72,8 +72,7 @@ public class MainActivity extends ComponentActivity {
         connectionsModel = provider.get(ConnectionsViewModel.class);
         tailscaleModel = provider.get(TailscaleStatusViewModel.class);
         navigator = new k6.z_2(Screen.Dashboard.INSTANCE.getRoute());
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                mainActivityContent(this, 0, (g2.m) composer, (Integer) changed));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) new ComposeTwoArgLambda(this, 0, 0));
     }
 
     /** Back leaves the destination on top of the navigator; at the start destination it leaves the activity. */
@@ -133,7 +132,7 @@ public class MainActivity extends ComponentActivity {
         LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
             title.invoke(row, composer, 0);
             if (route.equals(Screen.Dashboard.INSTANCE.getRoute())) {
-                DashboardScreenKt.dashboardActions(dashboardModel, (v0_2) row, composer, 0);
+                new io.nekohasekai.sfa.compose.screen.dashboard.DashboardSlotLambda(0, dashboardModel).invoke(row, composer, 0);
                 // The groups screen opens from the dashboard's bar.
                 DashboardScreenKt.dashboardButton(f_2.t(R.string.title_groups, composer), true, () -> {
                     navigator.navigate(GROUPS);
@@ -183,7 +182,7 @@ public class MainActivity extends ComponentActivity {
             String message = (String) shown.getSecond();
             // A failure's message is shown selectable, so it can be copied.
             if (message != null) SelectableMessageDialogKt.selectableMessageDialog(f_2.t(R.string.error_title, composer), message, dismiss, 0, composer, 0);
-            else alertDialog(activity, (Alert) shown.getFirst(), null, dismiss, 0, composer, 0);
+            else new ParamScreenLambda(activity, shown.getFirst(), null, dismiss, 0, 0).invoke(composer, 0);
         }
         if (Boolean.TRUE.equals(cardSettings.getValue())) {
             java.util.Set<CardGroup> visible = new java.util.LinkedHashSet<>(CardGroup.getEntries());
@@ -355,7 +354,7 @@ public class MainActivity extends ComponentActivity {
         if (route.equals(CONNECTIONS)) return ConnectionsScreenKt.connectionsScreenContent(f_2.t(R.string.title_connections, composer), status, activity.connectionsModel, back, null, 0, 0, composer, 0);
         VelaVpnAppKt.velaVpnApp(model, composer, 0);
         LayoutsKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
-            mainActivityContent(activity, model, activity.groupsModel, backStack, false, (k1.u_2) column, composer, 0);
+            new io.nekohasekai.sfa.compose.screen.dashboard.GroupsMainLambda(activity, model, activity.groupsModel, (g2.i1) backStack, false).invoke(column, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return mc.x_2.a;
@@ -400,7 +399,8 @@ public class MainActivity extends ComponentActivity {
                 model.getSystemProxyEnabled().setValue((Boolean) value);
                 return mc.x_2.a;
             };
-            card(composer, col -> SystemProxyCardKt.systemProxyContent(enabled, set, running, col, composer, 0));
+            io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyLambda content = new io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyLambda(set, enabled, running);
+            card(composer, col -> content.invoke(col, composer, 0));
         }
         java.util.List up = (java.util.List) model.getUplinkHistory().getValue();
         java.util.List down = (java.util.List) model.getDownlinkHistory().getValue();
@@ -442,7 +442,8 @@ public class MainActivity extends ComponentActivity {
                 model.reloadProfiles();
                 return mc.x_2.a;
             };
-            card(composer, col -> ProfilesCardKt.profilesCardFull(profiles, current, null, selectedId, null, select, edit, null, activity, null, null, changedProfiles, null, null, null, null, null, null, col, composer, 0));
+            io.nekohasekai.sfa.compose.screen.dashboard.ProfilesPerAppLambda content = new io.nekohasekai.sfa.compose.screen.dashboard.ProfilesPerAppLambda(profiles, current, null, selectedId, null, select, edit, null, activity, null, null, changedProfiles, null, null, null, null, null, null);
+            card(composer, col -> content.invoke(col, composer, 0));
         }
         return mc.x_2.a;
     }

@@ -105,14 +105,14 @@ fun groupItemContent(content: bd.p_2, scope: l1.b_2, composer: g2.m, flags: Int)
 
 fun groupsCardItem(group: Group, expanded: Boolean, onToggle: bd.a_2<*>, onSelect: bd.l_2, onUrlTest: bd.a_2<*>, changed: Int, composer: g2.m, flags: Int): mc.x_2 {
     androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
-        groupsCardMain(onToggle, expanded, group, onUrlTest, onSelect, this as k1.u_2, composer, 0)
+        GroupsMainLambda(onToggle, expanded, group, onUrlTest, onSelect, 0).invoke(this as k1.u_2, composer, 0)
     }
     return mc.x_2.a
 }
 
 fun groupsCardMain(onToggle: bd.a_2<*>, expanded: Boolean, group: Group, onUrlTest: bd.a_2<*>, onSelect: bd.l_2, scope: k1.u_2, composer: g2.m, flags: Int): mc.x_2 {
-    groupHeader(group, androidx.compose.foundation.layout.LayoutScopeInstance, composer, 0)
-    groupAction(onUrlTest, androidx.compose.foundation.layout.LayoutScopeInstance, composer, 0)
+    DashboardSlotLambda(1, group).invoke(androidx.compose.foundation.layout.LayoutScopeInstance, composer, 0)
+    DashboardSlotLambda(2, onUrlTest).invoke(androidx.compose.foundation.layout.LayoutScopeInstance, composer, 0)
     if (expanded) GroupsListLambda(group.items, group.selected, group.selectable, onSelect, 0, 0).invoke(composer, 0)
     return mc.x_2.a
 }

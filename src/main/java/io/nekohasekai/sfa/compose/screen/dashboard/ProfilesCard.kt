@@ -200,16 +200,16 @@ fun profilesCardFull(
     val picker = state ?: remember { mutableStateOf(false) } as g2.i1
     profileHeader(y1.h_2.o(), selected?.name ?: stringResource(R.string.title_profiles), action { if (selected != null) picker.value = true }, selected != null, false, 0, 0, composer, 0)
     if (selected != null && picker.value == true) {
-        profilePickerSheet(
+        DashboardPickerLambda(
             action { }, fileLauncher, selected, action { onEdit.invoke(selected) }, action { shareProfile(context, selected) },
-            action { ProfileManager.delete(selected).also { onChanged?.invoke() } }, picker, state2, column, composer, 0,
-        )
+            action { ProfileManager.delete(selected).also { onChanged?.invoke() } }, picker, state2,
+        ).invoke(column, composer, 0)
     }
     for (item in profiles) {
         val profile = item as Profile
         val menuOpen = remember(profile.id) { mutableStateOf(false) } as g2.i1
         val mark = if (profile.id == selectedId) "✓ " else ""
-        profilesCardContent(
+        DashboardPickerLambda(
             action { onSelect.invoke(profile) },
             action { onEdit.invoke(profile) },
             action { shareProfile(context, profile) },
@@ -217,8 +217,8 @@ fun profilesCardFull(
             Profile(profile.id, profile.userOrder, mark + profile.name, profile.typed),
             action { },
             action { ProfileManager.delete(profile).also { onChanged?.invoke() } },
-            menuOpen, column, composer, 0,
-        )
+            menuOpen,
+        ).invoke(column, composer, 0)
     }
     return mc.x_2.a
 }

@@ -93,7 +93,7 @@ fun actionLazyItemContent(action: bd.Function0, scope: ui.gesture.z_2, composer:
 /** A group's card; a tap on its head folds or unfolds the members ([expanded]). */
 fun groupsScreenItem(group: Group, expanded: Boolean, onToggle: bd.a_2<*>, onSelect: bd.l_2, onUrlTest: bd.a_2<*>, changed: Int, composer: g2.m, flags: Int): mc.x_2 {
     OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        groupsScreenMain(onToggle, expanded, group, onUrlTest, onSelect, this as k1.u_2, composer, 0)
+        io.nekohasekai.sfa.compose.screen.dashboard.GroupsMainLambda(onToggle, expanded, group, onUrlTest, onSelect, 1).invoke(this as k1.u_2, composer, 0)
     }
     return mc.x_2.a
 }
