@@ -417,12 +417,12 @@ public class MainActivity extends ComponentActivity {
                 activity.navigator.navigate(CONNECTIONS);
                 return kotlin.Unit.INSTANCE;
             });
-            ConnectionsCardKt.connectionsCardStyled(f_2.t(R.string.title_connections, composer), "0", (s2.r_2) open, 0, 0, composer, 0);
+            new io.nekohasekai.sfa.compose.screen.dashboard.ConnectionsDebugContentLambda(f_2.t(R.string.title_connections, composer), "0", (s2.r_2) open, 0, 0, 0).invoke(composer, 0);
         }
         if (!hidden.contains(CardGroup.Debug)) {
             Runtime runtime = Runtime.getRuntime();
             String memory = android.text.format.Formatter.formatFileSize(activity, runtime.totalMemory() - runtime.freeMemory());
-            DebugCardKt.debugCardStyled(f_2.t(R.string.debug, composer), memory, s2.o_2.a, 0, 0, composer, 0);
+            new io.nekohasekai.sfa.compose.screen.dashboard.ConnectionsDebugContentLambda(f_2.t(R.string.debug, composer), memory, s2.o_2.a, 0, 0, 1).invoke(composer, 0);
         }
         if (!hidden.contains(CardGroup.Profiles)) {
             io.nekohasekai.sfa.database.Profile selected = null;

@@ -48,15 +48,15 @@ public final class SettingsScreenKt {
     private static x_2 page(k6.l_2 navController, String route, Status status, m composer) {
         switch (route) {
             case APP:
-                return AppSettingsScreenKt.appSettingsScreen(navController, status, composer, 0, 0);
+                return (x_2) new SettingsPageDispatcher(navController, status, 0, 0, 0).invoke(composer, 0);
             case CORE:
                 return CoreSettingsScreenKt.coreSettingsScreen(navController, composer, 0);
             case SERVICE:
                 return ServiceSettingsScreenKt.serviceSettingsScreen(navController, status, composer, 0);
             case PROFILE_OVERRIDE:
-                return ProfileOverrideScreenKt.profileOverrideScreen(navController, status, composer, 0, 0);
+                return (x_2) new SettingsPageDispatcher(navController, status, 0, 0, 2).invoke(composer, 0);
             case PRIVILEGE:
-                return PrivilegeSettingsScreenKt.privilegeSettingsScreen(navController, status, composer, 0, 0);
+                return (x_2) new SettingsPageDispatcher(navController, status, 0, 0, 1).invoke(composer, 0);
             case FDROID_MIRROR:
                 return FDroidMirrorScreenKt.fdroidMirrorScreen(navController, composer, 0);
             case PER_APP:
