@@ -80,7 +80,7 @@ fun settingsContent(
             val mark = if (card in visibleCards) "✓ " else ""
             dashboardButton(mark + (card as CardGroup).name, true) { onToggle.invoke(card) }
         }
-        TextButton({ onReset.invoke() }) { resetOrderSection() }
+        TextButton({ onReset.invoke() }) { ComposableSingletonLambda(2).invoke(this, composer, 0) }
         dashboardButton(stringResource(R.string.close), true) { onDismiss.invoke() }
     }
     return mc.x_2.a

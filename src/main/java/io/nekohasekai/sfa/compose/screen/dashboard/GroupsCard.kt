@@ -81,8 +81,8 @@ fun groupsCardContent(viewModel: GroupsViewModel, groups: g2.y2_2, testing: Bool
         val list = groups.value as List<Group>?
         androidx.compose.foundation.lazy.LazyColumn {
             when {
-                list == null -> item { `ComposableSingletons$GroupsCardKt`.groupItemContent(this as l1.b_2, composer, 0) }
-                list.isEmpty() -> item { `ComposableSingletons$GroupsCardKt`.secondaryGroupItemContent(this as l1.b_2, composer, 0) }
+                list == null -> item { ComposableSingletonLambda(3).invoke(this, composer, 0) }
+                list.isEmpty() -> item { ComposableSingletonLambda(4).invoke(this, composer, 0) }
                 else -> for (group in list) {
                     item {
                         GroupsVelaLambda(
