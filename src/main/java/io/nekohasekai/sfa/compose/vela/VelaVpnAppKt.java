@@ -264,7 +264,6 @@ public final class VelaVpnAppKt {
         Context context = composerImpl.getContext();
         CoroutineScope scope = (CoroutineScope) remember(composerImpl, () -> a0_2.q(composerImpl));
         FocusManager focusManager = (FocusManager) composerImpl.j(FocusManagerKt.getLocalFocusManager());
-        x2.q_2 codeFocus = (x2.q_2) remember(composerImpl, FocusRequesterKt::FocusRequester);
         i1 authMode = (i1) remember(composerImpl, VelaVpnAppKt::createVelaState);
         i1 authEmail = (i1) remember(composerImpl, () -> a0_2.z(state.getEmail()));
         i1 authPassword = (i1) remember(composerImpl, () -> a0_2.z(""));
@@ -288,15 +287,25 @@ public final class VelaVpnAppKt {
         bd.l_2 goTo = next -> {
             authCode.setValue("");
             authPassword.setValue("");
+            authInvite.setValue("");
             showOtp.setValue(false);
             authMode.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
+        bd.a_2 closeLanguage = () -> {
+            languageOpen.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        i1 telegramStarted = (i1) remember(composerImpl, () -> a0_2.z(false));
+        bd.l_2 setPassword = value -> {
+            authPassword.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
         // A tap outside the fields clears the focus.
         column(composerImpl, new SuspendPointerInputElement(x_2.a, null, new VelaAuthFocusHandler(focusManager), 6), () -> {
             authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : mode.startsWith("forgot") ? "重置密码" : "登录"),
                     mode.endsWith("-2") || mode.endsWith("-3") ? email : "", !mode.equals("login"),
-                    () -> authModeSwitch(goTo, "login"), () -> {
+                    new VelaLabeledThunk(0, closeLanguage, goTo, "login"), () -> {
                         languageOpen.setValue(!(Boolean) languageOpen.getValue());
                         return kotlin.Unit.INSTANCE;
                     }, 0, composerImpl, 0);
@@ -321,11 +330,13 @@ public final class VelaVpnAppKt {
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
                     primaryAuthButton$lambda$69(uiText(composerImpl, "发送验证码"), !busy, () -> {
                         if (!emailValid.invoke()) {
-                            launch(scope, continuation -> VelaEmailPromptCoroutineKt.VelaEmailPromptCoroutine(snackbar, context, continuation));
+                            launch(scope, continuation -> flow.equals("forgot")
+                                    ? VelaEmailPromptRetryCoroutineKt.VelaEmailPromptRetryCoroutine(snackbar, context, continuation)
+                                    : VelaEmailPromptCoroutineKt.VelaEmailPromptCoroutine(snackbar, context, continuation));
                             return kotlin.Unit.INSTANCE;
                         }
                         authVerificationCodeSender(() -> {
-                            model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
+                            new SendVerificationCodeRef(model).invoke(((String) authEmail.getValue()).trim(), verificationUse(mode));
                             startCountdown(countdown, countdownTarget);
                             return kotlin.Unit.INSTANCE;
                         }, showOtp);
@@ -338,10 +349,13 @@ public final class VelaVpnAppKt {
                 case "forgot-2":
                 case "reg-2": {
                     composerImpl.b0(1400116342);
-                    field(composerImpl, uiText(composerImpl, "6 位验证码"), (String) authCode.getValue(), authCode, false,
-                            FocusRequesterKt.focusRequester(o_2.a, codeFocus));
-                    // The code entry takes the focus when it shows, and again after a refused code.
-                    a0_2.g((receiver, continuation) -> otpEntry(codeFocus), composerImpl, otpErrorTick.getValue());
+                    // The code entry takes the focus when it shows, and shows anew (empty) after a refused code.
+                    composerImpl.b0(1400116400 + (Integer) otpErrorTick.getValue());
+                    new VelaStringIndexDispatcher(uiText(composerImpl, "6 位验证码"), value -> {
+                        authCode.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, 6, 0).invoke(composerImpl, 0);
+                    composerImpl.p(false);
                     primaryAuthButton$lambda$69(uiText(composerImpl, "下一步"), !busy, () -> {
                         launch(scope, continuation -> flow.equals("forgot")
                                 ? VerifyForgotCodeKt.verifyForgotCode(snackbar, model, (MutableState) authCode, context, (MutableState) authEmail, (MutableState) authMode, continuation)
@@ -372,7 +386,7 @@ public final class VelaVpnAppKt {
                     }, composerImpl);
                     int secondsLeft = (Integer) countdown.getValue();
                     button(composerImpl, uiText(composerImpl, "重新发送") + (secondsLeft > 0 ? " (" + secondsLeft + "s)" : ""), !busy && secondsLeft == 0, () -> {
-                        model.sendVerificationCode(((String) authEmail.getValue()).trim(), verificationUse(mode));
+                        new SendVerificationCodeRef(model).invoke(((String) authEmail.getValue()).trim(), verificationUse(mode));
                         startCountdown(countdown, countdownTarget);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -381,9 +395,12 @@ public final class VelaVpnAppKt {
                 }
                 case "reg-3": {
                     composerImpl.b0(1400116343);
-                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, hidden);
-                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
-                    field(composerImpl, uiText(composerImpl, "邀请码（选填）"), (String) authInvite.getValue(), authInvite, false);
+                    new VelaStringIndexDispatcher(uiText(composerImpl, "设置密码（至少 8 位）"), setPassword, hidden ? 1 : 0, 1).invoke(composerImpl, 0);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, new VelaVpnProviderThunk(setPasswordVisible, !hidden, 0));
+                    new VelaStringIndexDispatcher(uiText(composerImpl, "邀请码（选填）"), value -> {
+                        authInvite.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, 1).invoke(composerImpl, 0);
                     primaryAuthButton$lambda$69(uiText(composerImpl, "注册"), !busy, () -> {
                         model.register((String) authEmail.getValue(), (String) authPassword.getValue(), (String) authCode.getValue(), (String) authInvite.getValue());
                         return kotlin.Unit.INSTANCE;
@@ -394,8 +411,8 @@ public final class VelaVpnAppKt {
                 case "forgot-3": {
                     composerImpl.b0(1400116347);
                     i1 resetSent = (i1) remember(composerImpl, () -> a0_2.z(false));
-                    field(composerImpl, uiText(composerImpl, "设置密码（至少 8 位）"), (String) authPassword.getValue(), authPassword, hidden);
-                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
+                    new VelaStringIndexDispatcher(uiText(composerImpl, "设置密码（至少 8 位）"), setPassword, hidden ? 1 : 0, 1).invoke(composerImpl, 0);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, new VelaVpnProviderThunk(setPasswordVisible, !hidden, 0));
                     primaryAuthButton$lambda$69(uiText(composerImpl, "重置密码"), !busy, () -> {
                         resetSent.setValue(true);
                         new ResetPasswordRef(model).invoke(((String) authEmail.getValue()).trim(), (String) authPassword.getValue());
@@ -410,8 +427,8 @@ public final class VelaVpnAppKt {
                 default: {
                     composerImpl.b0(1400116344);
                     field(composerImpl, uiText(composerImpl, "邮箱"), email, authEmail, false);
-                    field(composerImpl, uiText(composerImpl, "密码"), (String) authPassword.getValue(), authPassword, hidden);
-                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, () -> authScreenCallback(setPasswordVisible, !hidden));
+                    new VelaStringIndexDispatcher(uiText(composerImpl, "密码"), setPassword, hidden ? 1 : 0, 1).invoke(composerImpl, 0);
+                    button(composerImpl, uiText(composerImpl, hidden ? "显示密码" : "隐藏密码"), true, new VelaVpnProviderThunk(setPasswordVisible, !hidden, 0));
                     primaryAuthButton$lambda$69(uiText(composerImpl, "登录"), !busy, () -> {
                         if (emailValid.invoke()) {
                             model.signIn((String) authEmail.getValue(), (String) authPassword.getValue());
@@ -432,8 +449,19 @@ public final class VelaVpnAppKt {
             }
             if (mode.equals("login")) {
                 composerImpl.b0(1400116346);
-                button(composerImpl, uiText(composerImpl, "注册账号"), true, () -> authModeSwitch(goTo, "reg-1"));
-                button(composerImpl, uiText(composerImpl, "忘记密码"), true, () -> authModeSwitch(goTo, "forgot-1"));
+                new VelaTripleDispatch(5, uiText(composerImpl, "注册账号"), label -> new VelaLabeledThunk(0, closeLanguage, goTo, "reg-1").invoke()).invoke(null, composerImpl, 0);
+                new VelaTripleDispatch(5, uiText(composerImpl, "忘记密码"), label -> new VelaLabeledThunk(0, closeLanguage, goTo, "forgot-1").invoke()).invoke(null, composerImpl, 0);
+                // Telegram sign-in waits for the challenge to be confirmed in Telegram; the screen says so meanwhile.
+                button(composerImpl, uiText(composerImpl, "Telegram 登录"), !busy, () -> {
+                    telegramStarted.setValue(true);
+                    new SignInWithTelegramAction(model).invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (busy && (Boolean) telegramStarted.getValue()) {
+                    composerImpl.b0(1400116348);
+                    text(composerImpl, uiText(composerImpl, "等待 Telegram 确认登录…"));
+                    composerImpl.p(false);
+                }
                 composerImpl.p(false);
             }
             agreementLine(null, 0, composerImpl, 0);
@@ -476,6 +504,122 @@ public final class VelaVpnAppKt {
     public static final x_2 authScreenCallback(bd.l_2 onChange, boolean current) {
         onChange.invoke(!current);
         return x_2.a;
+    }
+
+    // ---- The sign-in screens' pieces the first-commit lambdas call (issue 20) ----
+
+    /** Picks a mode of the sign-in flow (VelaLabeledThunk 0): hands the mode to onMode, then runs after. */
+    public static final x_2 authModeItem(bd.l_2 onMode, String mode, bd.a_2 after) {
+        onMode.invoke(mode);
+        after.invoke();
+        return x_2.a;
+    }
+
+    /** The same for a region (VelaLabeledThunk 5 and above): hands the label on, then runs after. */
+    public static final x_2 authRegionItem(bd.l_2 onPick, String label, bd.a_2 after) {
+        return authModeItem(onPick, label, after);
+    }
+
+    /** The same for a prompt's choice (VelaLabeledThunk 1). */
+    public static final x_2 authScreenPrompt(bd.l_2 onPick, String label, bd.a_2 after) {
+        return authModeItem(onPick, label, after);
+    }
+
+    /** The same for a dialog's choice (VelaLabeledThunk 2). */
+    public static final x_2 authScreenDialog(bd.l_2 onPick, String label, bd.a_2 after) {
+        return authModeItem(onPick, label, after);
+    }
+
+    /** The same for a footer's link (VelaLabeledThunk 3). */
+    public static final x_2 authScreenFooter(bd.l_2 onPick, String label, bd.a_2 after) {
+        return authModeItem(onPick, label, after);
+    }
+
+    /** The same for a link in the body (VelaLabeledThunk 4). */
+    public static final x_2 authScreenBody(bd.l_2 onPick, String label, bd.a_2 after) {
+        return authModeItem(onPick, label, after);
+    }
+
+    /** A tappable line of the sign-in flow (VelaTripleDispatch 5): shows label, a tap hands it to onTap. */
+    public static final x_2 authScreenItem(String label, bd.l_2 onTap, k1.u_2 scope, m composer, int changed) {
+        button((s_2) composer, label, true, () -> onTap.invoke(label));
+        return x_2.a;
+    }
+
+    /** The same in a step (VelaTripleDispatch 0). */
+    public static final x_2 authScreenStep(String label, bd.l_2 onTap, k1.u_2 scope, m composer, int changed) {
+        return authScreenItem(label, onTap, scope, composer, changed);
+    }
+
+    /** The same in a content block (VelaTripleDispatch 1). */
+    public static final x_2 authScreenContent(String label, bd.l_2 onTap, k1.u_2 scope, m composer, int changed) {
+        return authScreenItem(label, onTap, scope, composer, changed);
+    }
+
+    /** The same as a label (VelaTripleDispatch 2). */
+    public static final x_2 authScreenLabel(String label, bd.l_2 onTap, k1.u_2 scope, m composer, int changed) {
+        return authScreenItem(label, onTap, scope, composer, changed);
+    }
+
+    /** The same as a hint (VelaTripleDispatch 3). */
+    public static final x_2 authScreenHint(String label, bd.l_2 onTap, k1.u_2 scope, m composer, int changed) {
+        return authScreenItem(label, onTap, scope, composer, changed);
+    }
+
+    /** The same as a text item (VelaTripleDispatch 4). */
+    public static final x_2 authScreenTextItem(String label, bd.l_2 onTap, k1.u_2 scope, m composer, int changed) {
+        return authScreenItem(label, onTap, scope, composer, changed);
+    }
+
+    /** The same beside a field (VelaTripleDispatch 6). */
+    public static final x_2 authScreenField(String label, bd.l_2 onTap, k1.u_2 scope, m composer, int changed) {
+        return authScreenItem(label, onTap, scope, composer, changed);
+    }
+
+    /** The same in a section (VelaTripleDispatch 7 and above). */
+    public static final x_2 authScreenSection(String label, bd.l_2 onTap, k1.u_2 scope, m composer, int changed) {
+        return authScreenItem(label, onTap, scope, composer, changed);
+    }
+
+    /** A field of the sign-in flow (VelaStringIndexDispatcher 1): the hint; typing hands the text to onChange; hidden 1 hides it. */
+    public static final x_2 authTextField(String hint, bd.l_2 onChange, int hidden, m composer, int changed) {
+        authInput((s_2) composer, hint, onChange, hidden == 1, false);
+        return x_2.a;
+    }
+
+    /** The e-mailed code's entry (VelaStringIndexDispatcher 0): at most length characters; it takes the focus when it shows. */
+    public static final x_2 authCodeControl(String hint, bd.l_2 onChange, int length, m composer, int changed) {
+        EditText view = authInput((s_2) composer, hint, onChange, false, true);
+        view.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(length)});
+        return x_2.a;
+    }
+
+    /** An empty text field with the hint, its text handed to onChange as it is typed. */
+    private static EditText authInput(ComposerImpl composer, String hint, bd.l_2 onChange, boolean password, boolean focus) {
+        return composer.node(context -> {
+            EditText editText = new EditText(context);
+            editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ((bd.l_2) editText.getTag()).invoke(s.toString());
+                }
+            });
+            if (focus) editText.post(editText::requestFocus);
+            return editText;
+        }, view -> {
+            view.setTag(onChange);
+            view.setHint(hint);
+            view.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** The flow's main button: label, enabled, the action. */
