@@ -594,6 +594,66 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    // Called by the merged lambda files that still wait for other pages' members (VelaTimedDispatcher,
+    // VelaTripleDispatcher, VelaPlanDispatcher): no screen reaches these yet.
+
+    /** A step of the sign-in flow for a state (VelaTimedDispatcher 0): the server's message, going on and going back. */
+    public static final x_2 authFlowScreen(VelaShellUiState state, bd.a_2 onNext, bd.a_2 onBack, int flags, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        column(composerImpl, () -> {
+            if (state.getErrorMessage() != null) text(composerImpl, state.getErrorMessage());
+            button(composerImpl, uiText(composerImpl, "下一步"), !state.isLoading(), onNext);
+            button(composerImpl, uiText(composerImpl, "返回"), true, onBack);
+        });
+        return x_2.a;
+    }
+
+    /** A page of the flow (VelaTripleDispatcher 7 and above): its title, its text and going back. */
+    public static final x_2 authPage(String title, String body, bd.a_2 onBack, k1.u_2 scope, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, title);
+        text(composerImpl, body);
+        button(composerImpl, uiText(composerImpl, "返回"), true, onBack);
+        return x_2.a;
+    }
+
+    /** A document the user agrees to (VelaTripleDispatcher 6): its title and summary. */
+    public static final x_2 authTermsLine(VelaLegalDocument document, String title, VelaShellUiState state, k1.u_2 scope, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, title);
+        text(composerImpl, document.getSummary());
+        return x_2.a;
+    }
+
+    /** A plan offered in the flow (VelaPlanDispatcher 0): its name and price. */
+    public static final x_2 authSubpageScreen(VelaShellUiState state, VelaPlan plan, k1.u_2 scope, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, plan.getName());
+        text(composerImpl, plan.getPrice());
+        return x_2.a;
+    }
+
+    /** The plans to pick from (VelaPlanDispatcher 4): their names. */
+    public static final x_2 authSelectPlan(VelaShellUiState state, List plans, k1.u_2 scope, m composer, int changed) {
+        for (Object plan : plans) text((s_2) composer, ((VelaPlan) plan).getName());
+        return x_2.a;
+    }
+
+    /** A message (VelaPlanDispatcher 5): its title opens it (handed to onOpen), then its text. */
+    public static final x_2 authMessage(VelaMessageItem item, bd.l_2 onOpen, k1.u_2 scope, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        button(composerImpl, item.getTitle(), true, () -> onOpen.invoke(item));
+        text(composerImpl, item.getBody());
+        return x_2.a;
+    }
+
+    /** A field's decoration (VelaPlanDispatcher default): the placeholder, then the inner field. */
+    public static final x_2 authAuthField(x2.q_2 focus, String placeholder, bd.p_2 innerField, m composer, int changed) {
+        text((s_2) composer, placeholder);
+        innerField.invoke(composer, 0);
+        return x_2.a;
+    }
+
     /** An empty text field with the hint, its text handed to onChange as it is typed. */
     private static EditText authInput(ComposerImpl composer, String hint, bd.l_2 onChange, boolean password, boolean focus) {
         return composer.node(context -> {
