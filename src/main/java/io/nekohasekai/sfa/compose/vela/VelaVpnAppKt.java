@@ -305,7 +305,7 @@ public final class VelaVpnAppKt {
         column(composerImpl, new SuspendPointerInputElement(x_2.a, null, new VelaAuthFocusHandler(focusManager), 6), () -> {
             authFlowHeader(uiText(composerImpl, mode.startsWith("reg") ? "注册账号" : mode.startsWith("forgot") ? "重置密码" : "登录"),
                     mode.endsWith("-2") || mode.endsWith("-3") ? email : "", !mode.equals("login"),
-                    new VelaLabeledThunk(0, closeLanguage, goTo, "login"), () -> {
+                    new VelaNamedThunk(1, "login", goTo), () -> {
                         languageOpen.setValue(!(Boolean) languageOpen.getValue());
                         return kotlin.Unit.INSTANCE;
                     }, 0, composerImpl, 0);
@@ -452,7 +452,7 @@ public final class VelaVpnAppKt {
                 new VelaTripleDispatch(5, uiText(composerImpl, "注册账号"), label -> new VelaLabeledThunk(0, closeLanguage, goTo, "reg-1").invoke()).invoke(null, composerImpl, 0);
                 new VelaTripleDispatch(5, uiText(composerImpl, "忘记密码"), label -> new VelaLabeledThunk(0, closeLanguage, goTo, "forgot-1").invoke()).invoke(null, composerImpl, 0);
                 // Telegram sign-in waits for the challenge to be confirmed in Telegram; the screen says so meanwhile.
-                button(composerImpl, uiText(composerImpl, "Telegram 登录"), !busy, () -> {
+                button(composerImpl, uiText(composerImpl, "使用 Telegram 登录"), !busy, () -> {
                     telegramStarted.setValue(true);
                     new SignInWithTelegramAction(model).invoke();
                     return kotlin.Unit.INSTANCE;

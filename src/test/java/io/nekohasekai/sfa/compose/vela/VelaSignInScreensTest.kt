@@ -71,7 +71,7 @@ class VelaSignInScreensTest : VelaShellTestBase() {
     @Test
     fun telegramSignInWaitsForItsChallengeAndSaysSo() {
         open()
-        tap("Telegram 登录")
+        tap("使用 Telegram 登录")
         await { hasText("等待 Telegram 确认登录…") }
         assertTrue(model.uiState.isLoading)
         assertEquals(false, model.uiState.isAuthenticated)
