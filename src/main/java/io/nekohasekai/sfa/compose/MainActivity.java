@@ -36,7 +36,7 @@ import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 import io.nekohasekai.sfa.compose.screen.log.LogViewModel;
 import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
-import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
+import io.nekohasekai.sfa.compose.screen.tools.*;
 import io.nekohasekai.sfa.compose.theme.ThemeKt;
 import io.nekohasekai.sfa.compose.topbar.TopBarControllerKt;
 import io.nekohasekai.sfa.compose.vela.VelaVpnAppKt;
@@ -337,6 +337,8 @@ public class MainActivity extends ComponentActivity {
     // The dashboard's screens under its route: the groups (from the bar) and the connections (from their card).
     static final String GROUPS = "dashboard/groups";
     static final String CONNECTIONS = "dashboard/connections";
+    // A profile's editor (EDIT + id), and its content editor (EDIT + id + "/content").
+    static final String EDIT = "dashboard/edit_profile/";
 
     /**
      * The dashboard destination: the account shell, with the activity's dashboard model, over the
@@ -352,6 +354,19 @@ public class MainActivity extends ComponentActivity {
         // In place of ConnectionsVelaLambda (variants 1 and 0), which waits for the account shell's metricCard.
         if (route.equals(GROUPS)) return GroupsScreenKt.groupsScreenContent(status, activity.groupsModel, null, back, null, 0, 0, composer, 0);
         if (route.equals(CONNECTIONS)) return ConnectionsScreenKt.connectionsScreenContent(f_2.t(R.string.title_connections, composer), status, activity.connectionsModel, back, null, 0, 0, composer, 0);
+        if (route.startsWith(EDIT)) {
+            String[] path = route.substring(EDIT.length()).split("/");
+            long id = Long.parseLong(path[0]);
+            ViewModelProvider provider = new ViewModelProvider(activity);
+            if (path.length > 1 && path[1].equals("content")) {
+                return io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt.editProfileContentScreen(provider.get(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel.class), id, back, composer, 0);
+            }
+            bd.l_2 open = page -> {
+                activity.navigator.navigate(EDIT + id + "/" + page);
+                return mc.x_2.a;
+            };
+            return io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt.editProfileScreen(provider.get(io.nekohasekai.sfa.compose.screen.profile.EditProfileViewModel.class), id, open, back, composer, 0);
+        }
         VelaVpnAppKt.velaVpnApp(model, composer, 0);
         LayoutsKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
             new io.nekohasekai.sfa.compose.screen.dashboard.GroupsMainLambda(activity, model, activity.groupsModel, (g2.i1) backStack, false).invoke(column, composer, 0);
@@ -435,7 +450,7 @@ public class MainActivity extends ComponentActivity {
                 return mc.x_2.a;
             };
             bd.l_2 edit = profile -> {
-                activity.navigator.navigate("edit_profile/" + ((io.nekohasekai.sfa.database.Profile) profile).getId());
+                activity.navigator.navigate(EDIT + ((io.nekohasekai.sfa.database.Profile) profile).getId());
                 return mc.x_2.a;
             };
             bd.a_2 changedProfiles = () -> {
@@ -480,7 +495,7 @@ public class MainActivity extends ComponentActivity {
 
     /**
      * The destinations other than the dashboard: the log, the settings list and its pages (the
-     * "settings/..." routes); Tools shows its title until its screen is joined here.
+     * "settings/..." routes) and the tools (the "tools/..." routes).
      */
     public static mc.x_2 activityContent(MainActivity activity, d1.z_2 scope, g2.m composer, Integer changed) {
         String route = activity.navigator.getCurrentRoute();
@@ -489,13 +504,32 @@ public class MainActivity extends ComponentActivity {
         if (route.equals(settings) || route.startsWith(settings + "/")) {
             return SettingsScreenKt.settingsScreen(activity.navigator, (Status) activity.dashboardModel.getStatus().getValue(), composer, 0);
         }
-        // Tools: its title (the tools screen comes with its own job).
-        for (Screen destination : NavigationDestinationsKt.getBottomNavigationScreens()) {
-            if (destination.getRoute().equals(route)) {
-                ra_2.b(f_2.t(destination.getTitleRes(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-        }
+        String tools = Screen.Tools.INSTANCE.getRoute();
+        if (route.equals(tools) || route.startsWith(tools + "/")) return toolsContent(activity, route.split("/"), composer);
         return mc.x_2.a;
+    }
+
+    /** The tools hub ("tools") and the tools it opens ("tools/PAGE/ARGS..."). */
+    private static mc.x_2 toolsContent(MainActivity activity, String[] path, g2.m composer) {
+        k6.z_2 nav = activity.navigator;
+        Status status = (Status) activity.dashboardModel.getStatus().getValue();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        g2.Composer host = (g2.Composer) composer;
+        switch (path.length > 1 ? path[1] : "") {
+            case "stun_test": return STUNTestScreenKt.stunTestScreenContent(nav, status, provider.get(STUNTestViewModel.class), 0, 0, host, 0);
+            case "network_quality": return NetworkQualityScreenKt.networkQualityScreenContent(nav, status, provider.get(NetworkQualityViewModel.class), 0, 0, host, 0);
+            case "outbound_picker": return OutboundPickerScreenKt.outboundPickerScreen(nav, composer, 0);
+            case "crash_reports": return CrashReportListScreenKt.crashReportListScreen(nav, composer, 0);
+            case "crash_report": return CrashReportDetailScreenKt.crashReportDetail(nav, path[2], composer, 0);
+            case "oom_reports": return OOMReportListScreenKt.v(nav, status, 0, 0, composer, 0);
+            case "oom_report": return OOMReportDetailScreenKt.oomReportDetail(nav, path[2], composer, 0);
+            case "tailscale_endpoint": return TailscaleEndpointScreenKt.tailscaleEndpointScreen(nav, activity.tailscaleModel, path[2], composer, 0);
+            case "tailscale_peer": return TailscalePeerScreenKt.tailscalePeerScreen(path[2], path[3], "", back -> {
+                nav.popBackStack();
+                return mc.x_2.a;
+            }, 0, composer, 0);
+            default: return ToolsScreenKt.toolsScreenContent(nav, status, activity.tailscaleModel, 0, 0, host, 0);
+        }
     }
 
     /** A section's title line (StringArgLambda kind 0). */

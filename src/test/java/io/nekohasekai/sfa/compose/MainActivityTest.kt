@@ -78,4 +78,15 @@ class MainActivityTest {
         tap("Connections")
         assertTrue(tree().contains("No connections"))
     }
+
+    @Test
+    fun toolsTabShowsTheHubAndOpensATool() {
+        tree()
+        (find(activity.window.decorView, "Tools")!!.parent.parent as View).performClick()
+        assertTrue(tree().contains("Crash reports"))
+        tap("STUN test")
+        assertTrue(tree().contains("STUN server"))
+        activity.onBackPressed()
+        assertTrue(tree().contains("Crash reports"))
+    }
 }

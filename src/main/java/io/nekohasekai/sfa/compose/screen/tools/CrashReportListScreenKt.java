@@ -85,7 +85,7 @@ public final class CrashReportListScreenKt {
         String unread = f_2.t(R.string.report_unread, composer);
         for (Object item : (List<?>) reports.getValue()) {
             CrashReport report = (CrashReport) item;
-            ToolsViewsKt.toolsCard(() -> navController.navigate("crash_report/" + report.getId()), new c_2(report.getId().hashCode(), (bd.q_2) (s, c, f) -> {
+            ToolsViewsKt.toolsCard(() -> navController.navigate("tools/crash_report/" + report.getId()), new c_2(report.getId().hashCode(), (bd.q_2) (s, c, f) -> {
                 ToolsViewsKt.toolsText(DateFormat.getDateTimeInstance().format(report.getDate()));
                 ToolsViewsKt.toolsText(report.isRead() ? report.getId() : report.getId() + "  " + unread);
                 return x_2.a;

@@ -70,7 +70,7 @@ public final class NetworkQualityScreenKt {
         String outbound = value.getOutbound().isEmpty() ? f_2.t(R.string.outbound_default, composerImpl) : value.getOutbound();
         ToolsViewsKt.toolsRow(null, new c_2(-1291577325, (bd.q_2) (s, c, f) -> {
             ToolsViewsKt.toolsText(context.getString(R.string.network_quality_outbound, outbound));
-            ToolsViewsKt.toolsButton(!value.getActive(), () -> navController.navigate("outbound_picker"), singletons.getThirdRowContentLambda());
+            ToolsViewsKt.toolsButton(!value.getActive(), () -> navController.navigate("tools/outbound_picker"), singletons.getThirdRowContentLambda());
             return x_2.a;
         }, false));
         ToolsViewsKt.toolsRow(null, new c_2(1939917110, (bd.q_2) (s, c, f) -> {

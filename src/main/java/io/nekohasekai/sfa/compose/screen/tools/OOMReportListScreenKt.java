@@ -112,7 +112,7 @@ public final class OOMReportListScreenKt {
         String unread = f_2.t(R.string.report_unread, composer);
         for (Object item : (List<?>) reports.getValue()) {
             OOMReport report = (OOMReport) item;
-            ToolsViewsKt.toolsCard(() -> navController.navigate("oom_report/" + report.getId()), new c_2(report.getId().hashCode(), (bd.q_2) (s, c, f) -> {
+            ToolsViewsKt.toolsCard(() -> navController.navigate("tools/oom_report/" + report.getId()), new c_2(report.getId().hashCode(), (bd.q_2) (s, c, f) -> {
                 ToolsViewsKt.toolsText(DateFormat.getDateTimeInstance().format(report.getDate()));
                 ToolsViewsKt.toolsText(report.isRead() ? report.getId() : report.getId() + "  " + unread);
                 return x_2.a;

@@ -73,7 +73,7 @@ public final class TailscaleEndpointScreenKt {
         ToolsViewsKt.toolsText(group.getUserName());
         for (TailscalePeerData peer : group.getPeers()) {
             tailscaleEndpointContent(peer, () -> {
-                navController.navigate("tailscale_peer/" + tag + "/" + peer.getHostName());
+                navController.navigate("tools/tailscale_peer/" + tag + "/" + peer.getHostName());
                 return x_2.a;
             }, null, 0, 0, composer, 0);
         }

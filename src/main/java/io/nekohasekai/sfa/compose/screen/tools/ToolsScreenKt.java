@@ -46,7 +46,7 @@ public final class ToolsScreenKt {
             if (list.isEmpty()) text(R.string.tailscale_no_endpoint, (m) c);
             for (Object endpoint : list) {
                 String tag = ((TailscaleEndpointData) endpoint).getTag();
-                ToolsViewsKt.toolsRow(() -> navController.navigate("tailscale_endpoint/" + tag),
+                ToolsViewsKt.toolsRow(() -> navController.navigate("tools/tailscale_endpoint/" + tag),
                         new c_2(-1402118533, new STUNTestDispatch(a0_2.z(endpoint), 3), false));
             }
             return x_2.a;
@@ -57,15 +57,15 @@ public final class ToolsScreenKt {
     /** The tools that need nothing running: each row opens its screen. */
     public static final x_2 modelColumnContent(k6.l_2 navController, k1.u_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        entry(R.string.stun_test, "stun_test", navController, composerImpl);
-        entry(R.string.crash_reports, "crash_reports", navController, composerImpl);
-        entry(R.string.oom_reports, "oom_reports", navController, composerImpl);
+        entry(R.string.stun_test, "tools/stun_test", navController, composerImpl);
+        entry(R.string.crash_reports, "tools/crash_reports", navController, composerImpl);
+        entry(R.string.oom_reports, "tools/oom_reports", navController, composerImpl);
         return x_2.a;
     }
 
     /** The tools that go through the service: network quality, with a hint while the service is not started. */
     public static final x_2 stateColumnContent(y2_2 status, k6.l_2 navController, k1.u_2 scope, m composer, int changed) {
-        ToolsViewsKt.toolsRow(() -> navController.navigate("network_quality"), new c_2(-1024518345, new STUNTestDispatch(status, 2), false));
+        ToolsViewsKt.toolsRow(() -> navController.navigate("tools/network_quality"), new c_2(-1024518345, new STUNTestDispatch(status, 2), false));
         return x_2.a;
     }
 

@@ -108,7 +108,11 @@ class DashboardTest {
 
         tap("More options", 0)
         tap("Edit")
-        assertEquals("edit_profile/${a.id}", activity.navigator.currentRoute)
+        assertEquals("dashboard/edit_profile/${a.id}", activity.navigator.currentRoute)
+        // The editor shows, and opens the profile's content editor.
+        tap("Edit content")
+        assertEquals("dashboard/edit_profile/${a.id}/content", activity.navigator.currentRoute)
+        activity.onBackPressed()
         activity.onBackPressed()
 
         tap("More options", 0)
@@ -124,7 +128,7 @@ class DashboardTest {
         // The card's header names the selected profile (after the status card); a tap opens its sheet.
         tap("A", 1)
         tap("Edit")
-        assertEquals("edit_profile/${a.id}", activity.navigator.currentRoute)
+        assertEquals("dashboard/edit_profile/${a.id}", activity.navigator.currentRoute)
         activity.onBackPressed()
         tap("A", 1)
         tap("Delete")

@@ -94,7 +94,7 @@ class ToolsScreensTest {
         val shown = await("Tailscale")
         for (tool in listOf("STUN test", "Network quality", "Crash reports", "OOM reports", "Tailscale")) assertTrue(shown, tool in shown)
         click("STUN test")
-        assertEquals("stun_test", nav.currentRoute)
+        assertEquals("tools/stun_test", nav.currentRoute)
     }
 
     @Test
@@ -147,7 +147,7 @@ class ToolsScreensTest {
     fun outboundPickerChoosesTheTestsOutbound() {
         running = Libbox.newService("""{"outbounds":[{"type":"direct","tag":"direct-out"}]}""", PlatformInterface { }).also { it.start() }
         show { OutboundPickerScreenKt.outboundPickerScreen(nav, currentComposer as g2.m, 0) }
-        nav.navigate("outbound_picker")
+        nav.navigate("tools/outbound_picker")
         click("direct-out")
         assertEquals("tools", nav.currentRoute)
         val vm = NetworkQualityViewModel()
@@ -166,7 +166,7 @@ class ToolsScreensTest {
         val shown = await("alice")
         assertTrue(shown, "Running" in shown && "example.ts.net" in shown && "phone.example.ts.net" in shown && "alice" in shown)
         click("laptop")
-        assertEquals("tailscale_peer/ts/laptop", nav.currentRoute)
+        assertEquals("tools/tailscale_peer/ts/laptop", nav.currentRoute)
         show { TailscalePeerScreenKt.tailscalePeerScreen("ts", "laptop", "", { nav.popBackStack() }, 0, currentComposer as g2.m, 0) }
         assertTrue(Regex("\\n\\s*[0-9]+ ms").containsMatchIn(await(" ms")))
     }
@@ -183,7 +183,7 @@ class ToolsScreensTest {
         click("Export debug info")
         assertTrue(File(Regex("written to (\\S+)").find(await("written to"))!!.groupValues[1]).length() > 0)
         click("report-a  New")
-        assertEquals("crash_report/report-a", nav.currentRoute)
+        assertEquals("tools/crash_report/report-a", nav.currentRoute)
         show { CrashReportDetailScreenKt.crashReportDetail(nav, "report-a", currentComposer as g2.m, 0) }
         click("java.log")
         await("trace of report-a")
