@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarHostState
 /**
  * Suspends until the snackbar is dismissed or times out, so call it from a coroutine.
  */
-private suspend fun showClaimedTodaySnackbar(
+internal suspend fun showClaimedTodaySnackbar(
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {

@@ -830,6 +830,7 @@ public final class VelaVpnAppKt {
                 if ("speed".equals(page)) {
                     speedScreen(state, model, composerImpl);
                 }
+                if ("billing".equals(page)) billingScreen(state, model, composerImpl);
             } else if (tab == VelaTab.Connect) {
                 airportDashboardScreen(state, model, dashboardModel, serviceState, nodesOpen, countriesOpen, sheetOpen, (i1) pageState, composerImpl);
             } else if (tab == VelaTab.Profile) {
@@ -841,7 +842,7 @@ public final class VelaVpnAppKt {
                         (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
                 button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
             } else if (tab == VelaTab.Packages) {
-                new VelaShellStateLambda(state, (bd.Function2) null, null, null, state.getPlans().size()).invoke(composerImpl, 0);
+                packagesTab(state, model, (i1) pageState, scope, snackbar, composerImpl);
             } else {
                 new VelaShellLambda3(state, 3).invoke(null, composerImpl, 0);
             }
@@ -969,11 +970,26 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** The plans tab (its page comes with its own issue): the plans' names. */
+    /**
+     * The plans tab's page: the plans with their prices (one is chosen), the chosen plan's summary,
+     * checkout (builder opens an order for the plan) and the payment recheck (leading).
+     */
     public static final x_2 packagesScreenContent(VelaShellUiState state, bd.Function2 builder, bd.Function2 trailing, bd.Function0 leading, int count, g2.Composer composer, int changed) {
-        for (VelaPlan plan : state.getPlans()) {
-            text((s_2) composer, plan.getName());
+        s_2 composerImpl = (s_2) composer;
+        List plans = state.getPlans();
+        i1 selected = (i1) remember(composerImpl, new VelaStringThunk2(count == 0 ? "" : ((VelaPlan) plans.get(0)).getId(), 1)::invoke);
+        i1 provider = (i1) remember(composerImpl, new VelaStringThunk2("alipay", 0)::invoke);
+        i1 resumeState = (i1) remember(composerImpl, new VelaNullaryDispatch(20)::invoke);
+        i1 openState = (i1) remember(composerImpl, new VelaNullaryDispatch(21)::invoke);
+        new VelaScreenLambda3(plans, state, null, null, selected).invoke(null, composerImpl, 0);
+        for (Object item : plans) {
+            VelaPlan plan = (VelaPlan) item;
+            if (!plan.getId().equals(selected.getValue())) continue;
+            new VelaScreenLambda3(state, plans, plan.getName(), plan.getPrice(), plan).invoke(null, composerImpl, 0);
+            button(composerImpl, uiText(composerImpl, "立即购买"), !state.isLoading(),
+                    new VelaShellStateThunk((bd.p_2) builder::invoke, (bd.p_2) trailing::invoke, selected, provider, resumeState, openState)::invoke);
         }
+        button(composerImpl, uiText(composerImpl, "重新查单"), !state.isRecheckingPayments(), leading);
         return x_2.a;
     }
 
@@ -1000,8 +1016,13 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    public static final x_2 packagesPlanGrid(bd.p_2 onSelect, bd.p_2 onResume, i1 first, i1 second, i1 third, i1 fourth) {
-        onSelect.invoke(first.getValue(), second.getValue());
+    /** Checkout: resumes the order held in orderState, if any, else opens one for the chosen plan. */
+    public static final x_2 packagesPlanGrid(bd.p_2 onSelect, bd.p_2 onResume, i1 first, i1 second, i1 orderState, i1 fourth) {
+        if (orderState.getValue() != null) {
+            onResume.invoke(orderState.getValue(), second.getValue());
+        } else {
+            onSelect.invoke(first.getValue(), second.getValue());
+        }
         return x_2.a;
     }
 
@@ -1061,6 +1082,105 @@ public final class VelaVpnAppKt {
     /** The shield: a disc coloured by the connection state. */
     public static final x_2 dashboardShieldBlock(boolean connected, boolean connecting, r_2 style, int flags, int defaults, g2.Composer composer, int changed) {
         canvas((s_2) composer, new VelaFlagSizeLambda(8f, connected, connecting));
+        return x_2.a;
+    }
+
+    // ---- The plans tab, orders, billing and the daily trial ----
+
+    /**
+     * The plans tab: its page through VelaShellStateLambda (choosing a plan and checking out,
+     * resuming, rechecking payment), the pending orders, the daily trial and the billing entry.
+     */
+    static final void packagesTab(VelaShellUiState state, VelaShellViewModel model, i1 pageState, nd.z_2 scope, app.lambda.i9_2 snackbar, s_2 composer) {
+        Context context = composer.getContext();
+        kotlin.jvm.functions.Function2 select = new SelectPlanAction(model);
+        kotlin.jvm.functions.Function2 resume = new ResumeOrderAction(model);
+        kotlin.jvm.functions.Function0 recheck = new RecheckPaymentsAction(model);
+        i1 first = (i1) remember(composer, new VelaNullaryDispatch(22)::invoke);
+        a0_2.g((receiver, continuation) -> new VelaStateDispatcher(VelaTab.Packages, state, model, first).invoke(), composer, x_2.a);
+        new VelaShellStateLambda(state, (bd.Function2) select::invoke, (bd.Function2) resume::invoke, (bd.Function0) recheck::invoke, state.getPlans().size()).invoke(composer, 0);
+        // The payment page of the order last opened or resumed (payments are made outside the app).
+        if (state.getPendingExternalUrl() != null) text(composer, uiText(composer, "支付页面") + ": " + state.getPendingExternalUrl());
+        kotlin.jvm.functions.Function1 resumeRef = new ResumeOrderRef(model);
+        kotlin.jvm.functions.Function1 cancelRef = new CancelOrderRef(model);
+        for (VelaOrder order : state.getExperience().getBilling().getOrders()) {
+            composer.b0(order.getId().hashCode());
+            orderCard(order, state, (bd.l_2) resumeRef::invoke, (bd.l_2) cancelRef::invoke, null, composer, 0);
+            composer.p(false);
+        }
+        // The daily trial: claimed once a day; a second claim the same day shows the claimed-today message.
+        text(composer, uiText(composer, state.getTrialClaimedToday() ? "今日试用已领取" : "每日免费试用"));
+        button(composer, uiText(composer, "领取试用"), !state.isLoading(), () -> {
+            if (state.getTrialClaimedToday()) {
+                launch(scope, continuation -> ClaimedTodaySnackbarKt.showClaimedTodaySnackbar((SnackbarHostState) snackbar, context, continuation));
+            } else {
+                model.claimDailyTrial();
+            }
+            return x_2.a;
+        });
+        button(composer, uiText(composer, "账单记录"), true, new VelaLazyProvider0(route -> vpnAppTabItem(pageState, (String) route), 1)::invoke);
+    }
+
+    /** The plans, each with its price; a tap chooses one (selectedState holds its id). */
+    public static final x_2 planListContent(List plans, VelaShellUiState state, q2.u_2 handle, bd.p_2 content, i1 selectedState, k1.u_2 scope, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        for (Object item : plans) {
+            VelaPlan plan = (VelaPlan) item;
+            String mark = plan.getId().equals(selectedState.getValue()) ? "● " : "";
+            button(composerImpl, mark + plan.getName() + "  " + plan.getPrice() + " / " + plan.getBilling(), true, () -> {
+                selectedState.setValue(plan.getId());
+                return x_2.a;
+            });
+        }
+        return x_2.a;
+    }
+
+    /** The chosen plan: its name, price and description. */
+    public static final x_2 planSummaryContent(VelaShellUiState state, List plans, String name, String price, VelaPlan plan, k1.u_2 scope, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, name + "  " + price);
+        if (!plan.getDescription().isEmpty()) text(composerImpl, plan.getDescription());
+        return x_2.a;
+    }
+
+    /** The chosen plan's state, seeded with the first plan's id. */
+    public static final i1 packagesSelection(String planId) {
+        return a0_2.z(planId);
+    }
+
+    /** The payment provider's state, seeded with the default provider. */
+    public static final i1 packagesEntry(String provider) {
+        return a0_2.z(provider);
+    }
+
+    /** An order: its plan, amount and status; a pending one can be paid again or cancelled. */
+    public static final x_2 orderCard(VelaOrder order, VelaShellUiState state, bd.l_2 onResume, bd.l_2 onCancel, k1.u_2 scope, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, order.getPlanName() + "  " + order.getAmount() + "  " + uiText(composerImpl, "pending".equals(order.getStatus()) ? "待支付" : order.getStatus()));
+        if ("pending".equals(order.getStatus())) {
+            button(composerImpl, uiText(composerImpl, "继续支付"), !state.isLoading(), new VelaOrderAction(o -> onResume.invoke(((VelaOrder) o).getId()), order, 0));
+            button(composerImpl, uiText(composerImpl, "取消订单"), !state.isLoading(), new VelaOrderAction(o -> onCancel.invoke(((VelaOrder) o).getId()), order, 1));
+        }
+        return x_2.a;
+    }
+
+    /** The billing page: the amount paid and one line per order. */
+    static final void billingScreen(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+        a0_2.g((receiver, continuation) -> {
+            model.refreshBillingExperience();
+            return x_2.a;
+        }, composer, x_2.a);
+        VelaBillingExperience billing = state.getExperience().getBilling();
+        text(composer, uiText(composer, "账单记录"));
+        text(composer, uiText(composer, "已支付") + " " + billing.getTotalPaid());
+        for (VelaBillingRecord record : billing.getRecords()) {
+            billingRecordItem(record, null, composer, 0);
+        }
+    }
+
+    /** One billing record: title, amount, status and time. */
+    public static final x_2 billingRecordItem(VelaBillingRecord record, k1.u_2 scope, m composer, int changed) {
+        text((s_2) composer, record.getTitle() + "  " + record.getAmount() + "  " + record.getStatus() + "  " + record.getTimestamp());
         return x_2.a;
     }
 

@@ -1,0 +1,138 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import io.nekohasekai.sfa.compose.ScreenDump
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The plans tab, orders, billing history and the daily trial, as a registered user meets them. */
+@RunWith(RobolectricTestRunner::class)
+class VelaPlansScreenTest : VelaShellTestBase() {
+    private lateinit var activity: ComponentActivity
+    private lateinit var model: VelaShellViewModel
+
+    @After
+    fun finish() = activity.viewModelStore.clear()
+
+    /** Registers, starts the app and opens the plans tab. */
+    private fun plans() {
+        registered()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
+        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+        tap(app.getString(io.nekohasekai.sfa.R.string.vela_tab_plans))
+    }
+
+    private fun views(): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(view: View) {
+            all += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun t(key: String) = uiText(app, key)
+
+    private fun show(part: String) = try {
+        await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            views().any { it is TextView && part in it.text }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("no $part in\n" + ScreenDump.textTree(activity.window.decorView), e)
+    }
+
+    private fun tap(label: String) {
+        show(label)
+        views().first { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The orders the server keeps: id to status. */
+    private fun serverOrders() = Json.parseToJsonElement(model.request("$base/api/v1/billing", token = model.uiState.token))
+        .jsonObject["records"]!!.jsonArray.associate { it.jsonObject["id"]!!.jsonPrimitive.content to it.jsonObject["status"]!!.jsonPrimitive.content }
+
+    private fun checkOut(plan: String) {
+        tap(views().filterIsInstance<Button>().first { plan in it.text }.text.toString())
+        tap(t("立即购买"))
+        show(t("待支付"))
+    }
+
+    @Test
+    fun thePlansTabListsTheServersPlansWithPrices() {
+        plans()
+        show("Monthly  15.00 / month")
+        show("Quarterly  40.00 / quarter")
+        show("Yearly  138.00 / year")
+    }
+
+    @Test
+    fun checkingOutAPlanOpensAPendingOrderOnTheServer() {
+        plans()
+        checkOut("Quarterly")
+        show("Quarterly  40.00  ${t("待支付")}")
+        assertEquals(listOf("pending"), serverOrders().values.toList())
+        show("${t("支付页面")}: ")
+    }
+
+    @Test
+    fun aPendingOrderIsResumedThenCancelled() {
+        plans()
+        checkOut("Monthly")
+        val id = serverOrders().keys.single()
+        model.settled()
+        val confirms = log.count { it == "payment confirm $id: unpaid" }
+        tap(t("继续支付"))
+        await { log.count { it == "payment confirm $id: unpaid" } > confirms }
+        show("/pay/$id")
+        tap(t("取消订单"))
+        await { serverOrders()[id] == "cancelled" }
+        await { views().none { it is Button && it.text == t("取消订单") } }
+    }
+
+    @Test
+    fun recheckingPaymentShowsTheServersAnswer() {
+        plans()
+        tap(t("重新查单"))
+        show("No paid orders.")
+    }
+
+    @Test
+    fun billingHistoryListsTheOrders() {
+        plans()
+        checkOut("Yearly")
+        tap(t("账单记录"))
+        show("Yearly  138.00  pending")
+    }
+
+    @Test
+    fun theDailyTrialIsClaimedOnceADay() {
+        plans()
+        tap(t("领取试用"))
+        show(t("今日试用已领取"))
+        tap(t("领取试用"))
+        show(t("您今天已领取，请明天再来。"))
+    }
+}
