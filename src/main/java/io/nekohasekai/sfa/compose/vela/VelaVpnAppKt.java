@@ -986,8 +986,7 @@ public final class VelaVpnAppKt {
             VelaPlan plan = (VelaPlan) item;
             if (!plan.getId().equals(selected.getValue())) continue;
             new VelaScreenLambda3(state, plans, plan.getName(), plan.getPrice(), plan).invoke(null, composerImpl, 0);
-            button(composerImpl, uiText(composerImpl, "立即购买"), !state.isLoading(),
-                    new VelaShellStateThunk((bd.p_2) builder::invoke, (bd.p_2) trailing::invoke, selected, provider, resumeState, openState)::invoke);
+            servicePlanSelection(new VelaShellStateThunk((bd.p_2) builder::invoke, (bd.p_2) trailing::invoke, selected, provider, resumeState, openState), selected, null, composerImpl, 0);
         }
         button(composerImpl, uiText(composerImpl, "重新查单"), !state.isRecheckingPayments(), leading);
         return x_2.a;
@@ -1125,12 +1124,34 @@ public final class VelaVpnAppKt {
     public static final x_2 planListContent(List plans, VelaShellUiState state, q2.u_2 handle, bd.p_2 content, i1 selectedState, k1.u_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         for (Object item : plans) {
-            VelaPlan plan = (VelaPlan) item;
-            String mark = plan.getId().equals(selectedState.getValue()) ? "● " : "";
-            button(composerImpl, mark + plan.getName() + "  " + plan.getPrice() + " / " + plan.getBilling(), true, () -> {
-                selectedState.setValue(plan.getId());
-                return x_2.a;
-            });
+            planOptionCard((VelaPlan) item, selectedState, scope, composer, 0);
+        }
+        return x_2.a;
+    }
+
+    /** One plan: its name, price and period (the chosen one marked); a tap chooses it. */
+    public static final x_2 planOptionCard(VelaPlan plan, i1 selectedState, k1.u_2 scope, m composer, int changed) {
+        String mark = plan.getId().equals(selectedState.getValue()) ? "● " : "";
+        button((s_2) composer, mark + plan.getName() + "  " + plan.getPrice() + " / " + plan.getBilling(), true, () -> packagePlanItem(plan, selectedState));
+        return x_2.a;
+    }
+
+    /** Chooses the plan. */
+    public static final x_2 packagePlanItem(VelaPlan plan, i1 selectedState) {
+        selectedState.setValue(plan.getId());
+        return x_2.a;
+    }
+
+    /** The checkout button: enabled while a plan is chosen. */
+    public static final x_2 servicePlanSelection(bd.a_2 checkout, i1 selectedState, k1.u_2 scope, m composer, int changed) {
+        button((s_2) composer, uiText((s_2) composer, "立即购买"), !((String) selectedState.getValue()).isEmpty(), checkout);
+        return x_2.a;
+    }
+
+    /** Orders to pick from: one entry per order; a tap hands it to onPick. */
+    public static final x_2 completedOrderPicker(bd.l_2 onPick, List orders, VelaShellUiState state, k1.u_2 scope, m composer, int changed) {
+        for (Object order : orders) {
+            button((s_2) composer, ((VelaOrder) order).getPlanName() + "  " + ((VelaOrder) order).getAmount(), !state.isLoading(), () -> onPick.invoke(order));
         }
         return x_2.a;
     }
@@ -1161,6 +1182,19 @@ public final class VelaVpnAppKt {
             button(composerImpl, uiText(composerImpl, "继续支付"), !state.isLoading(), new VelaOrderAction(o -> onResume.invoke(((VelaOrder) o).getId()), order, 0));
             button(composerImpl, uiText(composerImpl, "取消订单"), !state.isLoading(), new VelaOrderAction(o -> onCancel.invoke(((VelaOrder) o).getId()), order, 1));
         }
+        return x_2.a;
+    }
+
+    /** A row of the plans page: the text its state holds. */
+    public static final x_2 packagesScreenSection(i1 state, k1.v0_2 scope, g2.Composer composer, int changed) {
+        text((s_2) composer, String.valueOf(state.getValue()));
+        return x_2.a;
+    }
+
+    /** A page not offered in this app: says so, with the way back (back). */
+    public static final x_2 businessStubScreen(bd.a_2 back, g2.m composer, int changed) {
+        text((s_2) composer, uiText((s_2) composer, "该功能暂未开放"));
+        button((s_2) composer, uiText((s_2) composer, "返回"), true, back);
         return x_2.a;
     }
 

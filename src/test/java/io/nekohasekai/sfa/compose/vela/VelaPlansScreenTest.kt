@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -117,6 +118,7 @@ class VelaPlansScreenTest : VelaShellTestBase() {
         plans()
         tap(t("重新查单"))
         show("No paid orders.")
+        assertFalse(model.uiState.membershipActive)
     }
 
     @Test
