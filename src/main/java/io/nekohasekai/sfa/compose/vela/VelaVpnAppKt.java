@@ -228,7 +228,7 @@ public final class VelaVpnAppKt {
         r_2 applied = (defaults & 4) != 0 ? o_2.a : modifier;
         column(composerImpl, applied, () -> {
             text(composerImpl, uiText(composerImpl, "已退出登录"));
-            text(composerImpl, message);
+            text(composerImpl, uiText(composerImpl, message));
             button(composerImpl, uiText(composerImpl, "确定"), true, onDismiss);
         });
         return x_2.a;
@@ -1088,7 +1088,7 @@ public final class VelaVpnAppKt {
 
     /** The connection state's line. */
     public static final x_2 shellStatusContent(VelaShellUiState state, String label, k1.u_2 scope, g2.Composer composer, int changed) {
-        new VelaVpnBinaryAction(label, "", state.getVpnStatusMessage(), false, o_2.a, null, 0, 0).invoke(composer, 0);
+        new VelaVpnBinaryAction(label, "", uiText((s_2) composer, state.getVpnStatusMessage()), false, o_2.a, null, 0, 0).invoke(composer, 0);
         return x_2.a;
     }
 
@@ -1108,14 +1108,14 @@ public final class VelaVpnAppKt {
             node = java.util.Collections.min(state.getNodes(), (a, b) -> (Integer) byLatency.invoke(a, b));
         }
         String name = node == null ? uiText(composer, "未选择节点") : node.getFlag() + " " + node.getName();
-        String detail = node == null ? "" : node.getCountry() + " · " + nodeQuality(node);
+        String detail = node == null ? "" : node.getCountry() + " · " + nodeQuality(composer, node);
         String mode = uiText(composer, "smart".equals(state.getNodeSelectionMode()) ? "智能选择" : "固定节点");
         new VelaVpnBinaryAction(uiText(composer, "当前节点"), mode, o_2.a, false, null, name + (detail.isEmpty() ? "" : " (" + detail + ")"), 0, 0).invoke(composer, 0);
     }
 
-    private static String nodeQuality(VelaNode node) {
+    private static String nodeQuality(s_2 composer, VelaNode node) {
         kotlin.Pair<String, Integer> quality = VelaShellViewModelKt.deriveNodeQuality(node.getStatus(), node.getDisabled(), node.getLatencyMs());
-        return quality.getFirst() + (node.getLatencyMs() > 0 ? " " + node.getLatencyMs() + " ms" : "");
+        return uiText(composer, quality.getFirst()) + (node.getLatencyMs() > 0 ? " " + node.getLatencyMs() + " ms" : "");
     }
 
     /** The connect button and the speed entry: leading connects, onDisconnect disconnects, onSpeed opens the speed page. */
@@ -1336,7 +1336,7 @@ public final class VelaVpnAppKt {
     /** A node's row: its name, country, latency and quality; a tap selects it. */
     public static final x_2 nodeRow$lambda$93(VelaNode node, boolean selected, bd.l_2 onSelect, int index, g2.Composer composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        String label = (selected ? "✓ " : "") + node.getFlag() + " " + node.getName() + " · " + node.getCountry() + " · " + nodeQuality(node);
+        String label = (selected ? "✓ " : "") + node.getFlag() + " " + node.getName() + " · " + node.getCountry() + " · " + nodeQuality(composerImpl, node);
         boolean available = !node.getDisabled() && "online".equalsIgnoreCase(node.getStatus());
         button(composerImpl, label, true, new VelaNodeAction(onSelect, node, available ? 0 : 1));
         return x_2.a;

@@ -189,7 +189,7 @@ class VelaShellAccountJobsTest : VelaShellTestBase() {
         model.logVpnLifecycle("VPN connected: node=n1, mode=smart")
         await { VelaDiagnosticLogStore.INSTANCE.readForUpload(app).orEmpty().contains("websocket_connected platform=Android") }
         callback<() -> Unit>("UploadDiagnosticLogRef", model)()
-        await { model.uiState.errorMessage == "诊断日志已上传。" }
+        await { model.uiState.errorMessage == uiText(app, "诊断日志已上传。") }
         assertTrue(log.any { it.startsWith("diagnostic log ") && it.contains(" from amy@example.com: ") })
         assertNull(VelaDiagnosticLogStore.INSTANCE.readForUpload(app))
         model.logVpnLifecycle("VPN disconnected")

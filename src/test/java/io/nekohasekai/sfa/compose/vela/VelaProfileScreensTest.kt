@@ -1,0 +1,85 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+/** The Profile tab's pages and the shell's translations, as a user meets them. */
+@RunWith(RobolectricTestRunner::class)
+class VelaProfileScreensTest : VelaShellTestBase() {
+    private lateinit var activity: ComponentActivity
+
+    @After
+    fun finish() {
+        activity.viewModelStore.clear()
+    }
+
+    private fun startApp() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+    }
+
+    private fun views(): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(view: View) {
+            all += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun t(key: String) = uiText(app, key)
+
+    /** Taps the button (or the clickable row holding the text) showing label. */
+    private fun tap(label: String) {
+        await { views().any { it is TextView && it.text == label && (it !is Button || it.isEnabled) } }
+        views().first { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(hint: String, text: String) {
+        await { views().any { it is EditText && it.hint == t(hint) } }
+        views().filterIsInstance<EditText>().first { it.hint == t(hint) }.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun switchingTheShellToEnglishShowsEnglish() {
+        val before = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.forLanguageTag("zh-Hans"))
+            startApp()
+            tap("切换语言")
+            tap("English")
+            await { "Forgot Password" in texts() }
+            assertTrue(texts().containsAll(listOf("Sign In", "Create Account", "Change Language")))
+            assertEquals(emptyList<String>(), texts().filter { it.any { c -> c in '\u4e00'..'\u9fff' } })
+        } finally {
+            Locale.setDefault(before)
+        }
+    }
+}
