@@ -830,15 +830,18 @@ public final class VelaVpnAppKt {
                 if ("speed".equals(page)) {
                     speedScreen(state, model, composerImpl);
                 }
+                profileTabPage(state, model, (String) page, composerImpl);
             } else if (tab == VelaTab.Connect) {
                 airportDashboardScreen(state, model, dashboardModel, serviceState, nodesOpen, countriesOpen, sheetOpen, (i1) pageState, composerImpl);
             } else if (tab == VelaTab.Profile) {
                 new VelaShellLambda3(state, 0).invoke(null, composerImpl, 0);
                 new VelaShellLambda3(state, 1).invoke(null, composerImpl, 0);
+                new VelaShellLambda3(state, 2).invoke(null, composerImpl, 0);
                 // The account page's menu (its other entries come with their own issues).
                 VelaProfileEntry speedEntry = new VelaProfileEntry("speed", uiText(composerImpl, "测速"), "");
                 button(composerImpl, speedEntry.getTitle(), true, new VelaShellStateThunk(speedEntry, null, null, null, null,
                         (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
+                profileTabMenu((i1) pageState, composerImpl);
                 button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
             } else if (tab == VelaTab.Packages) {
                 new VelaShellStateLambda(state, (bd.Function2) null, null, null, state.getPlans().size()).invoke(composerImpl, 0);
@@ -1625,6 +1628,83 @@ public final class VelaVpnAppKt {
 
     public static final x_2 profileSubPageTextEffect(i1 state, String value) {
         return setTextValue(state, value);
+    }
+
+    // ---- The account tab's pages (issue 23) ----
+
+    /**
+     * The account tab's page by its route: change password, devices (loaded on opening, each
+     * removable), invites (the code and link, copied on a tap) and deleting the account.
+     */
+    static final void profileTabPage(VelaShellUiState state, VelaShellViewModel model, String page, s_2 composer) {
+        composer.b0(page.hashCode());
+        if ("password".equals(page)) {
+            i1 current = (i1) remember(composer, new VelaNullaryDispatch(25)::invoke);
+            i1 next = (i1) remember(composer, new VelaNullaryDispatch(27)::invoke);
+            field(composer, uiText(composer, "当前密码"), (String) current.getValue(), current, true);
+            field(composer, uiText(composer, "新密码（至少 8 位）"), (String) next.getValue(), next, true);
+            button(composer, uiText(composer, "修改密码"), !state.isLoading(), () -> {
+                new ChangePasswordRef(model).invoke((String) current.getValue(), (String) next.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if ("devices".equals(page)) {
+            i1 removing = (i1) remember(composer, new VelaNullaryDispatch(18)::invoke);
+            i1 loaded = (i1) remember(composer, new VelaNullaryDispatch(17)::invoke);
+            a0_2.g((receiver, continuation) -> new VelaStateDispatcher(model, state, removing, loaded, 2).invoke(), composer, x_2.a);
+            VelaDevicesExperience devices = state.getExperience().getDevices();
+            text(composer, devices.getUsed() + " / " + devices.getLimit());
+            for (VelaDeviceEntry entry : devices.getItems()) {
+                composer.b0(entry.getId().hashCode());
+                text(composer, entry.getName() + " · " + entry.getPlatform() + (entry.getCurrent() ? " · " + uiText(composer, "本机") : ""));
+                if (!entry.getCurrent()) {
+                    button(composer, uiText(composer, "移除设备") + " " + entry.getName(), !state.isLoading(),
+                            new VelaDeferredThunk(entry, (bd.l_2) id -> {
+                                new RevokeDeviceRef(model).invoke((String) id);
+                                return x_2.a;
+                            }, removing)::invoke);
+                }
+                composer.p(false);
+            }
+        } else if ("invite".equals(page)) {
+            VelaInviteExperience invite = state.getExperience().getInvite();
+            a0_2.g((receiver, continuation) -> {
+                model.refreshInviteExperience();
+                return x_2.a;
+            }, composer, x_2.a);
+            text(composer, uiText(composer, "邀请码") + ": " + invite.getCode());
+            text(composer, invite.getLink());
+            text(composer, invite.getRewardSummary());
+            Context context = composer.getContext();
+            button(composer, uiText(composer, "复制邀请链接"), !invite.getLink().isEmpty(), () -> {
+                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("invite", invite.getLink()));
+                return kotlin.Unit.INSTANCE;
+            });
+            for (VelaInviteRecord record : invite.getRecords()) {
+                text(composer, record.getName() + " · " + record.getStatus() + " · " + record.getReward());
+            }
+        } else if ("delete".equals(page)) {
+            i1 confirm = (i1) remember(composer, new VelaNullaryDispatch(24)::invoke);
+            text(composer, uiText(composer, "注销后账号和数据将被删除，且无法恢复。"));
+            button(composer, uiText(composer, "注销账号"), !state.isLoading(),
+                    new VelaDeferredPairThunk(1, (bd.a_2) () -> {
+                        new DeleteAccountRef(model).invoke();
+                        return x_2.a;
+                    }, confirm)::invoke);
+        }
+        composer.p(false);
+    }
+
+    /** The account tab's menu: each entry opens its page (devices and invites through their openers). */
+    static final void profileTabMenu(i1 pageState, s_2 composer) {
+        bd.l_2 open = (bd.l_2) route -> vpnAppTabItem(pageState, (String) route);
+        String[][] entries = {{"password", "修改密码"}, {"devices", "设备管理"}, {"invite", "邀请好友"}, {"delete", "注销账号"}};
+        for (String[] item : entries) {
+            VelaProfileEntry entry = new VelaProfileEntry(item[0], uiText(composer, item[1]), "");
+            bd.l_2 onOpen = "devices".equals(item[0]) ? (bd.l_2) route -> new VelaLazyProvider0(open, 2).invoke()
+                    : "invite".equals(item[0]) ? (bd.l_2) route -> new VelaLazyProvider0(open, 5).invoke() : open;
+            button(composer, entry.getTitle(), true, new VelaShellStateThunk(entry, null, null, null, null, onOpen, 1));
+        }
     }
 
     public static final x_2 profileSubPageRow(i1 state, String value) {

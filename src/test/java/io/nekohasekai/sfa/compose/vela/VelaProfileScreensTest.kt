@@ -67,6 +67,16 @@ class VelaProfileScreensTest : VelaShellTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Registers, then starts the app (which restores the session) on the account tab. */
+    private fun accountTab(): VelaShellViewModel {
+        registered()
+        startApp()
+        val model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
+        tap(app.getString(R.string.vela_tab_profile))
+        await { "amy@example.com" in texts() }
+        return model
+    }
+
     @Test
     fun switchingTheShellToEnglishShowsEnglish() {
         val before = Locale.getDefault()
@@ -81,5 +91,40 @@ class VelaProfileScreensTest : VelaShellTestBase() {
         } finally {
             Locale.setDefault(before)
         }
+    }
+
+    @Test
+    fun aWrongCurrentPasswordShowsTheServersMessage() {
+        val model = accountTab()
+        tap(t("修改密码"))
+        type("当前密码", "not-mine-1")
+        type("新密码（至少 8 位）", "secret-22")
+        tap(t("修改密码"))
+        await { model.uiState.errorMessage != null && !model.uiState.isLoading }
+        assertEquals("current password is wrong", model.uiState.errorMessage)
+    }
+
+    @Test
+    fun theDevicesPageListsThisDeviceAndTheInvitePageCopiesTheLink() {
+        val model = accountTab()
+        tap(t("设备管理"))
+        await { texts().any { it.endsWith(t("本机")) } }
+        tap(t("返回"))
+        tap(t("邀请好友"))
+        await { model.uiState.experience.invite.link.isNotEmpty() && model.uiState.experience.invite.link in texts() }
+        tap(t("复制邀请链接"))
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(model.uiState.experience.invite.link, clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun deletingTheAccountMakesTheServerForgetIt() {
+        val model = accountTab()
+        tap(t("注销账号"))
+        tap(t("注销账号"))
+        await { !model.uiState.isAuthenticated }
+        model.signIn("amy@example.com", "secret-1")
+        model.settled()
+        assertTrue(!model.uiState.isAuthenticated)
     }
 }
