@@ -1634,7 +1634,8 @@ public final class VelaVpnAppKt {
 
     /**
      * The account tab's page by its route: change password, devices (loaded on opening, each
-     * removable), invites (the code and link, copied on a tap) and deleting the account.
+     * removable), invites (the code and link, copied on a tap), settings (the server address, the
+     * diagnostic log's upload, clearing the cache) and deleting the account.
      */
     static final void profileTabPage(VelaShellUiState state, VelaShellViewModel model, String page, s_2 composer) {
         composer.b0(page.hashCode());
@@ -1683,6 +1684,21 @@ public final class VelaVpnAppKt {
             for (VelaInviteRecord record : invite.getRecords()) {
                 text(composer, record.getName() + " · " + record.getStatus() + " · " + record.getReward());
             }
+        } else if ("settings".equals(page)) {
+            i1 url = (i1) remember(composer, () -> a0_2.z(state.getApiBaseUrl()));
+            field(composer, uiText(composer, "服务器地址"), (String) url.getValue(), url, false);
+            button(composer, uiText(composer, "保存"), true, () -> {
+                new VelaApiBaseUrlReference(model).invoke((String) url.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            button(composer, uiText(composer, "上传诊断日志"), !state.isLoading(), () -> {
+                new UploadDiagnosticLogRef(model).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            button(composer, uiText(composer, "清除缓存"), true, () -> {
+                new ClearLocalCacheRef(model).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
         } else if ("delete".equals(page)) {
             i1 confirm = (i1) remember(composer, new VelaNullaryDispatch(24)::invoke);
             text(composer, uiText(composer, "注销后账号和数据将被删除，且无法恢复。"));
@@ -1698,7 +1714,7 @@ public final class VelaVpnAppKt {
     /** The account tab's menu: each entry opens its page (devices and invites through their openers). */
     static final void profileTabMenu(i1 pageState, s_2 composer) {
         bd.l_2 open = (bd.l_2) route -> vpnAppTabItem(pageState, (String) route);
-        String[][] entries = {{"password", "修改密码"}, {"devices", "设备管理"}, {"invite", "邀请好友"}, {"delete", "注销账号"}};
+        String[][] entries = {{"password", "修改密码"}, {"devices", "设备管理"}, {"invite", "邀请好友"}, {"settings", "设置"}, {"delete", "注销账号"}};
         for (String[] item : entries) {
             VelaProfileEntry entry = new VelaProfileEntry(item[0], uiText(composer, item[1]), "");
             bd.l_2 onOpen = "devices".equals(item[0]) ? (bd.l_2) route -> new VelaLazyProvider0(open, 2).invoke()

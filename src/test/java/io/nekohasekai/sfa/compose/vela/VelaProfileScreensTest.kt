@@ -127,4 +127,13 @@ class VelaProfileScreensTest : VelaShellTestBase() {
         model.settled()
         assertTrue(!model.uiState.isAuthenticated)
     }
+
+    @Test
+    fun theSettingsPageUploadsTheDiagnosticLog() {
+        val model = accountTab()
+        tap(t("设置"))
+        tap(t("上传诊断日志"))
+        await { model.uiState.errorMessage == t("诊断日志已上传。") }
+        assertTrue(log.any { it.startsWith("diagnostic log ") })
+    }
 }
