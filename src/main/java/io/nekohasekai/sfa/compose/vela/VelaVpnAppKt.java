@@ -228,7 +228,7 @@ public final class VelaVpnAppKt {
         r_2 applied = (defaults & 4) != 0 ? o_2.a : modifier;
         column(composerImpl, applied, () -> {
             text(composerImpl, uiText(composerImpl, "已退出登录"));
-            text(composerImpl, message);
+            text(composerImpl, uiText(composerImpl, message));
             button(composerImpl, uiText(composerImpl, "确定"), true, onDismiss);
         });
         return x_2.a;
@@ -1035,15 +1035,18 @@ public final class VelaVpnAppKt {
                     speedScreen(state, model, composerImpl);
                 }
                 if ("billing".equals(page)) billingScreen(state, model, composerImpl);
+                profileTabPage(state, model, (String) page, composerImpl);
             } else if (tab == VelaTab.Connect) {
                 airportDashboardScreen(state, model, dashboardModel, serviceState, nodesOpen, countriesOpen, sheetOpen, (i1) pageState, composerImpl);
             } else if (tab == VelaTab.Profile) {
                 new VelaShellLambda3(state, 0).invoke(null, composerImpl, 0);
                 new VelaShellLambda3(state, 1).invoke(null, composerImpl, 0);
+                new VelaShellLambda3(state, 2).invoke(null, composerImpl, 0);
                 // The account page's menu (its other entries come with their own issues).
                 VelaProfileEntry speedEntry = new VelaProfileEntry("speed", uiText(composerImpl, "测速"), "");
                 button(composerImpl, speedEntry.getTitle(), true, new VelaShellStateThunk(speedEntry, null, null, null, null,
                         (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
+                profileTabMenu((i1) pageState, composerImpl);
                 button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
             } else if (tab == VelaTab.Packages) {
                 packagesTab(state, model, (i1) pageState, scope, snackbar, composerImpl);
@@ -1446,7 +1449,7 @@ public final class VelaVpnAppKt {
 
     /** The connection state's line. */
     public static final x_2 shellStatusContent(VelaShellUiState state, String label, k1.u_2 scope, g2.Composer composer, int changed) {
-        new VelaVpnBinaryAction(label, "", state.getVpnStatusMessage(), false, o_2.a, null, 0, 0).invoke(composer, 0);
+        new VelaVpnBinaryAction(label, "", uiText((s_2) composer, state.getVpnStatusMessage()), false, o_2.a, null, 0, 0).invoke(composer, 0);
         return x_2.a;
     }
 
@@ -1466,14 +1469,14 @@ public final class VelaVpnAppKt {
             node = java.util.Collections.min(state.getNodes(), (a, b) -> (Integer) byLatency.invoke(a, b));
         }
         String name = node == null ? uiText(composer, "未选择节点") : node.getFlag() + " " + node.getName();
-        String detail = node == null ? "" : node.getCountry() + " · " + nodeQuality(node);
+        String detail = node == null ? "" : node.getCountry() + " · " + nodeQuality(composer, node);
         String mode = uiText(composer, "smart".equals(state.getNodeSelectionMode()) ? "智能选择" : "固定节点");
         new VelaVpnBinaryAction(uiText(composer, "当前节点"), mode, o_2.a, false, null, name + (detail.isEmpty() ? "" : " (" + detail + ")"), 0, 0).invoke(composer, 0);
     }
 
-    private static String nodeQuality(VelaNode node) {
+    private static String nodeQuality(s_2 composer, VelaNode node) {
         kotlin.Pair<String, Integer> quality = VelaShellViewModelKt.deriveNodeQuality(node.getStatus(), node.getDisabled(), node.getLatencyMs());
-        return quality.getFirst() + (node.getLatencyMs() > 0 ? " " + node.getLatencyMs() + " ms" : "");
+        return uiText(composer, quality.getFirst()) + (node.getLatencyMs() > 0 ? " " + node.getLatencyMs() + " ms" : "");
     }
 
     /** The connect button and the speed entry: leading connects, onDisconnect disconnects, onSpeed opens the speed page. */
@@ -1694,7 +1697,7 @@ public final class VelaVpnAppKt {
     /** A node's row: its name, country, latency and quality; a tap selects it. */
     public static final x_2 nodeRow$lambda$93(VelaNode node, boolean selected, bd.l_2 onSelect, int index, g2.Composer composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        String label = (selected ? "✓ " : "") + node.getFlag() + " " + node.getName() + " · " + node.getCountry() + " · " + nodeQuality(node);
+        String label = (selected ? "✓ " : "") + node.getFlag() + " " + node.getName() + " · " + node.getCountry() + " · " + nodeQuality(composerImpl, node);
         boolean available = !node.getDisabled() && "online".equalsIgnoreCase(node.getStatus());
         button(composerImpl, label, true, new VelaNodeAction(onSelect, node, available ? 0 : 1));
         return x_2.a;
@@ -1983,6 +1986,99 @@ public final class VelaVpnAppKt {
 
     public static final x_2 profileSubPageTextEffect(i1 state, String value) {
         return setTextValue(state, value);
+    }
+
+    // ---- The account tab's pages (issue 23) ----
+
+    /**
+     * The account tab's page by its route: change password, devices (loaded on opening, each
+     * removable), invites (the code and link, copied on a tap), settings (the server address, the
+     * diagnostic log's upload, clearing the cache) and deleting the account.
+     */
+    static final void profileTabPage(VelaShellUiState state, VelaShellViewModel model, String page, s_2 composer) {
+        composer.b0(page.hashCode());
+        if ("password".equals(page)) {
+            i1 current = (i1) remember(composer, new VelaNullaryDispatch(25)::invoke);
+            i1 next = (i1) remember(composer, new VelaNullaryDispatch(27)::invoke);
+            field(composer, uiText(composer, "当前密码"), (String) current.getValue(), current, true);
+            field(composer, uiText(composer, "新密码（至少 8 位）"), (String) next.getValue(), next, true);
+            button(composer, uiText(composer, "修改密码"), !state.isLoading(), () -> {
+                new ChangePasswordRef(model).invoke((String) current.getValue(), (String) next.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if ("devices".equals(page)) {
+            i1 removing = (i1) remember(composer, new VelaNullaryDispatch(18)::invoke);
+            i1 loaded = (i1) remember(composer, new VelaNullaryDispatch(17)::invoke);
+            a0_2.g((receiver, continuation) -> new VelaStateDispatcher(model, state, removing, loaded, 2).invoke(), composer, x_2.a);
+            VelaDevicesExperience devices = state.getExperience().getDevices();
+            text(composer, devices.getUsed() + " / " + devices.getLimit());
+            for (VelaDeviceEntry entry : devices.getItems()) {
+                composer.b0(entry.getId().hashCode());
+                text(composer, entry.getName() + " · " + entry.getPlatform() + (entry.getCurrent() ? " · " + uiText(composer, "本机") : ""));
+                if (!entry.getCurrent()) {
+                    button(composer, uiText(composer, "移除设备") + " " + entry.getName(), !state.isLoading(),
+                            new VelaDeferredThunk(entry, (bd.l_2) id -> {
+                                new RevokeDeviceRef(model).invoke((String) id);
+                                return x_2.a;
+                            }, removing)::invoke);
+                }
+                composer.p(false);
+            }
+        } else if ("invite".equals(page)) {
+            VelaInviteExperience invite = state.getExperience().getInvite();
+            a0_2.g((receiver, continuation) -> {
+                model.refreshInviteExperience();
+                return x_2.a;
+            }, composer, x_2.a);
+            text(composer, uiText(composer, "邀请码") + ": " + invite.getCode());
+            text(composer, invite.getLink());
+            text(composer, invite.getRewardSummary());
+            Context context = composer.getContext();
+            button(composer, uiText(composer, "复制邀请链接"), !invite.getLink().isEmpty(), () -> {
+                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("invite", invite.getLink()));
+                return kotlin.Unit.INSTANCE;
+            });
+            for (VelaInviteRecord record : invite.getRecords()) {
+                text(composer, record.getName() + " · " + record.getStatus() + " · " + record.getReward());
+            }
+        } else if ("settings".equals(page)) {
+            i1 url = (i1) remember(composer, () -> a0_2.z(state.getApiBaseUrl()));
+            field(composer, uiText(composer, "服务器地址"), (String) url.getValue(), url, false);
+            button(composer, uiText(composer, "保存"), true, () -> {
+                new VelaApiBaseUrlReference(model).invoke((String) url.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            button(composer, uiText(composer, "上传诊断日志"), !state.isLoading(), () -> {
+                new UploadDiagnosticLogRef(model).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            button(composer, uiText(composer, "清除缓存"), true, () -> {
+                new ClearLocalCacheRef(model).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if ("delete".equals(page)) {
+            i1 confirm = (i1) remember(composer, new VelaNullaryDispatch(24)::invoke);
+            text(composer, uiText(composer, "注销后账号和数据将被删除，且无法恢复。"));
+            button(composer, uiText(composer, "注销账号"), !state.isLoading(),
+                    new VelaDeferredPairThunk(1, (bd.a_2) () -> {
+                        new DeleteAccountRef(model).invoke();
+                        return x_2.a;
+                    }, confirm)::invoke);
+        }
+        composer.p(false);
+    }
+
+    /** The account tab's menu: each entry opens its page (devices and invites through their openers). */
+    static final void profileTabMenu(i1 pageState, s_2 composer) {
+        bd.l_2 open = (bd.l_2) route -> vpnAppTabItem(pageState, (String) route);
+        String[][] entries = {{"password", "修改密码"}, {"devices", "设备管理"}, {"invite", "邀请好友"}, {"settings", "设置"}, {"delete", "注销账号"}};
+        for (String[] item : entries) {
+            VelaProfileEntry entry = new VelaProfileEntry(item[0], uiText(composer, item[1]), "");
+            bd.l_2 onOpen = "devices".equals(item[0]) ? (bd.l_2) route -> new VelaLazyProvider0(open, 2).invoke()
+                    : "invite".equals(item[0]) ? (bd.l_2) route -> new VelaLazyProvider0(open, 5).invoke() : open;
+            button(composer, entry.getTitle(), true, new VelaShellStateThunk(entry, null, null, null, null, onOpen, 1));
+        }
     }
 
     public static final x_2 profileSubPageRow(i1 state, String value) {
