@@ -63,6 +63,7 @@ private class Account(val id: String, var email: String, var password: String, v
     var trialClaimDate = ""
     var trialStartedAt = ""
     var trialExpiresAt = ""
+    var telegramUsername = ""
     val devices = linkedMapOf<String, Device>()
     val messages = mutableListOf<JsonObject>()
     val readIds = mutableSetOf<String>()
@@ -103,6 +104,11 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
     }
 
     fun stop() = server.shutdown().also { front?.shutdown() }
+
+    /** What a Telegram bot would do on a confirmed binding (none runs here): links the account to @[username]. */
+    fun linkTelegram(email: String, username: String) {
+        accounts.getValue(email).telegramUsername = username
+    }
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse = try {
@@ -281,7 +287,9 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
             }))
             "POST /telegram/bind/start" -> challenge()
             "POST /telegram/bind/status" -> telegramStatus(b)
-            "GET /telegram/account" -> reply(obj("linked" to false, "vip" to false, "message" to "Telegram is not linked."))
+            "GET /telegram/account" -> reply(if (a.telegramUsername.isEmpty()) obj("linked" to false, "vip" to false, "message" to "Telegram is not linked.")
+                else obj("linked" to true, "vip" to false, "telegram" to obj("id" to a.id, "username" to a.telegramUsername, "name" to a.telegramUsername),
+                    "proxies" to data["telegram_proxies"]))
             else -> throw HttpError(404, "not found")
         }
     }
@@ -407,7 +415,7 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         "id" to a.id, "email" to a.email, "name" to a.email.substringBefore('@'), "selected_node_id" to a.selectedNodeId,
         "membership_active" to false, "membership_label" to "Free", "plan_type" to "free",
         "trial_started_at" to a.trialStartedAt, "trial_expires_at" to a.trialExpiresAt, "trial_claim" to trial(a),
-        "email_linked" to true, "telegram_linked" to false,
+        "email_linked" to true, "telegram_linked" to a.telegramUsername.isNotEmpty(),
     )
 
     private fun trial(a: Account): JsonObject {

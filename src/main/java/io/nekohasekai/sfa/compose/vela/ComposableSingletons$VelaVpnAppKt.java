@@ -433,22 +433,22 @@ public final class ComposableSingletons$VelaVpnAppKt {
     }
 
     public static final x_2 renderMessageBodyj(k1.u_2 scope, g2.Composer composer, int changed) {
-        // Shown by another issue's screen, which writes this body.
+        text((s_2) composer, VelaShellViewModelKt.uiText(((s_2) composer).getContext(), "暂无 Telegram 代理"));
         return x_2.a;
     }
 
     public static final x_2 renderMessageBodyk(k1.u_2 scope, g2.Composer composer, int changed) {
-        // Shown by another issue's screen, which writes this body.
+        text((s_2) composer, VelaShellViewModelKt.uiText(((s_2) composer).getContext(), "暂无消息"));
         return x_2.a;
     }
 
     public static final x_2 renderMessageBodyp(k1.u_2 scope, g2.Composer composer, int changed) {
-        // Shown by another issue's screen, which writes this body.
+        text((s_2) composer, VelaShellViewModelKt.uiText(((s_2) composer).getContext(), "还没有客服消息"));
         return x_2.a;
     }
 
     public static final x_2 renderMessageBodyr(k1.u_2 scope, g2.Composer composer, int changed) {
-        // Shown by another issue's screen, which writes this body.
+        text((s_2) composer, VelaShellViewModelKt.uiText(((s_2) composer).getContext(), "暂无公告"));
         return x_2.a;
     }
 

@@ -829,6 +829,10 @@ public final class VelaVpnAppKt {
                 new VelaImportLambda(state, model, onBack, (i1) pageState, routeState, dashboardModel, pageState).invoke(tab.name(), page);
                 if ("speed".equals(page)) {
                     speedScreen(state, model, composerImpl);
+                } else if ("messages".equals(page)) {
+                    messagesScreen(state, model, composerImpl);
+                } else if ("support".equals(page)) {
+                    supportScreen(state, model, composerImpl);
                 }
             } else if (tab == VelaTab.Connect) {
                 airportDashboardScreen(state, model, dashboardModel, serviceState, nodesOpen, countriesOpen, sheetOpen, (i1) pageState, composerImpl);
@@ -839,7 +843,13 @@ public final class VelaVpnAppKt {
                 VelaProfileEntry speedEntry = new VelaProfileEntry("speed", uiText(composerImpl, "测速"), "");
                 button(composerImpl, speedEntry.getTitle(), true, new VelaShellStateThunk(speedEntry, null, null, null, null,
                         (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
+                button(composerImpl, uiText(composerImpl, "消息"), true, new VelaLazyProvider0(route -> vpnAppTabItem((i1) pageState, (String) route), 6));
+                VelaProfileEntry supportEntry = new VelaProfileEntry("support", uiText(composerImpl, "客服"), "");
+                button(composerImpl, supportEntry.getTitle(), true, new VelaShellStateThunk(supportEntry, null, null, null, null,
+                        (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
                 button(composerImpl, uiText(composerImpl, "退出登录"), !state.isLoading(), new SignOutAction(model));
+            } else if (tab == VelaTab.Telegram) {
+                telegramScreen(state, model, composerImpl);
             } else if (tab == VelaTab.Packages) {
                 new VelaShellStateLambda(state, (bd.Function2) null, null, null, state.getPlans().size()).invoke(composerImpl, 0);
             } else {
@@ -1449,6 +1459,147 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    // ---- The Telegram tab, the support chat and the messages ----
+
+    /** The Telegram tab: the bound account and its proxies (content), or binding (onBind). */
+    public static final x_2 proxyGroupCards(VelaShellUiState state, bd.a_2 onBind, bd.p_2 content, int flags, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        if (!state.getTelegramLinked()) {
+            text(composerImpl, uiText(composerImpl, "尚未绑定 Telegram 账号"));
+            if (state.isLoading()) text(composerImpl, uiText(composerImpl, "等待 Telegram 确认绑定…"));
+            button(composerImpl, uiText(composerImpl, "绑定 Telegram"), !state.isLoading(), onBind);
+        } else {
+            proxyGroupGrid(uiText(composerImpl, "已绑定 Telegram"), state.getTelegramName(), state.getTelegramUsername(), 0, composer, 0);
+            content.invoke(composer, 0);
+        }
+        return x_2.a;
+    }
+
+    /** A title over two lines (the blank ones left out). */
+    public static final x_2 proxyGroupGrid(String title, String first, String second, int flags, g2.Composer composer, int changed) {
+        text((s_2) composer, title);
+        if (!first.isEmpty()) text((s_2) composer, first);
+        if (!second.isEmpty()) text((s_2) composer, second);
+        return x_2.a;
+    }
+
+    /** The bound account's proxies (the state from stateProvider), each a card. */
+    public static final x_2 telegramProxyContent(bd.a_2 stateProvider, k1.u_2 scope, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        VelaShellUiState state = (VelaShellUiState) stateProvider.invoke();
+        if (!state.getTelegramProxyMessage().isEmpty()) text(composerImpl, state.getTelegramProxyMessage());
+        if (state.getTelegramProxies().isEmpty()) ComposableSingletons$VelaVpnAppKt.renderMessageBodyj(scope, composer, 0);
+        s3.f1_2 clipboard = (s3.f1_2) androidx.compose.ui.platform.ClipboardManagerKt.getLocalClipboardManager().getCurrent();
+        for (VelaTelegramProxy proxy : state.getTelegramProxies()) {
+            telegramProxyCard(proxy, clipboard, composerImpl.getContext(), uiText(composerImpl, "已复制"), scope, composer, 0);
+        }
+        return x_2.a;
+    }
+
+    /** The Telegram tab: loads the account's Telegram details, then binding or the proxies. */
+    static final void telegramScreen(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+        a0_2.g((receiver, continuation) -> {
+            new RefreshTelegramProxiesAction(model).invoke();
+            return x_2.a;
+        }, composer, x_2.a);
+        proxyGroupCards(state, (bd.a_2) () -> {
+            new BindTelegramAction(model).invoke();
+            return x_2.a;
+        },
+                (bd.p_2) (c, ch) -> telegramProxyContent((bd.a_2) () -> state, null, (g2.Composer) c, 0), 0, composer, 0);
+        if (state.getTelegramLinked()) button(composer, uiText(composer, "刷新"), true, new RefreshTelegramProxiesAction(model));
+    }
+
+    /** One proxy: its name, type and address, and a button copying its link. */
+    public static final x_2 telegramProxyCard(VelaTelegramProxy proxy, s3.f1_2 clipboard, Context context, String copied, k1.u_2 scope, g2.Composer composer, int changed) {
+        proxyGroupGrid(proxy.getFlag() + " " + proxy.getName(), proxy.getType(), proxy.getServer() + ":" + proxy.getPort(), 0, composer, 0);
+        button((s_2) composer, uiText((s_2) composer, "复制"), true, new VelaStateDispatcher(proxy, clipboard, context, copied, 1));
+        return x_2.a;
+    }
+
+    /** Copies the text and puts the notice in the state. */
+    public static final x_2 copyValueText(s3.f1_2 clipboard, String text, String notice, i1 state) {
+        clipboard.setText(new b4.h_2(text));
+        state.setValue(notice);
+        return x_2.a;
+    }
+
+    /** Shares the text: it goes to the state the share sheet reads. */
+    public static final x_2 shareValueText(s3.f1_2 clipboard, String text, String notice, i1 state) {
+        state.setValue(text);
+        return x_2.a;
+    }
+
+    /** The support conversation: each message with its sender and attachments. */
+    public static final x_2 supportConversationItem(VelaSupportConversation conversation, k1.u_2 scope, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        if (conversation.getMessages().isEmpty()) ComposableSingletons$VelaVpnAppKt.renderMessageBodyp(scope, composer, 0);
+        i1 opened = (i1) remember(composerImpl, () -> a0_2.z(null));
+        for (VelaSupportMessage message : conversation.getMessages()) {
+            text(composerImpl, message.getSenderName() + ": " + message.getText());
+            for (VelaSupportAttachment attachment : message.getAttachments()) {
+                button(composerImpl, attachment.getName(), true, new VelaAttachmentThunk(opened, attachment, 0));
+            }
+        }
+        if (opened.getValue() != null) text(composerImpl, ((VelaSupportAttachment) opened.getValue()).getUrl());
+        return x_2.a;
+    }
+
+    private static final int SUPPORT_PICTURE_REQUEST = 22;
+
+    /** The support chat page: the conversation, the attachments to send, the message field. */
+    static final void supportScreen(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+        i1 refreshing = (i1) remember(composer, () -> a0_2.z(false));
+        i1 message = (i1) remember(composer, () -> a0_2.z(""));
+        i1 attachments = (i1) remember(composer, () -> a0_2.z(new java.util.ArrayList<>()));
+        a0_2.g((receiver, continuation) -> VelaSupportRefreshCoroutineKt.VelaSupportRefreshCoroutine(new RefreshSupportChatRef(model), (MutableState) refreshing, (kotlin.coroutines.Continuation) continuation), composer, x_2.a);
+        supportConversationItem(state.getExperience().getSupport().getConversation(), null, composer, 0);
+        for (Object attachment : (List) attachments.getValue()) {
+            button(composer, uiText(composer, "移除") + " " + ((VelaSupportAttachment) attachment).getName(), true, new VelaAttachmentThunk(attachments, (VelaSupportAttachment) attachment, 1));
+        }
+        field(composer, uiText(composer, "输入消息"), (String) message.getValue(), message, false);
+        // A picked picture is uploaded first; the server's attachment goes with the next message.
+        bd.Function1 attach = new VelaStringActionLambda(attachments, 0);
+        button(composer, uiText(composer, "添加图片"), !state.isLoading(), () -> {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.getContext();
+            activity.getResultCallbacks().put(SUPPORT_PICTURE_REQUEST, data -> {
+                if (data != null && data.getData() != null) VelaSupportPictureUploadKt.attachSupportPicture(model, data.getData(), (kotlin.jvm.functions.Function1) attach);
+            });
+            activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"), SUPPORT_PICTURE_REQUEST);
+            return x_2.a;
+        });
+        button(composer, uiText(composer, "发送"), !state.isLoading(), () -> {
+            new SendSupportChatMessageRef(model).invoke((String) message.getValue(), (List) attachments.getValue());
+            message.setValue("");
+            attachments.setValue(new java.util.ArrayList<>());
+            return x_2.a;
+        });
+    }
+
+    /** The messages page: the server's messages (opening one marks it read) and the announcements. */
+    static final void messagesScreen(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+        i1 opened = (i1) remember(composer, () -> a0_2.z(null));
+        a0_2.g((receiver, continuation) -> {
+            model.refreshMessagesExperience();
+            return x_2.a;
+        }, composer, x_2.a);
+        bd.Function1 open = item -> {
+            opened.setValue(item);
+            new MarkMessagesReadRef(model).invoke(List.of(((VelaMessageItem) item).getId()));
+            return x_2.a;
+        };
+        List<VelaMessageItem> items = state.getExperience().getMessages().getItems();
+        if (items.isEmpty()) ComposableSingletons$VelaVpnAppKt.renderMessageBodyk(null, composer, 0);
+        for (VelaMessageItem item : items) {
+            button(composer, (item.getRead() ? "" : "● ") + item.getTitle(), true, new VelaMessageItemAction(open, item, 0));
+        }
+        if (opened.getValue() != null) text(composer, ((VelaMessageItem) opened.getValue()).getBody());
+        if (state.getAnnouncements().isEmpty()) ComposableSingletons$VelaVpnAppKt.renderMessageBodyr(null, composer, 0);
+        for (VelaAnnouncement announcement : state.getAnnouncements()) {
+            proxyGroupGrid(announcement.getTitle(), announcement.getBody(), announcement.getCreated(), 0, composer, 0);
+        }
+    }
+
     public static final x_2 launchInScope(nd.z_2 scope, i1 state, bd.a_2 action) {
         state.setValue(true);
         action.invoke();
@@ -1590,7 +1741,9 @@ public final class VelaVpnAppKt {
     // VelaStringActionLambda's targets: each writes the text into its state (the profile and
     // support pages' bodies come with their own issues).
     public static final x_2 supportAttachmentItem2(i1 state, VelaSupportAttachment attachment) {
-        state.setValue(attachment);
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>((List) state.getValue());
+        list.add(attachment);
+        state.setValue(list);
         return x_2.a;
     }
 
@@ -1721,6 +1874,8 @@ public final class VelaVpnAppKt {
     }
 
     public static final x_2 observeProfileAccess(VelaTelegramProxy proxy, s3.f1_2 clipboard, Context context, String text) {
+        clipboard.setText(new b4.h_2(proxy.getCopyText()));
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
         return x_2.a;
     }
 

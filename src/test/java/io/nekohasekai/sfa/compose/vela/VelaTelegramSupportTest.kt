@@ -1,0 +1,158 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import backend.AccountBackend
+import io.nekohasekai.sfa.compose.ScreenDump
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The Telegram tab, the support chat and the messages page, as a registered user meets them. */
+@RunWith(RobolectricTestRunner::class)
+class VelaTelegramSupportTest : VelaShellTestBase() {
+    private lateinit var activity: ComponentActivity
+    private lateinit var model: VelaShellViewModel
+
+    @After
+    fun finish() = activity.viewModelStore.clear()
+
+    /** Registers (a Telegram account linked when telegram is given), then starts the app on its home tab. */
+    private fun home(telegram: String? = null) {
+        registered()
+        if (telegram != null) VelaShellTestBase::class.java.getDeclaredField("backend").apply { isAccessible = true }
+            .let { (it.get(this) as AccountBackend).linkTelegram("amy@example.com", telegram) }
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
+        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+        show("Tokyo 1")
+    }
+
+    private fun views(): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(view: View) {
+            all += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun t(key: String) = uiText(app, key)
+
+    private fun show(part: String) = try {
+        await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            views().any { it is TextView && part in it.text }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("no $part in\n" + ScreenDump.textTree(activity.window.decorView), e)
+    }
+
+    private fun tap(label: String) {
+        show(label)
+        views().last { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(hint: String, text: String) {
+        views().filterIsInstance<EditText>().first { it.hint == hint }.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theTelegramTabShowsNoBoundAccountAndBindingWaitsForTheBot() {
+        home()
+        tap("Telegram")
+        show(t("尚未绑定 Telegram 账号"))
+        tap(t("绑定 Telegram"))
+        show(t("等待 Telegram 确认绑定…"))
+        var bot: android.content.Intent? = null
+        await { bot = shadowOf(app).nextStartedActivity; bot != null }
+        assertTrue(bot!!.dataString!!.startsWith("$base/telegram/"))
+    }
+
+    @Test
+    fun aBoundAccountListsTheServersProxiesAndCopiesOne() {
+        home(telegram = "amy_tg")
+        tap("Telegram")
+        show("amy_tg")
+        show("HK Hong Kong MTProto")
+        tap(t("复制"))
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertTrue(clip.toString(), clip.startsWith("tg://proxy?server=127.0.0.1&port=8443"))
+    }
+
+    @Test
+    fun theSupportChatSendsMessagesTheServerShowsBack() {
+        home()
+        tap("Profile")
+        tap(t("客服"))
+        show(t("还没有客服消息"))
+        type(t("输入消息"), "Hello")
+        tap(t("发送"))
+        show("amy: Hello")
+        type(t("输入消息"), "Still there?")
+        tap(t("发送"))
+        show("amy: Still there?")
+        assertEquals(listOf("Hello", "Still there?"), model.uiState.experience.support.conversation.messages.map { it.text })
+    }
+
+    @Test
+    fun aPictureGoesToSupportAndTheServerStoresIt() {
+        home()
+        tap("Profile")
+        tap(t("客服"))
+        tap(t("添加图片"))
+        val picked = java.io.File(app.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        show("${t("移除")} shot.png")
+        tap(t("发送"))
+        tap("shot.png")
+        val url = model.uiState.experience.support.conversation.messages.single().attachments.single().url
+        show(url)
+        assertTrue(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().body!!.bytes()
+            .contentEquals(picked.readBytes()))
+    }
+
+    @Test
+    fun anEmptySupportMessageIsRefused() {
+        home()
+        tap("Profile")
+        tap(t("客服"))
+        tap(t("发送"))
+        show("text is required")
+        assertTrue(model.uiState.experience.support.conversation.messages.isEmpty())
+    }
+
+    @Test
+    fun messagesListFromTheServerAndOpeningOneMarksItRead() {
+        home()
+        tap("Profile")
+        tap(t("消息"))
+        show("Stand-in server")
+        tap("● Welcome")
+        show("Your account is ready.")
+        await { model.request("$base/api/v1/messages", token = model.uiState.token).contains("\"read\":true") }
+        show("Welcome")
+    }
+}
