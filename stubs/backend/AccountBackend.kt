@@ -17,7 +17,7 @@
 //   support chat: GET -> {conversation:{messages},contact}, POST -> {conversation}; media: multipart,
 //     first part -> {attachment}; telegram login status {challenge_id,device_*} -> {status:"pending"}
 //   payments are never paid: confirm answers {ok,paid:false,order} (and logs "payment confirm <id>: unpaid")
-//   usage history: no VPN usage is recorded here, so it counts zero sessions over the last seven days
+//   usage history and traffic: no VPN usage is recorded here, so they count zero sessions and bytes over the last seven days
 //   connectivity settings are not sent. Errors are {"error":text} with a 4xx; 401 {"error":"invalid token"}.
 //   a node whose data says "status":"offline" (hk-1) is refused by nodes/select: 409 {"error":"<name> is unreachable"}.
 package backend
@@ -400,6 +400,7 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
             "user" to user(a), "nodes" to nodes, "node_countries" to data["countries"], "plans" to plans,
             "announcements" to data["announcements"], "preferences" to a.preferences, "support" to data["support"],
             "experience" to obj(
+                "traffic" to traffic(),
                 "history" to history(), "speed" to speed(a), "billing" to billing(a), "devices" to devices(s),
                 "invite" to invite(a), "messages" to messages(a),
                 "support" to obj("conversation" to conversation(a), "contact" to contact()), "guide" to data["guide"],
@@ -432,6 +433,11 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         "total_sessions" to "0",
         "weekly" to (6 downTo 0).map { obj("label" to LocalDate.now().minusDays(it.toLong()).toString(), "value" to "0 MB") },
         "sessions" to emptyList<Any>(),
+    )
+
+    private fun traffic() = obj(
+        "today" to "0.00 GB", "this_week" to "0.00 GB", "top_apps" to emptyList<Any>(),
+        "weekly" to (6 downTo 0).map { obj("label" to LocalDate.now().minusDays(it.toLong()).toString(), "value" to "0 MB") },
     )
 
     private fun speed(a: Account): JsonObject {

@@ -521,6 +521,14 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
         uiState = uiState.copy(experience = uiState.experience.change())
     }
 
+    /** Loads the legal document a link of the about page points at: its first paragraph is the title, the rest one section. */
+    fun loadLegalDocument(link: VelaAboutLink, done: (VelaLegalDocument) -> Unit) =
+        launchRequest("加载失败，请稍后再试。", false, { request(link.value) }) { text ->
+            val paragraphs = text.split(Regex("\n\\s*\n")).map(String::trim).filter(String::isNotEmpty)
+            val key = link.value.substringAfterLast('/')
+            done(VelaLegalDocument(key, paragraphs.firstOrNull() ?: link.label, "", listOf(VelaLegalSection(key, "", paragraphs.drop(1)))))
+        }
+
     /** Opens an order for the plan; the payment page goes to pendingExternalUrl. */
     fun selectPlan(planId: String, provider: String) =
         launchRequest("创建订单失败，请稍后再试。", true, { selectPlanCheckout(planId, provider) }, ::openCheckout)

@@ -1038,6 +1038,7 @@ public final class VelaVpnAppKt {
                 } else if ("support".equals(page)) {
                     supportScreen(state, model, composerImpl);
                 }
+                profileContentPage(state, model, (String) page, (i1) pageState, composerImpl);
                 if ("billing".equals(page)) billingScreen(state, model, composerImpl);
                 profileTabPage(state, model, (String) page, composerImpl);
             } else if (tab == VelaTab.Connect) {
@@ -1052,6 +1053,7 @@ public final class VelaVpnAppKt {
                         (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
                 profileTabMenu((i1) pageState, composerImpl);
                 button(composerImpl, uiText(composerImpl, "消息"), true, new VelaLazyProvider0(route -> vpnAppTabItem((i1) pageState, (String) route), 6));
+                profileContentMenu((i1) pageState, composerImpl);
                 VelaProfileEntry supportEntry = new VelaProfileEntry("support", uiText(composerImpl, "客服"), "");
                 button(composerImpl, supportEntry.getTitle(), true, new VelaShellStateThunk(supportEntry, null, null, null, null,
                         (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
@@ -2139,6 +2141,133 @@ public final class VelaVpnAppKt {
 
     public static final x_2 profileSubPageTextEffect(i1 state, String value) {
         return setTextValue(state, value);
+    }
+
+    // ---- The account tab's content pages: usage history and traffic, guide, FAQ, about, legal documents (issue 23) ----
+
+    /** The account tab's entries of the content pages: history, guide and about through their openers, the FAQ by its route. */
+    static final void profileContentMenu(i1 pageState, s_2 composer) {
+        bd.l_2 open = (bd.l_2) route -> vpnAppTabItem(pageState, (String) route);
+        button(composer, uiText(composer, "使用记录"), true, new VelaLazyProvider0(open, 4));
+        button(composer, uiText(composer, "使用指南"), true, new VelaLazyProvider0(open, 3));
+        VelaProfileEntry faq = new VelaProfileEntry("faq", uiText(composer, "常见问题"), "");
+        button(composer, faq.getTitle(), true, new VelaShellStateThunk(faq, null, null, null, null, open, 1));
+        button(composer, uiText(composer, "关于我们"), true, new VelaLazyProvider0(open, 0));
+    }
+
+    /**
+     * The content page by its route, from the account's experience the server sent: usage history
+     * and traffic, the guide's chapters (their steps drawn), the FAQ, about (story, version, social
+     * links, the legal documents) and legal/N, the about page's Nth legal document, loaded from its link.
+     */
+    static final void profileContentPage(VelaShellUiState state, VelaShellViewModel model, String page, i1 pageState, s_2 composer) {
+        VelaExperience experience = state.getExperience();
+        composer.b0(page.hashCode());
+        if ("history".equals(page)) {
+            VelaTrafficExperience traffic = experience.getTraffic();
+            List<String> lines = new java.util.ArrayList<>(Arrays.asList(uiText(composer, "流量统计"),
+                    uiText(composer, "今日流量") + ": " + traffic.getToday(), uiText(composer, "本周流量") + ": " + traffic.getThisWeek()));
+            for (VelaMetricPoint point : traffic.getWeekly()) lines.add(point.getLabel() + ": " + point.getValue());
+            for (VelaAppUsage usage : traffic.getTopApps()) lines.add(usage.getName() + ": " + usage.getUsage() + " (" + usage.getShare() + "%)");
+            new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(3, lines)).invoke(null, composer, 0);
+            VelaHistoryExperience history = experience.getHistory();
+            List<String> sessions = new java.util.ArrayList<>(Arrays.asList(uiText(composer, "使用记录"),
+                    uiText(composer, "连接次数") + ": " + history.getTotalSessions()));
+            for (VelaMetricPoint point : history.getWeekly()) sessions.add(point.getLabel() + ": " + point.getValue());
+            new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(3, sessions)).invoke(null, composer, 0);
+        } else if ("guide".equals(page)) {
+            List<VelaGuideArticle> chapters = experience.getGuide().getChapters();
+            canvas(composer, new VelaListFloatLambda(chapters, 0.5f, true));
+            for (VelaGuideArticle chapter : chapters) {
+                new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(3, Arrays.asList(chapter.getTitle(), chapter.getSummary(), chapter.getDuration()))).invoke(null, composer, 0);
+            }
+        } else if ("faq".equals(page)) {
+            for (VelaFAQEntry entry : experience.getGuide().getFaq()) {
+                new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(3, Arrays.asList(entry.getCategory(), entry.getQuestion(), entry.getAnswer()))).invoke(null, composer, 0);
+            }
+        } else if ("about".equals(page)) {
+            VelaAboutExperience about = experience.getAbout();
+            new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(3, Arrays.asList(about.getStory(),
+                    uiText(composer, "版本") + " " + about.getVersion() + " (" + about.getBuild() + ")"))).invoke(null, composer, 0);
+            for (VelaAboutLink link : about.getSocials()) {
+                new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(0, link)).invoke(null, composer, 0);
+            }
+            for (int i = 0; i < about.getLegal().size(); i++) {
+                String route = "legal/" + i;
+                button(composer, about.getLegal().get(i).getLabel(), true, () -> vpnAppTabItem(pageState, route));
+            }
+        } else if (page.startsWith("legal/")) {
+            VelaAboutLink link = experience.getAbout().getLegal().get(Integer.parseInt(page.substring(6)));
+            i1 document = (i1) remember(composer, () -> a0_2.z(null));
+            a0_2.g((receiver, continuation) -> model.loadLegalDocument(link, loaded -> {
+                document.setValue(loaded);
+                return kotlin.Unit.INSTANCE;
+            }), composer, link);
+            if (document.getValue() == null) {
+                text(composer, uiText(composer, "加载中…"));
+            } else {
+                VelaLegalDocument loaded = (VelaLegalDocument) document.getValue();
+                new VelaListTernaryDispatch(-1, new o2.c_2(-1036245500, new VelaLegalDocumentComposable(0, loaded), false)).invoke(null, composer, 0);
+                new VelaLegalDocumentComposable(1, loaded).invoke(composer, 0);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** A card (VelaListTernaryDispatch 4) holding its content. */
+    public static final x_2 sectionCard(bd.q_2 content, k1.u_2 scope, g2.m composer, int changed) {
+        column((s_2) composer, () -> content.invoke(scope, composer, 0));
+        return x_2.a;
+    }
+
+    /** Lines of text (VelaListTernaryDispatch 3), one an item. */
+    public static final x_2 profileSubPageListContent(List items, k1.u_2 scope, g2.m composer, int changed) {
+        for (Object item : items) text((s_2) composer, String.valueOf(item));
+        return x_2.a;
+    }
+
+    /** A page's banner (VelaListTernaryDispatch's default) over its content. */
+    public static final x_2 profileSubPageBanner(o2.c_2 content, k1.p_2 scope, g2.m composer, int changed) {
+        column((s_2) composer, () -> content.invoke(composer, 0));
+        return x_2.a;
+    }
+
+    /** A link of the about page (VelaListTernaryDispatch 0): its label and value. */
+    public static final x_2 aboutLinkItem(VelaAboutLink link, k1.u_2 scope, g2.m composer, int changed) {
+        text((s_2) composer, link.getLabel() + ": " + link.getValue());
+        return x_2.a;
+    }
+
+    /** The guide's steps (VelaListFloatLambda): a dot an item along the middle, scaled, in the success colour when enabled. */
+    public static final x_2 stepsScreen(boolean enabled, List items, float scale, b3.d_2 drawScope) {
+        long size = drawScope.e();
+        float w = Float.intBitsToFloat((int) (size >>> 32));
+        float h = Float.intBitsToFloat((int) size);
+        long color = enabled ? VelaPalette.INSTANCE.getSuccess_0d7_KjU() : VelaPalette.INSTANCE.getBorder_0d7_KjU();
+        for (int i = 0; i < items.size(); i++) {
+            float x = w * (2 * i + 1) / (2f * items.size());
+            drawScope.drawCircle(color, Math.min(h / 2, w / (2f * items.size())) * scale, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(h / 2) & 0xFFFFFFFFL));
+        }
+        return x_2.a;
+    }
+
+    /** A legal document's head (VelaLegalDocumentComposable 0): its title and, when it has one, its summary. */
+    public static final x_2 legalDocumentBody(VelaLegalDocument document, g2.Composer composer, int changed) {
+        text((s_2) composer, document.getTitle());
+        if (!document.getSummary().isEmpty()) text((s_2) composer, document.getSummary());
+        return x_2.a;
+    }
+
+    /** Its sections (VelaLegalDocumentComposable 1): each one's title, when it has one, over a card of its paragraphs. */
+    public static final x_2 legalDocumentContent(VelaLegalDocument document, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        for (VelaLegalSection section : document.getSections()) {
+            composerImpl.b0(section.getId().hashCode());
+            if (!section.getTitle().isEmpty()) text(composerImpl, section.getTitle());
+            new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(3, section.getParagraphs())).invoke(null, composerImpl, 0);
+            composerImpl.p(false);
+        }
+        return x_2.a;
     }
 
     // ---- The account tab's pages (issue 23) ----

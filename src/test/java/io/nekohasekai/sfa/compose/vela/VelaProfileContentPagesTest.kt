@@ -1,0 +1,101 @@
+package io.nekohasekai.sfa.compose.vela
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/** The account tab's content pages (history and traffic, guide, FAQ, about, legal documents) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class VelaProfileContentPagesTest : VelaShellTestBase() {
+    private lateinit var activity: ComponentActivity
+
+    @After
+    fun finish() {
+        activity.viewModelStore.clear()
+    }
+
+    private fun views(): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(view: View) {
+            all += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun t(key: String) = uiText(app, key)
+
+    /** Taps the button (or the clickable row holding the text) showing label. */
+    private fun tap(label: String) {
+        await { views().any { it is TextView && it.text == label } }
+        views().first { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Registers, starts the app on the account tab and opens the page behind the entry. */
+    private fun open(entry: String) {
+        registered()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+        tap(app.getString(R.string.vela_tab_profile))
+        tap(t(entry))
+    }
+
+    @Test
+    fun theHistoryPageShowsTrafficAndSessionsOfTheLastWeek() {
+        open("使用记录")
+        await { "${t("连接次数")}: 0" in texts() }
+        assertTrue(texts().containsAll(listOf("${t("今日流量")}: 0.00 GB", "${t("本周流量")}: 0.00 GB", "${LocalDate.now()}: 0 MB")))
+    }
+
+    @Test
+    fun theGuidePageShowsTheChapters() {
+        open("使用指南")
+        await { "Pick a node on the home tab and tap connect." in texts() }
+        assertTrue(texts().containsAll(listOf("Connect", "Plans", "2 min")))
+    }
+
+    @Test
+    fun theFaqPageShowsQuestionsAndAnswers() {
+        open("常见问题")
+        await { "How many devices can I use?" in texts() }
+        assertTrue("Five; remove one under Devices to add another." in texts())
+    }
+
+    @Test
+    fun theAboutPageShowsTheStoryVersionAndLinks() {
+        open("关于我们")
+        await { "${t("版本")} 2.1.7 (261110)" in texts() }
+        assertTrue("Telegram: @vela_support" in texts())
+        assertTrue(views().any { it is Button && it.text == "Privacy Policy" })
+    }
+
+    @Test
+    fun aLegalDocumentLoadsFromItsLink() {
+        open("关于我们")
+        tap("Terms of Service")
+        await { "Use the service lawfully. This stand-in keeps accounts in memory only." in texts() }
+        assertTrue("Terms of Service" in texts())
+    }
+}
