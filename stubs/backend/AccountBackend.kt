@@ -13,6 +13,7 @@
 //   register {email,password,code,invite_code,device_id,device_name,device_platform,device_location}
 //     (also verification_code / verificationCode, inviteCode); send-code {email,use}
 //   change password {current_password,new_password}; order request {order_id,provider}
+//   bind e-mail {email,password,code} (code e-mailed to the new address) moves the account to that e-mail and password
 //   order {id,plan_id,plan_name,amount,provider,status,created_at,payment_url}; checkout -> {ok,order,payment_url}
 //   support chat: GET -> {conversation:{messages},contact}, POST -> {conversation}; media: multipart,
 //     first part -> {attachment}; telegram login status {challenge_id,device_*} -> {status:"pending"}
@@ -182,6 +183,19 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
             "POST /preferences" -> {
                 a.preferences = b
                 reply(a.preferences)
+            }
+            // Binds another e-mail (with its e-mailed code) and password as this account's sign-in.
+            "POST /account/email/bind" -> {
+                val email = email(b)
+                val password = need(b, "password")
+                if (email != a.email && email in accounts) throw HttpError(409, "e-mail already registered")
+                takeCode(email, b.str("code"))
+                accounts.remove(a.email)
+                a.email = email
+                a.password = password
+                accounts[email] = a
+                log("bound $email")
+                reply(obj("status" to "completed", "token" to token, "user" to user(a)))
             }
             "GET /speed" -> reply(speed(a))
             "POST /speedtest" -> {

@@ -1040,17 +1040,20 @@ public final class VelaVpnAppKt {
                 }
                 if ("billing".equals(page)) billingScreen(state, model, composerImpl);
                 profileTabPage(state, model, (String) page, composerImpl);
+                profileAccountPage(state, model, (String) page, languageState, composerImpl);
             } else if (tab == VelaTab.Connect) {
                 airportDashboardScreen(state, model, dashboardModel, serviceState, nodesOpen, countriesOpen, sheetOpen, (i1) pageState, composerImpl);
             } else if (tab == VelaTab.Profile) {
                 new VelaShellLambda3(state, 0).invoke(null, composerImpl, 0);
                 new VelaShellLambda3(state, 1).invoke(null, composerImpl, 0);
                 new VelaShellLambda3(state, 2).invoke(null, composerImpl, 0);
+                profileMembership(state, composerImpl);
                 // The account page's menu (its other entries come with their own issues).
                 VelaProfileEntry speedEntry = new VelaProfileEntry("speed", uiText(composerImpl, "测速"), "");
                 button(composerImpl, speedEntry.getTitle(), true, new VelaShellStateThunk(speedEntry, null, null, null, null,
                         (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
                 profileTabMenu((i1) pageState, composerImpl);
+                profileAccountMenu(state, (i1) pageState, composerImpl);
                 button(composerImpl, uiText(composerImpl, "消息"), true, new VelaLazyProvider0(route -> vpnAppTabItem((i1) pageState, (String) route), 6));
                 VelaProfileEntry supportEntry = new VelaProfileEntry("support", uiText(composerImpl, "客服"), "");
                 button(composerImpl, supportEntry.getTitle(), true, new VelaShellStateThunk(supportEntry, null, null, null, null,
@@ -1984,6 +1987,250 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    // ---- The account tab: membership, bind e-mail, preferences and language, resetting the password by code, sign out (issue 23) ----
+
+    /** The account tab's membership: the plan, until when, and whether it is active. */
+    static final void profileMembership(VelaShellUiState state, s_2 composer) {
+        VelaMembershipSnapshot membership = new VelaMembershipSnapshot(state.getActivePlanId(), state.getActivePlanName(),
+                state.getPlanExpiresAt(), state.getMembershipActive(), state.getMembershipLabel(), state.getPlanType());
+        text(composer, uiText(composer, membership.getMembershipActive() ? "会员有效" : "未开通会员"));
+        if (!membership.getActivePlanName().isEmpty()) text(composer, uiText(composer, "套餐") + ": " + membership.getActivePlanName());
+        if (!membership.getPlanExpiresAt().isEmpty()) text(composer, uiText(composer, "到期时间") + ": " + membership.getPlanExpiresAt());
+    }
+
+    /** The account tab's entries for binding an e-mail (showing the bound one) and the preferences (showing the language). */
+    static final void profileAccountMenu(VelaShellUiState state, i1 pageState, s_2 composer) {
+        new VelaStringAnnotatedDispatcher(uiText(composer, "绑定邮箱"), state.getEmail(), (bd.a_2) () -> vpnAppTabItem(pageState, "email"), o_2.a, 0, 0).invoke(composer, 0);
+        new VelaStringAnnotatedDispatcher(uiText(composer, "偏好设置"), state.getPreferences().getAppearance().getLanguage(),
+                (bd.a_2) () -> vpnAppTabItem(pageState, "preferences"), o_2.a, 0, 0).invoke(composer, 0);
+    }
+
+    /**
+     * The account pages of this block by route: binding an e-mail with its code, the preferences
+     * (language and routing), resetting the password with a code sent to the account's e-mail
+     * (below the password page) and signing out (below the settings page).
+     */
+    static final void profileAccountPage(VelaShellUiState state, VelaShellViewModel model, String page, i1 languageState, s_2 composer) {
+        composer.b0(page.hashCode() + 1);
+        if ("email".equals(page)) {
+            i1 email = (i1) remember(composer, new VelaNullaryDispatch(25)::invoke);
+            i1 code = (i1) remember(composer, new VelaNullaryDispatch(27)::invoke);
+            i1 password = (i1) remember(composer, () -> a0_2.z(""));
+            text(composer, uiText(composer, "当前邮箱") + ": " + state.getEmail());
+            textField(composer, uiText(composer, "新邮箱"), new VelaParameterMapper1(2, (bd.l_2) value -> setTextValue(email, (String) value)));
+            new VelaStringActionDispatcher(uiText(composer, "发送验证码"), () -> {
+                new SendVerificationCodeRef(model).invoke(((String) email.getValue()).trim(), "auth");
+                return x_2.a;
+            }, 0, 1).invoke(composer, 0);
+            textField(composer, uiText(composer, "6 位验证码"), new VelaParameterMapper1(2, (bd.l_2) value -> setTextValue(code, (String) value)));
+            textField(composer, uiText(composer, "登录密码"), new VelaParameterMapper1(2, (bd.l_2) value -> setTextValue(password, (String) value)));
+            new VelaStringActionDispatcher(uiText(composer, "绑定邮箱"), () -> {
+                new BindEmailRef(model).invoke((String) email.getValue(), (String) password.getValue(), (String) code.getValue());
+                return x_2.a;
+            }, 0, 0).invoke(composer, 0);
+            if (state.getBindEmailStatusMessage() != null) text(composer, state.getBindEmailStatusMessage());
+        } else if ("preferences".equals(page)) {
+            VelaPreferences preferences = state.getPreferences();
+            bd.l_2 save = value -> {
+                new SavePreferencesRef(model).invoke((VelaPreferences) value);
+                return x_2.a;
+            };
+            // Picking a language shows the shell in it and saves it with the preferences.
+            bd.l_2 pick = tag -> {
+                VelaAppearancePreferences appearance = preferences.getAppearance();
+                String name = appearance.getLanguage();
+                for (VelaLanguageOption option : LANGUAGES) if (option.getTag().equals(tag)) name = option.getNativeName();
+                Locale.setDefault(Locale.forLanguageTag((String) tag));
+                languageState.setValue(tag);
+                return save.invoke(new VelaPreferences(preferences.getAccount(), preferences.getNetwork(), new VelaAppearancePreferences(appearance.getTheme(),
+                        appearance.getAccent(), name, appearance.getReduceMotion(), appearance.getShowLineChart()), preferences.getHelp()));
+            };
+            new VelaStateLambda2(uiText(composer, "语言"), (bd.q_2) (scope, c, changed) -> {
+                for (VelaLanguageOption option : LANGUAGES) {
+                    composer.b0(option.getTag().hashCode());
+                    String mark = option.getNativeName().equals(preferences.getAppearance().getLanguage()) ? "✓ " : "";
+                    button(composer, mark + option.getNativeName(), !state.isLoading(), new VelaLanguageAction(pick, option, 1));
+                    composer.p(false);
+                }
+                return x_2.a;
+            }, 0, 1).invoke(composer, 0);
+            new VelaStateLambda2(uiText(composer, "路由模式"), (bd.q_2) (scope, c, changed) ->
+                    new VelaContextTripleDispatcher(Arrays.asList("smart", "global", "direct"), preferences.getNetwork(), save, preferences, 1).invoke(null, composer, 0), 0, 1).invoke(composer, 0);
+        } else if ("password".equals(page)) {
+            i1 step = (i1) remember(composer, () -> a0_2.z(0));
+            i1 status = (i1) remember(composer, () -> a0_2.z(""));
+            i1 code = (i1) remember(composer, () -> a0_2.z(""));
+            i1 password = (i1) remember(composer, () -> a0_2.z(""));
+            CoroutineScope scope = (CoroutineScope) remember(composer, () -> coroutines.CoroutineScope.of(a0_2.q(composer)));
+            int at = (Integer) step.getValue();
+            if (at == 0) {
+                // A code to the account's own e-mail instead of the current password.
+                new VelaStringActionDispatcher(uiText(composer, "忘记当前密码？通过邮箱验证码重置"), () -> {
+                    new VelaParameterMapper1(3, (bd.p_2) (email, use) -> {
+                        new SendVerificationCodeRef(model).invoke((String) email, (String) use);
+                        return x_2.a;
+                    }).invoke(state.getEmail());
+                    step.setValue(1);
+                    return x_2.a;
+                }, 0, 1).invoke(composer, 0);
+            } else if (at == 1) {
+                text(composer, uiText(composer, "验证码已发送至") + " " + state.getEmail());
+                textField(composer, uiText(composer, "6 位验证码"), new VelaParameterMapper1(2, (bd.l_2) value -> setTextValue(code, (String) value)));
+                new VelaStringActionDispatcher(uiText(composer, "验证"), () -> {
+                    VerifyCodeRef verify = new VerifyCodeRef(model);
+                    launch(scope, continuation -> VelaVerifyCodeCoroutineKt.VelaVerifyCodeCoroutine(
+                            (kotlin.jvm.functions.Function4<String, String, String, kotlin.coroutines.Continuation<? super Boolean>, Object>) verify::invoke,
+                            model.getUiState$app(), ((String) code.getValue()).trim(), uiText(composer.getContext(), "验证码错误或已过期。"),
+                            (MutableState) step, (MutableState) status, continuation));
+                    return x_2.a;
+                }, 0, 0).invoke(composer, 0);
+            } else {
+                textField(composer, uiText(composer, "设置新密码（至少 8 位）"), new VelaParameterMapper1(2, (bd.l_2) value -> setTextValue(password, (String) value)));
+                new VelaStringActionDispatcher(uiText(composer, "重置密码"), () -> {
+                    new ResetPasswordRef(model).invoke(state.getEmail(), (String) password.getValue());
+                    return x_2.a;
+                }, 0, 0).invoke(composer, 0);
+            }
+            new VelaStateLambda(status, 0).invoke(null, composer, 0);
+        } else if ("settings".equals(page)) {
+            i1 confirm = (i1) remember(composer, new VelaNullaryDispatch(28)::invoke);
+            new VelaStateLambda2(state, (bd.a_2) () -> showStateDialog(confirm), 0, 0).invoke(composer, 0);
+            if ((Boolean) confirm.getValue()) {
+                text(composer, uiText(composer, "确定退出登录？"));
+                bd.a_2 signOut = () -> {
+                    new SignOutRef(model).invoke();
+                    return x_2.a;
+                };
+                new VelaActionIndexDispatcher(1, (bd.a_2) () -> profileScreenConfirm(signOut, confirm)).invoke(composer, 0);
+                new VelaActionIndexDispatcher(2, (bd.a_2) () -> hideStateDialog(confirm)).invoke(composer, 0);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** A section: its title over its content. */
+    public static final x_2 labeledContent(String label, bd.q_2 content, int flags, g2.m composer, int changed) {
+        new VelaStringCountDispatcher(label, 1).invoke(composer, 0);
+        content.invoke(null, composer, 0);
+        return x_2.a;
+    }
+
+    /** The shell's sign-out action, offered while no request runs. */
+    public static final x_2 shellActionContent(VelaShellUiState state, bd.a_2 action, int flags, g2.m composer, int changed) {
+        button((s_2) composer, uiText((s_2) composer, "退出登录"), !state.isLoading(), action);
+        return x_2.a;
+    }
+
+    /** A dialog's confirming text button. */
+    public static final x_2 actionTextButton(bd.a_2 action, g2.m composer, int changed) {
+        button((s_2) composer, uiText((s_2) composer, "确定"), true, action);
+        return x_2.a;
+    }
+
+    /** A dialog's dismissing button. */
+    public static final x_2 actionIconButton(bd.a_2 action, g2.m composer, int changed) {
+        button((s_2) composer, uiText((s_2) composer, "取消"), true, action);
+        return x_2.a;
+    }
+
+    /** A button with its title. */
+    public static final x_2 titledActionButton(String label, bd.a_2 action, int flags, g2.m composer, int changed) {
+        button((s_2) composer, label, true, action);
+        return x_2.a;
+    }
+
+    /** A tappable line of text. */
+    public static final x_2 titledActionLink(String label, bd.a_2 action, int flags, g2.m composer, int changed) {
+        actionButton((s_2) composer, true, action, (bd.p_2) (c, ch) -> {
+            text((s_2) composer, label);
+            return x_2.a;
+        });
+        return x_2.a;
+    }
+
+    /** A menu row: its title over its detail; a tap runs action. */
+    public static final x_2 labelledActionRow(String label, String detail, bd.a_2 action, r_2 style, int start, int end, g2.m composer, int changed) {
+        actionButton((s_2) composer, true, action, (bd.p_2) (c, ch) -> {
+            new VelaStringCountDispatcher(label, 0).invoke(composer, 0);
+            if (!detail.isEmpty()) new VelaStringCountDispatcher(detail, 2).invoke(composer, 0);
+            return x_2.a;
+        });
+        return x_2.a;
+    }
+
+    public static final x_2 labelledActionCard(String label, String detail, bd.a_2 action, r_2 style, int start, int end, g2.m composer, int changed) {
+        return labelledActionRow(label, detail, action, style, start, end, composer, changed);
+    }
+
+    /** The network preferences' routing modes (options); picking one saves the preferences with it. */
+    public static final x_2 networkPreferencesSection(List options, VelaNetworkPreferences network, bd.l_2 onSave, VelaPreferences preferences, k1.u_2 scope, g2.m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        for (Object item : options) {
+            String mode = (String) item;
+            composerImpl.b0(mode.hashCode());
+            VelaNetworkPreferences picked = new VelaNetworkPreferences(network.getProtocol(), network.getEncryption(), network.getObfuscation(), network.getPrimaryDns(),
+                    network.getFallbackDns(), network.getDnsMode(), mode, network.getKillSwitch(), network.getIpv6Guard(), network.getWebrtcBlock(),
+                    network.getTunMode(), network.getMultihop(), network.getSystemProxy(), network.getMtu(), network.getLogLevel());
+            button(composerImpl, (mode.equals(network.getRoutingMode()) ? "✓ " : "") + mode, true,
+                    new VelaStateDispatcher(onSave, preferences, picked, null, 5));
+            composerImpl.p(false);
+        }
+        return x_2.a;
+    }
+
+    /** A status line: the state's text, when there is one. */
+    public static final x_2 profileSubPageItemContent(i1 state, k1.v0_2 scope, g2.Composer composer, int changed) {
+        String value = String.valueOf(state.getValue());
+        if (state.getValue() != null && !value.isEmpty()) text((s_2) composer, value);
+        return x_2.a;
+    }
+
+    // VelaStatePairThunk's kinds: each hands both states' values to the callback.
+    public static final x_2 profileSubPageRow(bd.p_2 callback, i1 first, i1 second) {
+        callback.invoke(first.getValue(), second.getValue());
+        return x_2.a;
+    }
+
+    public static final x_2 profileSubPageBlock(bd.p_2 callback, i1 first, i1 second) {
+        return profileSubPageRow(callback, first, second);
+    }
+
+    public static final x_2 profileSubPageAction(bd.p_2 callback, i1 first, i1 second) {
+        return profileSubPageRow(callback, first, second);
+    }
+
+    /** Each edit of a field goes to its callback. */
+    public static final x_2 updateText(bd.l_2 onChange, String text) {
+        onChange.invoke(text);
+        return x_2.a;
+    }
+
+    /** Sends a reset code to the e-mail given (the account's own). */
+    public static final x_2 submitText(bd.p_2 send, String email) {
+        send.invoke(email, "reset");
+        return x_2.a;
+    }
+
+    /** Hands the list on with the one it replaces, and keeps it. */
+    public static final x_2 updateListState(bd.p_2 onChange, i1 state, List list) {
+        onChange.invoke(state.getValue(), list);
+        state.setValue(list);
+        return x_2.a;
+    }
+
+    /** A text goes to both callbacks. */
+    public static final x_2 forwardTextCallback(bd.l_2 first, bd.l_2 second, String text) {
+        first.invoke(text);
+        second.invoke(text);
+        return x_2.a;
+    }
+
+    /** Runs the action on the list. */
+    public static final x_2 profileListAction(bd.l_2 action, List list) {
+        action.invoke(list);
+        return x_2.a;
+    }
+
     // ---- Pieces of the signed-in shell ----
 
     /** A button whose content is a composable lambda; a tap on it runs onClick. */
@@ -2155,10 +2402,10 @@ public final class VelaVpnAppKt {
             i1 next = (i1) remember(composer, new VelaNullaryDispatch(27)::invoke);
             field(composer, uiText(composer, "当前密码"), (String) current.getValue(), current, true);
             field(composer, uiText(composer, "新密码（至少 8 位）"), (String) next.getValue(), next, true);
-            button(composer, uiText(composer, "修改密码"), !state.isLoading(), () -> {
-                new ChangePasswordRef(model).invoke((String) current.getValue(), (String) next.getValue());
-                return kotlin.Unit.INSTANCE;
-            });
+            button(composer, uiText(composer, "修改密码"), !state.isLoading(), new VelaStatePairThunk((bd.p_2) (currentValue, nextValue) -> {
+                new ChangePasswordRef(model).invoke((String) currentValue, (String) nextValue);
+                return x_2.a;
+            }, current, next, 2));
         } else if ("devices".equals(page)) {
             i1 removing = (i1) remember(composer, new VelaNullaryDispatch(18)::invoke);
             i1 loaded = (i1) remember(composer, new VelaNullaryDispatch(17)::invoke);
