@@ -2001,7 +2001,7 @@ public final class VelaVpnAppKt {
     /** The account tab's entries for binding an e-mail (showing the bound one) and the preferences (showing the language). */
     static final void profileAccountMenu(VelaShellUiState state, i1 pageState, s_2 composer) {
         new VelaStringAnnotatedDispatcher(uiText(composer, "绑定邮箱"), state.getEmail(), (bd.a_2) () -> vpnAppTabItem(pageState, "email"), o_2.a, 0, 0).invoke(composer, 0);
-        new VelaStringAnnotatedDispatcher(uiText(composer, "偏好设置"), state.getPreferences().getAppearance().getLanguage(),
+        new VelaStringAnnotatedDispatcher(uiText(composer, "偏好设置"), currentLanguageName(),
                 (bd.a_2) () -> vpnAppTabItem(pageState, "preferences"), o_2.a, 0, 0).invoke(composer, 0);
     }
 
@@ -2048,7 +2048,7 @@ public final class VelaVpnAppKt {
             new VelaStateLambda2(uiText(composer, "语言"), (bd.q_2) (scope, c, changed) -> {
                 for (VelaLanguageOption option : LANGUAGES) {
                     composer.b0(option.getTag().hashCode());
-                    String mark = option.getNativeName().equals(preferences.getAppearance().getLanguage()) ? "✓ " : "";
+                    String mark = option.getNativeName().equals(currentLanguageName()) ? "✓ " : "";
                     button(composer, mark + option.getNativeName(), !state.isLoading(), new VelaLanguageAction(pick, option, 1));
                     composer.p(false);
                 }
@@ -2106,6 +2106,13 @@ public final class VelaVpnAppKt {
             }
         }
         composer.p(false);
+    }
+
+    /** The shell's language, by its own name. */
+    private static String currentLanguageName() {
+        String key = VelaShellViewModelKt.velaI18nLanguageKey();
+        for (VelaLanguageOption option : LANGUAGES) if (option.getTag().equals(key)) return option.getNativeName();
+        return key;
     }
 
     /** A section: its title over its content. */
@@ -2590,8 +2597,9 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    /** Saves the preferences with the network preferences given. */
     public static final x_2 profileLoader(bd.l_2 onSave, VelaPreferences preferences, VelaNetworkPreferences network, mc.n_2 value) {
-        onSave.invoke(preferences);
+        onSave.invoke(new VelaPreferences(preferences.getAccount(), network, preferences.getAppearance(), preferences.getHelp()));
         return x_2.a;
     }
 

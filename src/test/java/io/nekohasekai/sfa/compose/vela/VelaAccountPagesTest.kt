@@ -98,6 +98,20 @@ class VelaAccountPagesTest : VelaShellTestBase() {
     }
 
     @Test
+    fun aWrongBindCodeShowsTheServersMessageAndKeepsTheEmail() {
+        accountTab()
+        tap(t("绑定邮箱"))
+        type("新邮箱", "bob@example.com")
+        tap(t("发送验证码"))
+        val code = code("bob@example.com")
+        type("6 位验证码", if (code == "000000") "111111" else "000000")
+        type("登录密码", "secret-9")
+        tap(t("绑定邮箱"))
+        await { "wrong or expired verification code" in texts() }
+        assertEquals("amy@example.com", model.uiState.email)
+    }
+
+    @Test
     fun switchingToEnglishInThePreferencesShowsTheTabInEnglishAndSavesIt() {
         val before = Locale.getDefault()
         try {
@@ -112,6 +126,15 @@ class VelaAccountPagesTest : VelaShellTestBase() {
         } finally {
             Locale.setDefault(before)
         }
+    }
+
+    @Test
+    fun pickingARoutingModeSavesItWithThePreferences() {
+        accountTab()
+        tap(t("偏好设置"))
+        tap("global")
+        await { model.uiState.preferences.network.routingMode == "global" && !model.uiState.isLoading }
+        await { "✓ global" in texts() }
     }
 
     @Test
