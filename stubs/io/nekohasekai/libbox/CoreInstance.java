@@ -24,6 +24,8 @@ public final class CoreInstance {
             close();
             throw e;
         }
+        router.log(SetupOptions.DEBUG, "memory limit " + (Libbox.memoryLimit ? "enabled" : "disabled"));
+        TunOptions.open(router.config, platform, router);
         router.log("started without a tunnel device");
     }
 

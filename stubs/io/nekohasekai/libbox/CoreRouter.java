@@ -52,6 +52,12 @@ final class CoreRouter {
     }
 
     void log(String message) {
+        log(SetupOptions.INFO, message);
+    }
+
+    /** A line at a level (an index of SetupOptions.LEVELS): dropped below the level the core was set up with. */
+    void log(int level, String message) {
+        if (level < Libbox.logLevel) return;
         synchronized (logs) {
             logs.add(message);
             if (logs.size() > MAX_LOG_LINES) logs.remove(0);

@@ -7,6 +7,18 @@ public abstract class Libbox {
     /** The started instance, which standalone command clients talk to; null while none runs. */
     static volatile CoreInstance running;
 
+    /** What the next instance starts with: the lowest level of the lines it writes, and whether its memory is limited. */
+    static volatile int logLevel = SetupOptions.INFO;
+    static volatile boolean memoryLimit = true;
+
+    public static void setup(SetupOptions options) {
+        logLevel = options.level();
+    }
+
+    public static void setMemoryLimit(boolean enabled) {
+        memoryLimit = enabled;
+    }
+
     /** Throws when the configuration is not a JSON object. */
     public static void checkConfig(String config) throws Exception {
         new JSONObject(config);

@@ -3,4 +3,8 @@ package io.nekohasekai.libbox;
 
 public interface PlatformInterface {
     void writeLog(String message);
+
+    /** The core asks to open a tun inbound; the platform may set the apps it carries. */
+    default void openTun(TunOptions options) {
+    }
 }

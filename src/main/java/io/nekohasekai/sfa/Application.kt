@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa
 
 import androidx.room.Room
+import io.nekohasekai.sfa.bg.CrashReportManager
 import io.nekohasekai.sfa.database.ProfileDatabase
 import io.nekohasekai.sfa.database.preference.KeyValueDatabase
 
@@ -20,6 +21,7 @@ class Application : android.app.Application() {
     override fun onCreate() {
         super.onCreate()
         application = this
+        CrashReportManager.install()
     }
 
     companion object {

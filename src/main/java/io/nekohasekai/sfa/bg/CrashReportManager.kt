@@ -1,8 +1,12 @@
 package io.nekohasekai.sfa.bg
 
 import io.nekohasekai.sfa.Application
+import io.nekohasekai.sfa.database.ProfileManager
+import io.nekohasekai.sfa.database.Settings
 import java.io.File
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -32,4 +36,31 @@ object CrashReportManager {
             .map { CrashReportFile(it.nameWithoutExtension, it.name, it) }
 
     fun loadFileContent(file: CrashReportFile): String = file.file.readText()
+
+    /**
+     * Makes every uncaught error write a report before the handler that was there runs: an
+     * OutOfMemoryError under oom_reports, any other under crash_reports; each holds the stack
+     * trace (java.log) and the selected profile's configuration (configuration.json).
+     */
+    fun install() {
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        if (previous is ReportWriter) return
+        Thread.setDefaultUncaughtExceptionHandler(ReportWriter(previous))
+    }
+
+    private class ReportWriter(private val previous: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {
+        override fun uncaughtException(thread: Thread, error: Throwable) {
+            runCatching { write(thread, error) }
+            previous?.uncaughtException(thread, error) ?: error.printStackTrace()
+        }
+    }
+
+    private fun write(thread: Thread, error: Throwable) {
+        val root = File(Application.application.filesDir, if (error is OutOfMemoryError) "oom_reports" else "crash_reports")
+        val stamp = SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date())
+        val report = generateSequence(1) { it + 1 }.map { File(root, if (it == 1) stamp else "$stamp-$it") }.first { it.mkdirs() }
+        File(report, "java.log").writeText("Thread: ${thread.name}\n" + error.stackTraceToString())
+        ProfileManager.get(Settings.selectedProfile)?.typed?.path?.let(::File)?.takeIf { it.isFile }?.copyTo(File(report, "configuration.json"))
+        refresh()
+    }
 }

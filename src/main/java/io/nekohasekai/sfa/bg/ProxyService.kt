@@ -10,6 +10,8 @@ import android.os.IBinder
 import io.nekohasekai.libbox.CoreInstance
 import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.libbox.PlatformInterface
+import io.nekohasekai.libbox.SetupOptions
+import io.nekohasekai.libbox.TunOptions
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.ProfileManager
@@ -47,6 +49,19 @@ class ProxyService : Service(), PlatformInterface {
 
     override fun writeLog(message: String) = binder.writeLog(LogEntry(System.currentTimeMillis(), message))
 
+    // Per-app proxy (the profile override page), when on, decides the apps a tun inbound carries.
+    override fun openTun(options: TunOptions) {
+        if (!Settings.perAppProxyEnabled) return
+        val packages = Settings.perAppProxyPackages.lines().filter { it.isNotBlank() }
+        if (Settings.perAppProxyMode == "exclude") {
+            options.includePackage = emptyList()
+            options.excludePackage = packages
+        } else {
+            options.includePackage = packages
+            options.excludePackage = emptyList()
+        }
+    }
+
     private fun startCore() {
         ServiceBinder.updateStatus(binder, Status.Starting)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -63,6 +78,9 @@ class ProxyService : Service(), PlatformInterface {
             stopCore()
             return
         }
+        // The core settings: the level of its log lines and its memory limit.
+        Libbox.setup(SetupOptions().apply { logLevel = Settings.logLevel })
+        Libbox.setMemoryLimit(!Settings.disableMemoryLimit)
         try {
             instance = Libbox.newService(config, this).also { it.start() }
         } catch (e: Exception) {

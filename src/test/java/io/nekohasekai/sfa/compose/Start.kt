@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start (README): starts the account backend stand-in, points the app at it, launches
+ * The start (README): starts the account backend stand-in and a STUN responder, points the app at the backend, launches
  * MainActivity, prints its screen as a text tree and writes target/start.png. Run by name only.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +24,9 @@ class Start {
         val backend = AccountBackend { println("[backend] $it") }
         val base = backend.start()
         println("[start] account backend at $base")
+        // The STUN test's server (Tools, STUN test): 127.0.0.1:3478, or a free port when that one is taken.
+        val stun = runCatching { io.nekohasekai.libbox.StunResponder(3478) }.getOrElse { io.nekohasekai.libbox.StunResponder() }
+        println("[start] STUN responder at ${stun.address}")
         try {
             RuntimeEnvironment.getApplication().getSharedPreferences("vela_shell", Context.MODE_PRIVATE)
                 .edit().putString("api_base_url", base).commit()
@@ -39,6 +42,7 @@ class Start {
             ScreenDump.png(screen, png)
             println("[start] picture: ${png.absolutePath} (${screen.width}x${screen.height})")
         } finally {
+            stun.close()
             backend.stop()
         }
     }

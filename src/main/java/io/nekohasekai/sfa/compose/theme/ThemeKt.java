@@ -28,4 +28,14 @@ public final class ThemeKt {
         AppTheme(darkTheme, dynamicColor, content, composer, g2.a0_2.H(changed | 1), defaults);
         return mc.x_2.a;
     }
+
+    /**
+     * The theme's side effect on its view (ToolsSupplierDispatch 2): status bar icons dark on the
+     * light theme, light on the dark one.
+     */
+    public static mc.x_2 applyViewTheme(android.view.View view, b2.i1 scheme, boolean darkTheme) {
+        int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        ((android.app.Activity) view.getContext()).getWindow().getInsetsController().setSystemBarsAppearance(darkTheme ? 0 : light, light);
+        return mc.x_2.a;
+    }
 }

@@ -62,6 +62,13 @@ public final class VelaVpnAppKt {
         return a0_2.z("login");
     }
 
+    /** A menu entry's click (ToolsSupplierDispatch 1): closes the menu (state), then runs the action when enabled. */
+    public static final x_2 runAction(bd.a_2 action, i1 state, boolean enabled) {
+        state.setValue(false);
+        if (enabled) action.invoke();
+        return x_2.a;
+    }
+
     /** Seconds left before another code may be e-mailed. */
     public static final i1 createVelaCountdownState() {
         return a0_2.z(0);

@@ -96,7 +96,7 @@ public final class NetworkQualityScreenKt {
             ToolsViewsKt.toolsButton(true, viewModel::cancel, singletons.getSecondRowContentLambda());
         } else {
             Context context = composerImpl.getContext();
-            ToolsViewsKt.toolsButton(!value.getServerUrl().trim().isEmpty(), () -> onActionClick(viewModel, context, enabled), singletons.getFirstRowContentLambda());
+            ToolsViewsKt.toolsButton(!value.getServerUrl().trim().isEmpty(), new ToolsSupplierDispatch(0, viewModel, context, enabled)::invoke, singletons.getFirstRowContentLambda());
         }
         return x_2.a;
     }
