@@ -74,6 +74,17 @@ class ServiceStartAndReportsTest {
     }
 
     @Test
+    fun bootStartsTheServiceOnlyWhenStartOnBootIsOn() {
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).nextStartedService)
+        Settings.startOnBoot = true
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ProxyService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
     fun uncaughtErrorsAreWrittenAsReportsTheListsShow() {
         for (error in listOf(IllegalStateException("first"), IllegalStateException("second"), OutOfMemoryError("a"), OutOfMemoryError("b"))) {
             Thread { throw error }.apply { start(); join() }

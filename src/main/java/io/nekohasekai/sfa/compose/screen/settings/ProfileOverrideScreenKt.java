@@ -40,6 +40,13 @@ public final class ProfileOverrideScreenKt {
         i1 count = AppSettingsScreenKt.state(c, 0);
         count.setValue(PerAppProxyScreenKt.packages(Settings.INSTANCE.getPerAppProxyPackages()).size());
         i1 message = (i1) SettingsScreenKt.remember(c, () -> new SettingsSupplierDispatcher(4).invoke());
+        // The page observes the activity's lifecycle while it shows.
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) SettingsScreenKt.remember(c, () -> new androidx.activity.ActivityLifecycleOwner((android.app.Activity) context));
+        a0_2.c(owner, effectScope -> {
+            ProfileOverrideLifecycleObserver observer = new ProfileOverrideLifecycleObserver();
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
         bd.l_2 onChanged = value -> {
             if (status == Status.Started) message.setValue(context.getString(R.string.settings_restart_to_apply));
             return mc.x_2.a;
