@@ -43,6 +43,10 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
     /** Whether the card settings sheet is open. */
     val cardSettingsOpen = mutableStateOf(false)
 
+    /** The state above as one value. */
+    val uiState: DashboardUiState
+        get() = DashboardUiState(status.value, profiles.value, selectedProfileId.value, clashModes.value, clashMode.value, systemProxyEnabled.value, uplinkHistory.value, downlinkHistory.value)
+
     private var connection: ServiceConnection? = null
 
     /** Binds the service, so its status reaches [status], and reads the profiles. */
