@@ -8,6 +8,11 @@ public class c_2<K, V> {
         this.U = canBeSaved;
     }
 
+    /** SaveableStateHolder's SaveableStateProvider: the content under key; nothing is saved here, so it just runs. */
+    public void f(Object key, o2.c_2 content, g2.m composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
     /** Whether a value can be written to a saved-state bundle. */
     public interface CanBeSaved {
         boolean a(Object value);

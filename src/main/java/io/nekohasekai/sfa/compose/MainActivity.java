@@ -31,6 +31,7 @@ import io.nekohasekai.sfa.compose.screen.dashboard.DebugCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.TrafficCardLambda;
+import io.nekohasekai.sfa.compose.screen.dashboard.VelaQuickSetupSheetKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
@@ -152,7 +153,7 @@ public class MainActivity extends ComponentActivity {
             ((g2.s_2) composer).b0(destination.getRoute().hashCode());
             AnimatedVisibilityKt.AnimatedVisibility(shown, Modifier.Companion, destination.getRoute(), scope -> {
                 ((g2.s_2) composer).b0(route.hashCode());
-                if (dashboard) dashboardContent(activity, dashboardModel, backStack, (d1.z_2) scope, composer, 0);
+                if (dashboard) new SwitchedContentLambda(activity, dashboardModel, backStack, 0).invoke(scope, composer, 0);
                 else other.invoke(scope, composer, 0);
                 ((g2.s_2) composer).p(false);
                 return kotlin.Unit.INSTANCE;
@@ -181,7 +182,7 @@ public class MainActivity extends ComponentActivity {
             };
             String message = (String) shown.getSecond();
             // A failure's message is shown selectable, so it can be copied.
-            if (message != null) SelectableMessageDialogKt.selectableMessageDialog(f_2.t(R.string.error_title, composer), message, dismiss, 0, composer, 0);
+            if (message != null) new DialogContentLambda(f_2.t(R.string.error_title, composer), message, dismiss, 0, 1).invoke(composer, 0);
             else new ParamScreenLambda(activity, shown.getFirst(), null, dismiss, 0, 0).invoke(composer, 0);
         }
         if (Boolean.TRUE.equals(cardSettings.getValue())) {
@@ -199,7 +200,19 @@ public class MainActivity extends ComponentActivity {
                 dashboardModel.getHiddenCards().setValue(java.util.Collections.emptySet());
                 return mc.x_2.a;
             };
-            DashboardSettingsBottomSheetKt.settingsContent(null, visible, CardGroup.getEntries(), toggle, null, reset, dismiss, 0, composer, 0);
+            new io.nekohasekai.sfa.compose.screen.dashboard.ProfilePickerLambda(null, visible, CardGroup.getEntries(), toggle, null, reset, dismiss, 0).invoke(composer, 0);
+        }
+        // The quick-setup sheet, opened from the profiles card: the remote profile it fetches is stored and selected.
+        if (Boolean.TRUE.equals(dashboardModel.getQuickSetupOpen().getValue())) {
+            ((g2.s_2) composer).b0(QUICK_SETUP.hashCode());
+            VelaQuickSetupSheetKt.VelaQuickSetupSheet(() -> {
+                dashboardModel.getQuickSetupOpen().setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, (name, url) -> {
+                dashboardModel.importRemoteProfile(activity, (String) name, (String) url);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            ((g2.s_2) composer).p(false);
         }
         return mc.x_2.a;
     }
@@ -227,12 +240,36 @@ public class MainActivity extends ComponentActivity {
                 return kotlin.Unit.INSTANCE;
             });
             LayoutsKt.Column(item, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), box -> {
-                new NavigationLambda(screen, selected ? 2 : 0).invoke(box, composer, 0);
-                new NavigationLambda(screen, selected ? 3 : 1).invoke(box, composer, 0);
+                new VpnAppLambda(index0(screens, screen), selected ? 3 : 0).invoke(box, composer, 0);
+                new VpnAppLambda(index0(screens, screen), selected ? 2 : 1).invoke(box, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
         return mc.x_2.a;
+    }
+
+    private static int index0(java.util.List screens, Object screen) {
+        return screens.indexOf(screen);
+    }
+
+    /** The icon of the navigation destination at index (VpnAppLambda 0). */
+    public static mc.x_2 indexedLayoutContent0(int index, k1.p_2 box, g2.m composer, Integer changed) {
+        return screenContent0(NavigationDestinationsKt.getBottomNavigationScreens().get(index), box, composer, 0);
+    }
+
+    /** The selected destination's icon at index (VpnAppLambda 3). */
+    public static mc.x_2 indexedLayoutContent1(int index, k1.p_2 box, g2.m composer, Integer changed) {
+        return screenContent2(NavigationDestinationsKt.getBottomNavigationScreens().get(index), box, composer, 0);
+    }
+
+    /** The label of the navigation destination at index (VpnAppLambda 1). */
+    public static mc.x_2 indexedRowContent0(int index, v0_2 row, g2.m composer, Integer changed) {
+        return screenContent1(NavigationDestinationsKt.getBottomNavigationScreens().get(index), (k1.p_2) row, composer, 0);
+    }
+
+    /** The selected destination's label at index (VpnAppLambda 2). */
+    public static mc.x_2 indexedRowContent1(int index, v0_2 row, g2.m composer, Integer changed) {
+        return screenContent3(NavigationDestinationsKt.getBottomNavigationScreens().get(index), (k1.p_2) row, composer, 0);
     }
 
     /**
@@ -339,6 +376,10 @@ public class MainActivity extends ComponentActivity {
     static final String CONNECTIONS = "dashboard/connections";
     // A profile's editor (EDIT + id), and its content editor (EDIT + id + "/content").
     static final String EDIT = "dashboard/edit_profile/";
+    // The new-profile screen, from the profiles card's add-profile sheet.
+    static final String NEW = "dashboard/new_profile";
+    // The quick-setup sheet's composer group.
+    static final String QUICK_SETUP = "dashboard/quick_setup";
 
     /**
      * The dashboard destination: the account shell, with the activity's dashboard model, over the
@@ -354,6 +395,14 @@ public class MainActivity extends ComponentActivity {
         // In place of ConnectionsVelaLambda (variants 1 and 0), which waits for the account shell's metricCard.
         if (route.equals(GROUPS)) return GroupsScreenKt.groupsScreenContent(status, activity.groupsModel, null, back, null, 0, 0, composer, 0);
         if (route.equals(CONNECTIONS)) return ConnectionsScreenKt.connectionsScreenContent(f_2.t(R.string.title_connections, composer), status, activity.connectionsModel, back, null, 0, 0, composer, 0);
+        if (route.equals(NEW)) {
+            bd.a_2 done = () -> {
+                activity.navigator.popBackStack();
+                model.reloadProfiles();
+                return mc.x_2.a;
+            };
+            return io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt.newProfileScreen(new ViewModelProvider(activity).get(io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel.class), done, composer, 0);
+        }
         if (route.startsWith(EDIT)) {
             String[] path = route.substring(EDIT.length()).split("/");
             long id = Long.parseLong(path[0]);
@@ -389,6 +438,10 @@ public class MainActivity extends ComponentActivity {
                 return kotlin.Unit.INSTANCE;
             });
         }, composer);
+        // The profiles card's scope (a remote profile's update runs on it), its action sheet and the add-profile sheet.
+        nd.z_2 scope = (nd.z_2) remember(composer, () -> g2.a0_2.q(composer));
+        g2.i1 picker = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
+        g2.i1 adding = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
         Status status = (Status) model.getStatus().getValue();
         boolean running = status == Status.Started;
         java.util.Set hidden = (java.util.Set) model.getHiddenCards().getValue();
@@ -406,12 +459,13 @@ public class MainActivity extends ComponentActivity {
                 model.selectClashMode((String) mode);
                 return mc.x_2.a;
             };
-            card(composer, col -> ClashModeCardKt.clashModeCard(modes, select, expanded, (String) model.getClashMode().getValue(), col, composer, 0));
+            ScreenContentLambda clashMode = new ScreenContentLambda(modes, select, expanded, (String) model.getClashMode().getValue());
+            card(composer, col -> clashMode.invoke(col, composer, 0));
         }
         if (!hidden.contains(CardGroup.SystemProxy)) {
             boolean enabled = (Boolean) model.getSystemProxyEnabled().getValue();
             bd.l_2 set = value -> {
-                model.getSystemProxyEnabled().setValue((Boolean) value);
+                model.setSystemProxyEnabled((Boolean) value);
                 return mc.x_2.a;
             };
             io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyLambda content = new io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyLambda(set, enabled, running);
@@ -457,10 +511,46 @@ public class MainActivity extends ComponentActivity {
                 model.reloadProfiles();
                 return mc.x_2.a;
             };
-            io.nekohasekai.sfa.compose.screen.dashboard.ProfilesPerAppLambda content = new io.nekohasekai.sfa.compose.screen.dashboard.ProfilesPerAppLambda(profiles, current, null, selectedId, null, select, edit, null, activity, null, null, changedProfiles, null, null, null, null, null, null);
+            bd.a_2 quickSetup = () -> {
+                model.getQuickSetupOpen().setValue(true);
+                return mc.x_2.a;
+            };
+            io.nekohasekai.sfa.compose.screen.dashboard.ProfilesPerAppLambda content = new io.nekohasekai.sfa.compose.screen.dashboard.ProfilesPerAppLambda(profiles, current, quickSetup, selectedId, null, select, edit, scope, activity, null, null, changedProfiles, picker, null, null, null, null, null);
+            // The selected profile's button opens its action sheet.
+            bd.Function0 openPicker = () -> {
+                picker.setValue(current != null);
+                return mc.x_2.a;
+            };
+            new io.nekohasekai.sfa.compose.component.qr.ComposeLambdaScreen(current, openPicker, s2.o_2.a, 0, 0, 1).invoke(composer, 0);
             card(composer, col -> content.invoke(col, composer, 0));
+            // Add profile: its sheet's create-manually entry opens the new-profile screen.
+            DashboardScreenKt.dashboardButton(f_2.t(R.string.add_profile, composer), true, () -> {
+                adding.setValue(!Boolean.TRUE.equals(adding.getValue()));
+                return kotlin.Unit.INSTANCE;
+            });
+            if (Boolean.TRUE.equals(adding.getValue())) {
+                bd.l_2 source = chosen -> {
+                    if (chosen == io.nekohasekai.sfa.compose.screen.configuration.ProfileSource.CreateNew) activity.navigator.navigate(NEW);
+                    return mc.x_2.a;
+                };
+                ScreenContentLambda sheet = new ScreenContentLambda((bd.a_2) () -> mc.x_2.a, adding, null, source, 3);
+                card(composer, col -> sheet.invoke(col, composer, 0));
+            }
         }
         return mc.x_2.a;
+    }
+
+    /** A connection's details (state holds the one shown; back clears it); close closes it through the connections model. */
+    public static mc.x_2 connectionsScreen(io.nekohasekai.sfa.compose.model.Connection connection, ConnectionsViewModel model, MainActivity activity, g2.i1 state, k1.u_2 column, g2.m composer, int changed) {
+        bd.a_2 back = () -> {
+            state.setValue(null);
+            return mc.x_2.a;
+        };
+        bd.a_2 close = () -> {
+            model.closeConnection(connection.getId());
+            return mc.x_2.a;
+        };
+        return io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt.connectionDetailsContent(connection, back, close, null, true, connection.isActive(), 0, 0, composer, 0);
     }
 
     // An outlined card holding content.

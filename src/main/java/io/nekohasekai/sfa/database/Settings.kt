@@ -43,6 +43,8 @@ object Settings {
     var perAppProxyMode by text("per_app_proxy_mode", "include")
     /** Package names, one a line. */
     var perAppProxyPackages by text("per_app_proxy_packages", "")
+    /** Whether the dashboard's system proxy switch is on. */
+    var systemProxyEnabled by flag("system_proxy_enabled", false)
 
     /**
      * Sets [serviceMode] from the selected profile's configuration: VPN when it has a tun inbound,

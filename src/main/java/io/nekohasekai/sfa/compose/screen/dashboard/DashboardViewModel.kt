@@ -5,6 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.sfa.bg.ProxyService
 import io.nekohasekai.sfa.bg.ServiceConnection
+import androidx.lifecycle.viewModelScope
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
+import io.nekohasekai.sfa.compose.screen.profile.ProfileOptions
+import kotlinx.coroutines.launch
 import io.nekohasekai.sfa.compose.base.BaseViewModel
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
@@ -43,6 +47,9 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
     /** Whether the card settings sheet is open. */
     val cardSettingsOpen = mutableStateOf(false)
 
+    /** Whether the quick-setup sheet (panel sign-in, remote profile) is open. */
+    val quickSetupOpen = mutableStateOf(false)
+
     /** The state above as one value. */
     val uiState: DashboardUiState
         get() = DashboardUiState(status.value, profiles.value, selectedProfileId.value, clashModes.value, clashMode.value, systemProxyEnabled.value, uplinkHistory.value, downlinkHistory.value)
@@ -52,6 +59,7 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
     /** Binds the service, so its status reaches [status], and reads the profiles. */
     fun connect(context: Context) {
         reloadProfiles()
+        systemProxyEnabled.value = Settings.systemProxyEnabled
         if (connection == null) connection = ServiceConnection(context, this).also { it.connect() }
     }
 
@@ -88,6 +96,29 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
     /** Switches the running core to [mode]; a failure (no core running) leaves the mode as it was. */
     fun selectClashMode(mode: String) {
         runCatching { Libbox.newStandaloneCommandClient().setClashMode(mode) }.onSuccess { clashMode.value = mode }
+    }
+
+    /** Turns the system HTTP proxy on or off; the stored value outlives the service. */
+    fun setSystemProxyEnabled(enabled: Boolean) {
+        Settings.systemProxyEnabled = enabled
+        systemProxyEnabled.value = enabled
+    }
+
+    /**
+     * Stores the remote profile the quick-setup sheet fetched (named [name], at [url], which is kept
+     * for its updates) and selects it; a failure shows as an alert.
+     */
+    fun importRemoteProfile(context: Context, name: String, url: String) {
+        viewModelScope.launch {
+            when (val result = ProfileImportHandler(context).importFromQRCode("$url#$name")) {
+                is ProfileImportHandler.ImportResult.Success -> {
+                    ProfileOptions.put(result.profile.id, ProfileOptions.REMOTE_URL, url)
+                    selectProfile(result.profile.id)
+                    reloadProfiles()
+                }
+                is ProfileImportHandler.ImportResult.Error -> alert.value = Alert.StartServiceFailed to result.message
+            }
+        }
     }
 
     fun setCardVisible(card: CardGroup, visible: Boolean) {

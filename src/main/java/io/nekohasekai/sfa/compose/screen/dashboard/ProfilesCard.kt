@@ -26,6 +26,12 @@ import io.nekohasekai.sfa.compose.screen.configuration.ProfileSource
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import java.io.File
+import android.widget.Toast
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.sfa.compose.screen.profile.ProfileOptions
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // ---------- Profiles ----------
 
@@ -185,10 +191,10 @@ private fun profileAddScanQr() {
 /**
  * The profiles card's content: the selected profile's header, then one row per profile. A row's
  * tap makes its profile the selected one (onSelect); its menu edits (onEdit), shares (as the
- * configuration's text), or deletes it (then onChanged). selectedId is the selected profile's id;
- * updatingId, the launchers and the import action (onImport) are for remote and file profiles,
- * which the profile store does not hold; state is the header's action sheet, open (a remembered
- * one when null).
+ * configuration's text), updates a remote one (fetched again on scope) or deletes it (then
+ * onChanged). selectedId is the selected profile's id; the import action (onImport) opens the
+ * quick-setup sheet; updatingId and the launchers are for file profiles, which the profile store
+ * does not hold; state is the header's action sheet, open (a remembered one when null).
  */
 fun profilesCardFull(
     profiles: List<*>, selected: Profile?, onImport: bd.a_2<*>?, selectedId: Long?, updatingId: Long?,
@@ -205,6 +211,13 @@ fun profilesCardFull(
             action { ProfileManager.delete(selected).also { onChanged?.invoke() } }, picker, state2,
         ).invoke(column, composer, 0)
     }
+    // A remote profile from the panel, through the quick-setup sheet.
+    if (onImport != null) {
+        TextButton({ onImport.invoke() }) {
+            importRemoteRow()
+            Text(stringResource(R.string.import_remote_profile))
+        }
+    }
     for (item in profiles) {
         val profile = item as Profile
         val menuOpen = remember(profile.id) { mutableStateOf(false) } as g2.i1
@@ -213,7 +226,7 @@ fun profilesCardFull(
             action { onSelect.invoke(profile) },
             action { onEdit.invoke(profile) },
             action { shareProfile(context, profile) },
-            action { },
+            action { scope?.launch { updateRemoteProfile(context, profile) } },
             Profile(profile.id, profile.userOrder, mark + profile.name, profile.typed),
             action { },
             action { ProfileManager.delete(profile).also { onChanged?.invoke() } },
@@ -258,11 +271,11 @@ fun profilesCardContent(
         dashboardButton(stringResource(R.string.more_options), true) { state.value = state.value != true }
     }
     if (state.value == true) {
-        profileMenu(
-            profile, action { onMenuEdit(onEdit, state) }, action { onMenuShare(onShare, state) },
-            action { onMenuUpdate(onUpdate, state) }, action { onMenuCopy(onCopy, state) },
-            action { onMenuDelete(onDelete, state) }, action { onMenuDismiss(onClick, state) }, 0, composer, 0,
-        )
+        ProfilePickerLambda(
+            profile, ProfilePickerActionLambda(6, onEdit, state), ProfilePickerActionLambda(7, onShare, state),
+            ProfilePickerActionLambda(8, onUpdate, state), ProfilePickerActionLambda(10, onCopy, state),
+            ProfilePickerActionLambda(9, onDelete, state), ProfilePickerActionLambda(5, onClick, state), 0,
+        ).invoke(composer, 0)
     }
     return mc.x_2.a
 }
@@ -276,13 +289,14 @@ fun profileHeader(icon: f3.g_2, title: String, action: bd.a_2<*>, selected: Bool
     return mc.x_2.a
 }
 
-/** A profile's menu: edit, share, delete; update and copy only where the profile is remote, which none is here. */
+/** A profile's menu: edit, share, delete; update only where the profile is remote (it keeps the URL it came from); copy is not offered. */
 fun profileMenu(
     profile: Profile, onEdit: bd.a_2<*>, onShare: bd.a_2<*>, onUpdate: bd.a_2<*>, onCopy: bd.a_2<*>,
     onDelete: bd.a_2<*>, onDismiss: bd.a_2<*>, flags: Int, composer: g2.m, changed: Int,
 ): mc.x_2 {
     dashboardButton(stringResource(R.string.edit), true) { onEdit.invoke() }
     dashboardButton(stringResource(R.string.menu_share), true) { onShare.invoke() }
+    if (ProfileOptions.get(profile.id, ProfileOptions.REMOTE_URL) != null) dashboardButton(stringResource(R.string.update), true) { onUpdate.invoke() }
     dashboardButton(stringResource(R.string.menu_delete), true) { onDelete.invoke() }
     dashboardButton(stringResource(R.string.close), true) { onDismiss.invoke() }
     return mc.x_2.a
@@ -310,6 +324,18 @@ private fun closeMenu(action: bd.a_2<*>, state: g2.i1): mc.x_2 {
     state.value = false
     action.invoke()
     return mc.x_2.a
+}
+
+/** Fetches a remote profile's configuration again from its URL and stores it in place; a failure is shown as a toast. */
+private suspend fun updateRemoteProfile(context: Context, profile: Profile) {
+    val url = ProfileOptions.get(profile.id, ProfileOptions.REMOTE_URL) ?: return
+    runCatching {
+        withContext(Dispatchers.IO) {
+            val config = ProfileOptions.fetch(url)
+            Libbox.checkConfig(config)
+            File(profile.typed.path).writeText(config)
+        }
+    }.onFailure { Toast.makeText(context, it.message ?: it.toString(), Toast.LENGTH_LONG).show() }
 }
 
 /** Shares the profile's configuration as text through the system's share sheet. */

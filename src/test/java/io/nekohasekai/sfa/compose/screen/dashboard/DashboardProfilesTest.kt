@@ -1,0 +1,97 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import io.nekohasekai.sfa.compose.MainActivity
+import io.nekohasekai.sfa.compose.ScreenDump
+import io.nekohasekai.sfa.compose.screen.profile.ProfileOptions
+import io.nekohasekai.sfa.compose.vela.VelaShellTestBase
+import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.Profile
+import io.nekohasekai.sfa.database.ProfileManager
+import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.database.TypedProfile
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The dashboard's profile jobs: quick setup, a remote profile's update, adding a profile, the system proxy switch. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardProfilesTest : VelaShellTestBase() {
+    private lateinit var activity: MainActivity
+
+    private fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun views(view: View = activity.window.decorView): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun lines(): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ScreenDump.textTree(activity.window.decorView).lines().map { it.trim() }
+    }
+
+    private fun tap(text: String) {
+        lines()
+        var view: View = views().first { it is TextView && it.isShown && it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun t(key: String) = VelaQuickSetupI18n.INSTANCE.text(app, key)
+
+    @Test
+    fun theDashboardsQuickSetupStoresTheRemoteProfileAndSelectsIt() {
+        registered()
+        launch()
+        tap("Import remote profile")
+        // The sheet's fields come last: server address, account, password.
+        views().filterIsInstance<EditText>().takeLast(3).zip(listOf("api.example", "amy@example.com", "secret-1")).forEach { (field, text) -> field.setText(text) }
+        tap(t("登录并导入"))
+        val name = t("小满 Android")
+        await { ProfileManager.list().any { it.name == name } && "✓ $name" in lines() }
+        assertEquals(ProfileManager.list().single { it.name == name }.id, Settings.selectedProfile)
+    }
+
+    @Test
+    fun updatingARemoteProfileFetchesItAgain() {
+        val server = MockWebServer().apply { enqueue(MockResponse().setBody("""{"log":{}}""")); start() }
+        val file = File.createTempFile("remote", ".json").apply { writeText("{}") }
+        val profile = ProfileManager.create(Profile(name = "R", typed = TypedProfile().apply { path = file.path }))
+        ProfileOptions.put(profile.id, ProfileOptions.REMOTE_URL, server.url("/r.json").toString())
+        launch()
+        tap("More options")
+        tap("Update")
+        await { file.readText() == """{"log":{}}""" }
+        server.shutdown()
+    }
+
+    @Test
+    fun addingAProfileOpensTheNewProfileScreen() {
+        launch()
+        tap("Add profile")
+        tap("Create manually")
+        assertEquals("dashboard/new_profile", activity.navigator.currentRoute)
+    }
+
+    @Test
+    fun theSystemProxySwitchIsStored() {
+        launch()
+        activity.dashboardModel.onServiceStatusChanged(Status.Started)
+        tap("Disabled")
+        assertTrue(Settings.systemProxyEnabled)
+        assertTrue("Enabled" in lines())
+    }
+}
