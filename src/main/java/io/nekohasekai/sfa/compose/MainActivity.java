@@ -202,6 +202,17 @@ public class MainActivity extends ComponentActivity {
             };
             new io.nekohasekai.sfa.compose.screen.dashboard.ProfilePickerLambda(null, visible, CardGroup.getEntries(), toggle, null, reset, dismiss, 0).invoke(composer, 0);
         }
+        // A profile file opened with the app: the dialog confirming its import, until imported or cancelled.
+        android.net.Uri opened = activity.getIntent().getData();
+        if (opened != null) {
+            ((g2.s_2) composer).b0(IMPORT.hashCode());
+            g2.i1 importing = (g2.i1) remember(composer, () -> g2.a0_2.z(true));
+            g2.i1 failure = (g2.i1) remember(composer, () -> g2.a0_2.z(null));
+            nd.z_2 scope = (nd.z_2) remember(composer, () -> g2.a0_2.q(composer));
+            io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler = (io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler) remember(composer, () -> new io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler(activity));
+            if (Boolean.TRUE.equals(importing.getValue())) new SettingsLambda2(activity, scope, handler, opened, navigator, importing, failure).invoke(composer, 0);
+            ((g2.s_2) composer).p(false);
+        }
         // The quick-setup sheet, opened from the profiles card: the remote profile it fetches is stored and selected.
         if (Boolean.TRUE.equals(dashboardModel.getQuickSetupOpen().getValue())) {
             ((g2.s_2) composer).b0(QUICK_SETUP.hashCode());
@@ -378,6 +389,8 @@ public class MainActivity extends ComponentActivity {
     static final String EDIT = "dashboard/edit_profile/";
     // The new-profile screen, from the profiles card's add-profile sheet.
     static final String NEW = "dashboard/new_profile";
+    // The import dialog's composer group.
+    static final String IMPORT = "dashboard/import";
     // The quick-setup sheet's composer group.
     static final String QUICK_SETUP = "dashboard/quick_setup";
 
@@ -537,7 +550,93 @@ public class MainActivity extends ComponentActivity {
                 card(composer, col -> sheet.invoke(col, composer, 0));
             }
         }
+        // The groups card, while the core runs (its groups come from it).
+        if (running) {
+            ((g2.s_2) composer).b0(GROUPS.hashCode());
+            g2.y2_2 groups = (g2.y2_2) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState(groupsModel.getGroups());
+            io.nekohasekai.sfa.compose.screen.dashboard.DashboardListLambda list = new io.nekohasekai.sfa.compose.screen.dashboard.DashboardListLambda(0, groupsModel, groups, false);
+            card(composer, col -> list.invoke(col, composer, 0));
+            ((g2.s_2) composer).p(false);
+        }
         return mc.x_2.a;
+    }
+
+    /**
+     * The dialog confirming the import of a profile file opened with the app (uri): its title, the
+     * file's name, the last failure (stateB) and its buttons; Cancel closes it (stateA), Import
+     * stores the file (ImportActionLambda 0).
+     */
+    public static mc.x_2 importProfileContent(MainActivity activity, nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, android.net.Uri uri, k6.z_2 navigator, g2.i1 stateA, g2.i1 stateB, g2.m composer, Integer changed) {
+        new StringArgLambda(f_2.t(R.string.import_profile_confirm_title, composer), 0).invoke(composer, 0);
+        new StringArgLambda(String.valueOf(uri.getLastPathSegment()), 2).invoke(composer, 0);
+        Object error = stateB.getValue();
+        if (error != null) new StringArgLambda(String.valueOf(error), 1).invoke(composer, 0);
+        ImportActionLambda confirm = new ImportActionLambda(activity, scope, handler, uri, navigator, stateA, stateB);
+        LayoutsKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
+            androidx.compose.material3.ButtonKt.TextButton(() -> {
+                stateA.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, Modifier.Companion, true, label -> {
+                new io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletonLambda(5).invoke(label, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.material3.ButtonKt.TextButton(() -> {
+                confirm.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, Modifier.Companion, true, label -> {
+                new io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletonLambda(6).invoke(label, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        return mc.x_2.a;
+    }
+
+    /**
+     * Imports the profile file at uri off the main thread: the core checks it, it is stored as a
+     * profile named after the file and selected. Back on the main thread the dialog closes
+     * (stateA) and the dashboard lists it, or the failure is kept for the dialog (stateB).
+     */
+    public static mc.x_2 importProfileAction(MainActivity activity, nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, android.net.Uri uri, k6.z_2 navigator, g2.i1 stateA, g2.i1 stateB) {
+        stateB.setValue(null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> {
+            Object result;
+            try {
+                result = storeProfileFile(activity, uri);
+            } catch (Exception e) {
+                result = e;
+            }
+            Object outcome = result;
+            return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (back, next) -> {
+                if (outcome instanceof Exception) {
+                    stateB.setValue(String.valueOf(((Exception) outcome).getMessage()));
+                } else {
+                    stateA.setValue(false);
+                    activity.dashboardModel.reloadProfiles();
+                }
+                return mc.x_2.a;
+            });
+        });
+        return mc.x_2.a;
+    }
+
+    // The file's text, checked by the core, stored under the app's files and as the selected profile.
+    private static io.nekohasekai.sfa.database.Profile storeProfileFile(android.content.Context context, android.net.Uri uri) throws Exception {
+        String config;
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            config = new String(input.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        io.nekohasekai.libbox.Libbox.checkConfig(config);
+        java.io.File file = new java.io.File(context.getFilesDir(), "configs/" + System.currentTimeMillis() + ".json");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(file.toPath(), config);
+        String name = String.valueOf(uri.getLastPathSegment());
+        name = name.substring(name.lastIndexOf('/') + 1);
+        if (name.lastIndexOf('.') > 0) name = name.substring(0, name.lastIndexOf('.'));
+        io.nekohasekai.sfa.database.TypedProfile typed = new io.nekohasekai.sfa.database.TypedProfile();
+        typed.setPath(file.getPath());
+        io.nekohasekai.sfa.database.ProfileManager profiles = io.nekohasekai.sfa.database.ProfileManager.INSTANCE;
+        return profiles.create(new io.nekohasekai.sfa.database.Profile(0L, profiles.nextOrder(), name, typed), true);
     }
 
     /** A connection's details (state holds the one shown; back clears it); close closes it through the connections model. */

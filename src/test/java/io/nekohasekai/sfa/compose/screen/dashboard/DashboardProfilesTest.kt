@@ -1,10 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.libbox.PlatformInterface
 import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.compose.ScreenDump
 import io.nekohasekai.sfa.compose.screen.profile.ProfileOptions
@@ -17,6 +21,7 @@ import io.nekohasekai.sfa.database.TypedProfile
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,5 +98,29 @@ class DashboardProfilesTest : VelaShellTestBase() {
         tap("Disabled")
         assertTrue(Settings.systemProxyEnabled)
         assertTrue("Enabled" in lines())
+    }
+
+    @Test
+    fun aProfileFileOpenedWithTheAppIsImportedOnConfirmation() {
+        val file = File(File.createTempFile("dir", "").apply { delete(); mkdirs() }, "mine.json").apply { writeText("{}") }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get()
+        assertTrue("Import profile" in lines())
+        tap("Import")
+        await { ProfileManager.list().any { it.name == "mine" } && "✓ mine" in lines() }
+        assertFalse("Import profile" in lines())
+    }
+
+    @Test
+    fun whileTheCoreRunsTheDashboardShowsItsGroups() {
+        val config = """{"outbounds":[{"type":"selector","tag":"proxy","outbounds":["a"]},{"type":"direct","tag":"a"}]}"""
+        val core = Libbox.newService(config, PlatformInterface { })
+        core.start()
+        try {
+            launch()
+            activity.dashboardModel.onServiceStatusChanged(Status.Started)
+            await { "proxy" in lines() }
+        } finally {
+            core.close()
+        }
     }
 }
