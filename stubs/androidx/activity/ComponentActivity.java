@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore with the application's default view-model factory.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore with the application's default view-model factory,
+// and a lifecycle (its owner under the short name androidx.lifecycle.x_2) whose event observers hear the activity's callbacks.
 package androidx.activity;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.x_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
@@ -33,8 +34,50 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         if (callback != null) callback.accept(resultCode == RESULT_OK ? data : null);
     }
 
+    private final java.util.List<androidx.lifecycle.LifecycleEventObserver> lifecycleObservers = new java.util.ArrayList<>();
+    private androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle() {
+        @Override
+        public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+            lifecycleObservers.add((androidx.lifecycle.LifecycleEventObserver) observer);
+        }
+
+        @Override
+        public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+            lifecycleObservers.remove(observer);
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle.State getCurrentState() {
+            return lifecycleState;
+        }
+    };
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    private void dispatchLifecycle(androidx.lifecycle.Lifecycle.Event event) {
+        lifecycleState = event.getTargetState();
+        for (androidx.lifecycle.LifecycleEventObserver observer : new java.util.ArrayList<>(lifecycleObservers)) observer.onStateChanged(this, event);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        dispatchLifecycle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        dispatchLifecycle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
     @Override
     protected void onDestroy() {
+        dispatchLifecycle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) viewModelStore.clear();
     }

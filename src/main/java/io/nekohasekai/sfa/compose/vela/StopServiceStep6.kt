@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * Runs stopService synchronously within this suspend call; exceptions are not caught here.
  */
-private suspend fun stopServiceStep6(
+internal suspend fun stopServiceStep6(
     stopService: () -> Unit,
 ) {
     stopService()

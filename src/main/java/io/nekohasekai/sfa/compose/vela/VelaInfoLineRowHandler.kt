@@ -38,9 +38,10 @@ internal class VelaInfoLineRowHandler(
 
     override suspend fun PointerInputScope.invoke() {
         // Long press copies the value; a tap runs onClick, or copies when there is none.
-        val rowModifier: (Offset) -> Unit = { offset -> copyValueIfNeeded(normalizedCopyValue, clipboardManager, offset) }
+        // VelaRowModifierThunk 0 copies; it takes the offset in its boxed short-name form.
+        val rowModifier = VelaRowModifierThunk(normalizedCopyValue, clipboardManager as s3.f1_2, 0)
         detectTapGestures(
-            onLongPress = rowModifier,
+            onLongPress = { offset -> rowModifier.invoke(y2.b_2(offset.packedValue)) },
             onTap = { offset -> handleRowClick(onClick, normalizedCopyValue, clipboardManager, offset) },
         )
     }

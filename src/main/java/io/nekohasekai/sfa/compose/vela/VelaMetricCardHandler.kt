@@ -41,9 +41,10 @@ internal class VelaMetricCardHandler(
 
     override suspend fun PointerInputScope.invoke() {
         // Long press copies the value; a tap copies it and then runs onTap.
-        val cardModifier: (Offset) -> Unit = { offset -> copyCardValue(normalizedCopyValue, clipboardManager, offset) }
+        // VelaRowModifierThunk 1 copies; it takes the offset in its boxed short-name form.
+        val cardModifier = VelaRowModifierThunk(normalizedCopyValue, clipboardManager as s3.f1_2, 1)
         detectTapGestures(
-            onLongPress = cardModifier,
+            onLongPress = { offset -> cardModifier.invoke(y2.b_2(offset.packedValue)) },
             onTap = { offset -> handleCardTap(onTap, normalizedCopyValue, clipboardManager, offset) },
         )
     }

@@ -871,6 +871,11 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
                         // One network failure a connect is recovered from: the same node is tried again.
                         if (e is CancellationException || !recovery.claim(e)) throw e
                         logVpnLifecycle("VPN connect recovering after a network failure: node=$nodeId")
+                        // A service this try started is stopped before the node is tried again.
+                        if (!readServiceStopped()) {
+                            stopServiceStep7(requestServiceStop)
+                            awaitServiceStopped(readServiceStopped)
+                        }
                         attempted -= nodeId
                         false
                     }
@@ -886,7 +891,12 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
                 uiState = uiState.copy(vpnPhase = VelaVpnPhase.Connected, vpnStatusMessage = tr("已连接"))
                 uptimeJob = viewModelScope.launch { runRuntimeUptimeClock() }
             } catch (e: Exception) {
-                if (e is CancellationException) throw e
+                if (e is CancellationException) {
+                    // Cut off while still the current attempt (not by a disconnect, a newer connect or the
+                    // timeout guard, which stop the service themselves): the service is not left running.
+                    if (serial == connectAttemptSerial && !vpnConnectTimedOut && !readServiceStopped()) stopServiceStep6(requestServiceStop)
+                    throw e
+                }
                 logVpnError("VPN connect failed: node=${uiState.selectedNodeId}", e)
                 if (!readServiceStopped()) stopServiceStep5(requestServiceStop)
                 handleRequestFailure(e, "连接失败，请稍后重试。")

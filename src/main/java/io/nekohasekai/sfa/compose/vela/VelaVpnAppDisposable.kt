@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-private class VelaVpnAppDisposable(
+internal class VelaVpnAppDisposable(
     private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val observer: androidx.lifecycle.LifecycleEventObserver
 ) : androidx.compose.runtime.DisposableEffectResult {

@@ -33,6 +33,9 @@ import g2.l_2;
 import g2.m;
 import g2.s_2;
 
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsLambda2;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsVelaLambda;
+import io.nekohasekai.sfa.compose.screen.connections.StateLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
 
 import s2.o_2;
@@ -1018,6 +1021,16 @@ public final class VelaVpnAppKt {
             connection.connect();
             return (androidx.compose.runtime.DisposableEffectResult) connection::disconnect;
         }, composerImpl);
+        // In the background the dashboard's live speed probe rests; back in front a tunnel that is up probes again.
+        a0_2.c(context, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) model.stopDashboardSpeedProbe(false);
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && model.getUiState$app().getVpnPhase() == VelaVpnPhase.Connected) model.startDashboardSpeedProbeIfNeeded();
+            };
+            owner.getLifecycle().addObserver(observer);
+            return new VelaVpnAppDisposable(owner, observer);
+        }, composerImpl);
         // A message the server sent (a failed connect, an unreachable node) shows in the snackbar.
         a0_2.g((receiver, continuation) -> new VelaStartupAction(state, scope, messageState, snackbar, context).invoke(), composerImpl, state.getErrorMessage());
         a0_2.g((receiver, continuation) -> {
@@ -1072,7 +1085,11 @@ public final class VelaVpnAppKt {
                 io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler = (io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler)
                         remember(composerImpl, () -> new io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler(context));
                 VelaImportLambda importer = new VelaImportLambda(scope, handler, dashboardModel, model, snackbar, sheetOpen, context);
-                button(composerImpl, uiText(composerImpl, "导入"), true, () -> importer.invoke(((String) link.getValue()).trim(), ""));
+                button(composerImpl, uiText(composerImpl, "导入"), true, () -> importer.invoke("", ((String) link.getValue()).trim()));
+                // A picture of a QR code: the link it holds is imported the same way.
+                new VelaIndexedDispatcher(0, () -> pickQrImage(composerImpl, model, text -> importer.invoke("", text)), loadingState).invoke(composerImpl, 0);
+                // The quick-setup sheet: the remote profile of the panel account signed in to is imported; on success the import closes this sheet.
+                io.nekohasekai.sfa.compose.screen.dashboard.VelaQuickSetupSheetKt.VelaQuickSetupSheet(() -> disableStateFlag(sheetOpen), importer, composerImpl, 0);
                 composerImpl.p(false);
             }
             // The tab bar.
@@ -1129,15 +1146,26 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** Imports the configuration at the link (from a QR code or typed) and selects it. */
-    public static final x_2 vpnAppCallback(nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, DashboardViewModel dashboardModel, VelaShellViewModel model, app.lambda.i9_2 snackbar, i1 sheetState, Context context, String link, String name) {
+    /** Imports the configuration at the link (the quick-setup sheet's, a QR code's or typed; named by the sheet) and selects it. */
+    public static final x_2 vpnAppCallback(nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, DashboardViewModel dashboardModel, VelaShellViewModel model, app.lambda.i9_2 snackbar, i1 sheetState, Context context, String name, String link) {
         launch(scope, continuation -> VelaQrImportCoroutineKt.VelaQrImportCoroutine(handler, link, dashboardModel, model, (SnackbarHostState) snackbar, (MutableState) sheetState, context, continuation));
         return x_2.a;
     }
 
-    /** A picked QR image or link: its text goes to onResult. */
+    /** A picked picture of a QR code: the text it holds goes to onResult; a picture without one shows an error. */
     public static final x_2 vpnAppImport(VelaShellViewModel model, Context context, android.net.Uri uri, bd.Function1 onResult) {
-        onResult.invoke(uri.toString());
+        String text;
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(input);
+            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            com.google.zxing.LuminanceSource source = new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+            text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source))).getText();
+        } catch (Exception e) {
+            model.handleRequestFailure$app(e, "未识别到二维码。");
+            return x_2.a;
+        }
+        onResult.invoke(text);
         return x_2.a;
     }
 
@@ -1268,23 +1296,22 @@ public final class VelaVpnAppKt {
         kotlin.jvm.functions.Function0 stop = new VelaDashboardThunk(dashboardModel, 1);
         kotlin.jvm.functions.Function0 started = new VelaBooleanThunk(serviceState, 1);
         kotlin.jvm.functions.Function0 stopped = () -> serviceState.getValue() == io.nekohasekai.sfa.constant.Status.Stopped;
+        VelaDashboardHomeLayout layout = VelaDashboardHomeLayoutKt.dashboardHomeLayout(context);
         column(composer, () -> {
-            new VelaMixedParamLambda(o_2.a, connected, 0, 0).invoke(composer, 0);
-            new VelaThemedLambda(connected, connecting, o_2.a, 0, 0, 0).invoke(composer, 0);
-            new VelaThemedLambda(connected, connecting, o_2.a, 0, 0, 1).invoke(composer, 0);
+            new VelaMixedParamLambda(VelaDashboardHomeLayoutKt.sectionHeight(layout, 0), connected, 0, 0).invoke(composer, 0);
+            new VelaThemedLambda(connected, connecting, VelaDashboardHomeLayoutKt.sectionHeight(layout, 2), 0, 0, 0).invoke(composer, 0);
+            new VelaThemedLambda(connected, connecting, VelaDashboardHomeLayoutKt.sectionHeight(layout, 3), 0, 0, 1).invoke(composer, 0);
             new VelaStateTernaryDispatch(state, uiText(composer, "连接状态"), 0).invoke(null, composer, 0);
+            new VelaTimedDispatcher(serviceState.getValue(), new VelaDashboardThunk(dashboardModel, 2), (bd.l_2) status -> uiText(composer, "服务状态") + ": " + status, 0, 2).invoke(composer, 0);
             new VelaShellContextLambda(model, context, 0).invoke(composer, 0);
             dashboardNodeContent(state, model, composer);
             bd.a_2 toggle = new VelaShellStateThunk(state, model, (bd.a_2) () -> x_2.a, serviceState, dashboardModel, serviceState);
             new VelaShellStateLambda(state, toggle, toggle, new VelaLazyProvider0(route -> vpnAppTabItem(pageState, (String) route), 7), state.getNodes().size()).invoke(composer, 0);
-            dashboardSpeedPanel(state, model, composer);
+            dashboardSpeedPanel(state, model, (bd.a_2) () -> openSpeed(route -> vpnAppTabItem(pageState, (String) route)), composer);
             globalTrafficPanel(model, composer);
             // The lists: nodes, countries, the fastest node.
-            nodeLists(state, model, nodesOpen, countriesOpen, start, stop, started, stopped, composer);
-            actionButton(composer, true, () -> {
-                sheetOpen.setValue(!(Boolean) sheetOpen.getValue());
-                return x_2.a;
-            }, new VelaSingletonLambda3(4));
+            nodeLists(state, model, serviceState, nodesOpen, countriesOpen, start, stop, started, stopped, composer);
+            actionButton(composer, true, new VelaStateTripleThunk(sheetOpen, nodesOpen, countriesOpen, 0), new VelaSingletonLambda3(4));
         });
     }
 
@@ -1297,7 +1324,8 @@ public final class VelaVpnAppKt {
 
     /** The shield: a disc coloured by the connection state. */
     public static final x_2 dashboardShieldBlock(boolean connected, boolean connecting, r_2 style, int flags, int defaults, g2.Composer composer, int changed) {
-        canvas((s_2) composer, new VelaFlagSizeLambda(8f, connected, connecting));
+        canvas((s_2) composer, style, new VelaFlagSizeLambda(8f, connected, connecting));
+        canvas((s_2) composer, style, new StateLambda(connecting ? 3 : 4, connecting));
         return x_2.a;
     }
 
@@ -1447,7 +1475,7 @@ public final class VelaVpnAppKt {
     /** The world map: a plain placeholder band. */
     public static final x_2 worldMapView(boolean connected, boolean stroke, r_2 style, int flags, int defaults, g2.Composer composer, int changed) {
         e1.e0 heading = () -> 0f;
-        canvas((s_2) composer, new VelaFlagDrawLambda(connected, stroke, heading));
+        canvas((s_2) composer, style, new VelaFlagDrawLambda(connected, stroke, heading));
         return x_2.a;
     }
 
@@ -1553,7 +1581,7 @@ public final class VelaVpnAppKt {
     }
 
     /** The traffic and live speed figures: uptime, rates, today's usage and the probe's megabits. */
-    static final void dashboardSpeedPanel(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+    static final void dashboardSpeedPanel(VelaShellUiState state, VelaShellViewModel model, bd.a_2 onSpeed, s_2 composer) {
         Context context = composer.getContext();
         new VelaShellContextLambda(model, context, 2).invoke(composer, 0);
         new VelaBinaryDispatch(2).invoke(composer, 0);
@@ -1563,6 +1591,9 @@ public final class VelaVpnAppKt {
         new VelaStringTripleDispatcher(uiText(composer, "今日流量") + " " + state.getTodayUsage(), 5).invoke(null, composer, 0);
         new VelaVpnBinaryAction(uiText(composer, "实时下载"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getDashboardProbeDownloadMbps()), false, o_2.a, null, 0, 0).invoke(composer, 0);
         new VelaVpnBinaryAction(uiText(composer, "实时上传"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getDashboardProbeUploadMbps()), false, o_2.a, null, 0, 0).invoke(composer, 0);
+        boolean connected = state.getVpnPhase() == VelaVpnPhase.Connected;
+        new ConnectionsLambda2(connected, connected, uiText(composer, "下载曲线"), state.getDashboardProbeDownloadHistoryMbps(), o_2.a, onSpeed, 0, 0).invoke(composer, 0);
+        new ConnectionsLambda2(connected, connected, uiText(composer, "上传曲线"), state.getDashboardProbeUploadHistoryMbps(), o_2.a, onSpeed, 0, 0).invoke(composer, 0);
     }
 
     /**
@@ -1661,8 +1692,10 @@ public final class VelaVpnAppKt {
     // ---- Nodes and countries ----
 
     /** The node and country lists, each opened by its button, and the fastest node. */
-    static final void nodeLists(VelaShellUiState state, VelaShellViewModel model, i1 nodesOpen, i1 countriesOpen, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 stop, kotlin.jvm.functions.Function0 started, kotlin.jvm.functions.Function0 stopped, s_2 composer) {
-        actionButton(composer, true, new VelaStateNoArgDispatcher(nodesOpen, 6), new VelaBinaryDispatch(10));
+    static final void nodeLists(VelaShellUiState state, VelaShellViewModel model, i1 serviceState, i1 nodesOpen, i1 countriesOpen, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 stop, kotlin.jvm.functions.Function0 started, kotlin.jvm.functions.Function0 stopped, s_2 composer) {
+        // Opening one list closes the other.
+        actionButton(composer, true, new VelaPairThunk(nodesOpen, countriesOpen, 0), new VelaBinaryDispatch(10));
+        new VelaNodeIndexDispatcher(nodesOpen, 0).invoke(composer, 0);
         actionButton(composer, !state.getNodes().isEmpty(), () -> {
             model.selectNode(state.getSelectedNodeId().isEmpty() ? state.getNodes().get(0).getId() : state.getSelectedNodeId(), "smart", start, stop, started, stopped);
             return x_2.a;
@@ -1674,13 +1707,7 @@ public final class VelaVpnAppKt {
         // The selection mode: smart (each connect takes the fastest reachable node) or the node kept.
         String smart = uiText(composer, "智能选择");
         bd.a_2 none = () -> x_2.a;
-        new VelaShellComposeLambda3(Arrays.asList(smart, uiText(composer, "固定节点")), none, none, none, none, (bd.l_2) mode -> {
-            if (!state.getNodes().isEmpty()) {
-                String current = state.getSelectedNodeId().isEmpty() ? state.getNodes().get(0).getId() : state.getSelectedNodeId();
-                model.selectNode(current, smart.equals(mode) ? "smart" : "fixed", start, stop, started, stopped);
-            }
-            return x_2.a;
-        }, state).invoke(null, composer, 0);
+        new VelaShellComposeLambda3(Arrays.asList(smart, uiText(composer, "固定节点")), none, none, none, none, new VelaLabeledUnaryThunk(model, state, serviceState, 2), state).invoke(null, composer, 0);
         if ((Boolean) nodesOpen.getValue()) {
             composer.b0(-1036245900);
             List<VelaNode> nodes = state.getNodes();
@@ -1696,7 +1723,8 @@ public final class VelaVpnAppKt {
             }
             composer.p(false);
         }
-        actionButton(composer, true, new VelaStateNoArgDispatcher(countriesOpen, 6), new VelaBinaryDispatch(3));
+        actionButton(composer, true, new VelaPairThunk(countriesOpen, nodesOpen, 0), new VelaBinaryDispatch(3));
+        new VelaNodeIndexDispatcher(countriesOpen, 0).invoke(composer, 0);
         if ((Boolean) countriesOpen.getValue()) {
             composer.b0(-1036245901);
             countriesScreenRow(state, model, start, stop, started, stopped, composer);
@@ -1745,6 +1773,191 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    // ---- Pieces of the home tab, the lists, the import sheet and the speed panels that the merged lambdas call (issue 19) ----
+
+    /** The selection mode picked by its label (VelaLabeledUnaryThunk): the current node in that mode; the service is driven by its status. */
+    public static final x_2 vpnAppModelEffect(VelaShellViewModel model, VelaShellUiState state, i1 serviceState, String mode) {
+        if (state.getNodes().isEmpty()) return x_2.a;
+        String current = state.getSelectedNodeId().isEmpty() ? state.getNodes().get(0).getId() : state.getSelectedNodeId();
+        // The service starts and stops by intent (dashboardStart/dashboardStop need no dashboard model).
+        model.selectNode(current, model.tr$app("智能选择").equals(mode) ? "smart" : "fixed", new VelaDashboardThunk(null, 0), new VelaDashboardThunk(null, 1),
+                new VelaBooleanThunk(serviceState, 1), () -> serviceState.getValue() == io.nekohasekai.sfa.constant.Status.Stopped);
+        return x_2.a;
+    }
+
+    /** Whether a list is open: ▲ open, ▼ closed. */
+    public static final x_2 stateIndicator(i1 open, m composer, Integer changed) {
+        text((s_2) composer, (Boolean) open.getValue() ? "▲" : "▼");
+        return x_2.a;
+    }
+
+    /** A count held in the state, as a badge. */
+    public static final x_2 stateBadge(i1 count, m composer, Integer changed) {
+        text((s_2) composer, "(" + count.getValue() + ")");
+        return x_2.a;
+    }
+
+    /** The state's text. */
+    public static final x_2 stateLabel(i1 label, m composer, Integer changed) {
+        text((s_2) composer, String.valueOf(label.getValue()));
+        return x_2.a;
+    }
+
+    /** The QR image import's button: runs action unless busy. */
+    public static final x_2 stateActionButton(bd.a_2 action, i1 busy, m composer, int changed) {
+        button((s_2) composer, uiText((s_2) composer, "从二维码图片导入"), !(Boolean) busy.getValue(), action);
+        return x_2.a;
+    }
+
+    /** The same action as a row: its label, tapped runs it unless busy. */
+    public static final x_2 stateActionRow(bd.a_2 action, i1 busy, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        column(composerImpl, new ClickableElement(!(Boolean) busy.getValue(), null, () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }), () -> text(composerImpl, uiText(composerImpl, "从二维码图片导入")));
+        return x_2.a;
+    }
+
+    /** Opens or closes the first list; the second closes. */
+    public static final x_2 vpnAppToggle(i1 first, i1 second) {
+        first.setValue(!(Boolean) first.getValue());
+        second.setValue(false);
+        return x_2.a;
+    }
+
+    /** Opens the first; the second closes. */
+    public static final x_2 vpnAppSelectionEffect(i1 first, i1 second) {
+        first.setValue(true);
+        second.setValue(false);
+        return x_2.a;
+    }
+
+    /** Closes both. */
+    public static final x_2 vpnAppSection(i1 first, i1 second) {
+        first.setValue(false);
+        second.setValue(false);
+        return x_2.a;
+    }
+
+    /** Clears the first (a page or a message) and closes the second. */
+    public static final x_2 vpnAppPairEffect(i1 first, i1 second) {
+        first.setValue(null);
+        second.setValue(false);
+        return x_2.a;
+    }
+
+    /** Takes the second's value into the first. */
+    public static final x_2 vpnAppPairContent(i1 first, i1 second) {
+        first.setValue(second.getValue());
+        return x_2.a;
+    }
+
+    /** Opens or closes the import sheet (first); the lists close. */
+    public static final x_2 vpnAppPanel(i1 sheet, i1 nodes, i1 countries) {
+        sheet.setValue(!(Boolean) sheet.getValue());
+        nodes.setValue(false);
+        countries.setValue(false);
+        return x_2.a;
+    }
+
+    /** Opens the first; the others close. */
+    public static final x_2 packagesHeader(i1 first, i1 second, i1 third) {
+        first.setValue(true);
+        second.setValue(false);
+        third.setValue(false);
+        return x_2.a;
+    }
+
+    /** Closes all three. */
+    public static final x_2 packagesFooter(i1 first, i1 second, i1 third) {
+        first.setValue(false);
+        second.setValue(false);
+        third.setValue(false);
+        return x_2.a;
+    }
+
+    /** The service's status (label names it); while it runs, onReload restarts it with the profile. */
+    public static final x_2 runIps(io.nekohasekai.sfa.constant.Status status, bd.a_2 onReload, bd.l_2 label, int index, m composer, Integer changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, String.valueOf(label.invoke(status)));
+        if (status == io.nekohasekai.sfa.constant.Status.Started) button(composerImpl, uiText(composerImpl, "重新加载"), true, onReload);
+        return x_2.a;
+    }
+
+    /** A titled button: hands index to onIndex, then runs action. */
+    public static final x_2 createMapCurrentAnimatable(String title, bd.l_2 onIndex, bd.a_2 action, int index, m composer, Integer changed) {
+        button((s_2) composer, title, true, () -> {
+            onIndex.invoke(index);
+            return action.invoke();
+        });
+        return x_2.a;
+    }
+
+    /** A country's node list opens or closes (expanded by country id). */
+    public static final x_2 countriesScreenRow(q2.u_2 expanded, VelaNodeCountry country) {
+        expanded.put(country.getId(), !Boolean.TRUE.equals(expanded.get(country.getId())));
+        return x_2.a;
+    }
+
+    /** A live speed series: its title, latest and peak sample; tapped runs action (the speed page). */
+    public static final x_2 dashboardSpeedPanel(boolean connected, boolean probing, String title, List items, r_2 modifier, bd.a_2 action, int flags, int defaults, m composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        float last = items.isEmpty() ? 0f : (Float) items.get(items.size() - 1);
+        float peak = 0f;
+        for (Object item : items) peak = Math.max(peak, (Float) item);
+        // Samples come while the tunnel is up and the live probe runs.
+        String line = title + ": " + (connected && probing ? String.format(Locale.ROOT, "%.1f", last) + " Mbps · " : "") + uiText(composerImpl, "峰值") + " " + String.format(Locale.ROOT, "%.1f", peak) + " Mbps";
+        column(composerImpl, (r_2) modifier.then(new ClickableElement(true, null, () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        })), () -> text(composerImpl, line));
+        return x_2.a;
+    }
+
+    /** A figure as compiled code lays it out (ConnectionsVelaLambda): title, value and its unit (detail). */
+    public static final x_2 metricCard(String title, String value, r_2 modifier, String detail, bd.a_2 onClick, int flags, int defaults, m composer, int changed) {
+        return metricCard(title, detail, value, false, modifier, onClick, flags, defaults, (g2.Composer) composer, changed);
+    }
+
+    /** The shield's connecting ring (StateLambda 3): a warm disc while connecting. */
+    public static final x_2 drawIndicator(boolean connecting, b3.d_2 drawScope) {
+        if (connecting) dashboardShieldContent(false, true, 0f, drawScope);
+        return x_2.a;
+    }
+
+    /** The shield's outline (StateLambda 4): the border colour, or warm while connecting. */
+    public static final x_2 drawIndicatorOutline(boolean connecting, b3.d_2 drawScope) {
+        dashboardShieldContent(false, connecting, drawScope.y(4f), drawScope);
+        return x_2.a;
+    }
+
+    /** An overlay's title and subtitle. */
+    public static final x_2 vpnAppOverlay(String title, String subtitle, VelaShellUiState state, k1.u_2 scope, m composer, Integer changed) {
+        text((s_2) composer, title);
+        if (!subtitle.isEmpty()) text((s_2) composer, subtitle);
+        return x_2.a;
+    }
+
+    /**
+     * Asks for a picture of a QR code (an activity result) and hands the picked image to the shell's
+     * import (VelaShellContextLambda, vpnAppImport), whose decoded text goes to onResult.
+     */
+    static final x_2 pickQrImage(s_2 composer, VelaShellViewModel model, bd.Function1 onResult) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.getContext();
+        activity.getResultCallbacks().put(QR_IMAGE_REQUEST, data -> {
+            if (data != null && data.getData() != null) new VelaShellContextLambda(model, activity, 3).invoke(data.getData(), onResult);
+        });
+        activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"), QR_IMAGE_REQUEST);
+        return x_2.a;
+    }
+
+    private static final int QR_IMAGE_REQUEST = 0x5652;
+
+    private static void canvas(s_2 composer, r_2 modifier, kotlin.jvm.functions.Function1 draw) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) draw);
+    }
+
     // ---- Speed ----
 
     /** Opens the speed page. */
@@ -1765,9 +1978,9 @@ public final class VelaVpnAppKt {
         VelaSpeedTestPhase phase = state.getSpeedTestPhase();
         boolean running = phase != VelaSpeedTestPhase.Idle && phase != VelaSpeedTestPhase.Completed;
         text(composerImpl, uiText(composerImpl, running ? "测速中…" : phase == VelaSpeedTestPhase.Completed ? "测速完成" : "未测速"));
-        metricCard(uiText(composerImpl, "延迟"), "ms", String.format(Locale.ROOT, "%.0f", state.getSpeedTestLatencyMs()), false, o_2.a, null, 0, 0, composer, 0);
-        metricCard(uiText(composerImpl, "下载"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getSpeedTestDownloadMbps()), false, o_2.a, null, 0, 0, composer, 0);
-        metricCard(uiText(composerImpl, "上传"), "Mbps", String.format(Locale.ROOT, "%.1f", state.getSpeedTestUploadMbps()), false, o_2.a, null, 0, 0, composer, 0);
+        new ConnectionsVelaLambda(uiText(composerImpl, "延迟"), String.format(Locale.ROOT, "%.0f", state.getSpeedTestLatencyMs()), o_2.a, "ms", null, 0, 0).invoke(composer, 0);
+        new ConnectionsVelaLambda(uiText(composerImpl, "下载"), String.format(Locale.ROOT, "%.1f", state.getSpeedTestDownloadMbps()), o_2.a, "Mbps", null, 0, 0).invoke(composer, 0);
+        new ConnectionsVelaLambda(uiText(composerImpl, "上传"), String.format(Locale.ROOT, "%.1f", state.getSpeedTestUploadMbps()), o_2.a, "Mbps", null, 0, 0).invoke(composer, 0);
         kotlin.jvm.functions.Function0 run = new RunSpeedTestAction(model);
         actionButton(composerImpl, !running, () -> {
             started.setValue(true);

@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.vela
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -14,6 +17,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.bg.ProxyService
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import io.nekohasekai.sfa.compose.ScreenDump
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import io.nekohasekai.sfa.database.ProfileManager
@@ -29,6 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.time.Duration
 
 /** The signed-in shell's home tab, nodes, connect, speed and import, as a registered user meets them. */
@@ -156,6 +163,46 @@ class VelaShellHostTest : VelaShellTestBase() {
         views().filterIsInstance<EditText>().first { it.hint == t("配置链接") }.setText(link)
         shadowOf(Looper.getMainLooper()).idle()
         tap(t("导入"))
+        show(t("VPN 配置已导入。"))
+        assertEquals(ProfileManager.list().single { it.name == "Office" }.id, Settings.selectedProfile)
+    }
+
+    /** The quick-setup sheet's own text for key (its translations are private to its package). */
+    private fun qs(key: String): String = Class.forName("io.nekohasekai.sfa.compose.screen.dashboard.VelaQuickSetupI18n").let { c ->
+        c.getMethod("text", android.content.Context::class.java, String::class.java).apply { isAccessible = true }.invoke(c.getField("INSTANCE").apply { isAccessible = true }.get(null), app, key) as String
+    }
+
+    @Test
+    fun theQuickSetupSheetOfTheImportActionImportsThePanelsProfile() {
+        home()
+        tap(t("导入配置"))
+        val fields = views().filterIsInstance<EditText>()
+        fields[fields.size - 2].setText("amy@example.com")
+        fields.last().setText("secret-1")
+        shadowOf(Looper.getMainLooper()).idle()
+        show(qs("登录并导入"))
+        var button = views().first { it is TextView && it.text.toString() == qs("登录并导入") }
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        show(t("VPN 配置已导入。"))
+        assertEquals(ProfileManager.list().single().id, Settings.selectedProfile)
+        assertTrue(views().none { it is TextView && it.text == qs("登录并导入") })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPictureOfAQrCodeIsImportedFromTheShell() {
+        home()
+        val link = Json.parseToJsonElement(model.request("$base/api/v1/bootstrap", token = model.uiState.token))
+            .jsonObject["meta"]!!.jsonObject["remote_profiles"]!!.jsonObject["android"]!!.jsonPrimitive.content + "#Office"
+        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 400, 400)
+        val picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 400) picture.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        val file = File(app.cacheDir, "qr.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        tap(t("导入配置"))
+        tap(t("从二维码图片导入"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         show(t("VPN 配置已导入。"))
         assertEquals(ProfileManager.list().single { it.name == "Office" }.id, Settings.selectedProfile)
     }
