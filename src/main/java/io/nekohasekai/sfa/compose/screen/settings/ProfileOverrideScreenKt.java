@@ -41,7 +41,7 @@ public final class ProfileOverrideScreenKt {
         count.setValue(PerAppProxyScreenKt.packages(Settings.INSTANCE.getPerAppProxyPackages()).size());
         i1 message = (i1) SettingsScreenKt.remember(c, () -> new SettingsSupplierDispatcher(4).invoke());
         // The page observes the activity's lifecycle while it shows.
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) SettingsScreenKt.remember(c, () -> new androidx.activity.ActivityLifecycleOwner((android.app.Activity) context));
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
         a0_2.c(owner, effectScope -> {
             ProfileOverrideLifecycleObserver observer = new ProfileOverrideLifecycleObserver();
             owner.getLifecycle().addObserver(observer);

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The settings pages, driven as a user would: each change is stored and shown again on return. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val nav = k6.l_2("settings")
     private val root: View by lazy {
         activity.setContent { SettingsScreenKt.settingsScreen(nav, Status.Stopped, currentComposer as g2.m, 0) }
