@@ -415,9 +415,16 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    /** Links Telegram to this account through the bot link, then reloads the Telegram details. */
-    fun bindTelegram() {
-        uiState = uiState.copy(isLoading = true, errorMessage = null)
+    /**
+     * Links Telegram to this account through the bot link, then reloads the Telegram details. Without
+     * the tunnel Telegram may be out of reach: the VPN warning shows first (withoutVpn: the user went on).
+     */
+    fun bindTelegram(withoutVpn: Boolean = false) {
+        if (!withoutVpn && uiState.vpnPhase != VelaVpnPhase.Connected) {
+            uiState = uiState.copy(telegramVpnWarningAction = "bind")
+            return
+        }
+        uiState = uiState.copy(isLoading = true, errorMessage = null, telegramVpnWarningAction = null)
         val token = uiState.token
         viewModelScope.launch {
             runCatching { withContext(Dispatchers.IO) { pollTelegramAuthorization(binding = true, token = token) } }
@@ -448,6 +455,27 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
                     handleRequestFailure(it, "同步 Telegram 代理列表失败，请稍后再试。")
                 }
         }
+    }
+
+    // ---- The Telegram VPN warning and the payload envelope (issue 22) ----
+
+    /** Goes on with the Telegram step the VPN warning held back, without the tunnel. */
+    fun continueTelegramWithoutVpn() {
+        if (uiState.telegramVpnWarningAction == "bind") bindTelegram(withoutVpn = true)
+    }
+
+    fun dismissTelegramVpnWarning() {
+        uiState = uiState.copy(telegramVpnWarningAction = null)
+    }
+
+    /**
+     * The JSON of an answer the server may wrap in a payload envelope; any other answer as it is.
+     * No key is held here: an encrypted payload fails to decode, and the request's fallback shows.
+     */
+    internal fun unwrapPayloadEnvelope(body: String): String {
+        val element = json.parseToJsonElement(body)
+        if (element !is kotlinx.serialization.json.JsonObject || "payload" !in element) return body
+        return json.decodeFromJsonElement(VelaEncryptedPayloadEnvelope.serializer(), element).payload
     }
 
     /** Ends the session on the server (a failure there is ignored) and here. */
@@ -609,17 +637,17 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
     }.getOrNull()
 
     internal fun decodeSupportExperiencePayload(body: String): VelaSupportExperience =
-        json.decodeFromString(VelaSupportExperience.serializer(), body)
+        json.decodeFromString(VelaSupportExperience.serializer(), unwrapPayloadEnvelope(body))
 
     /** The conversation, wrapped in "conversation" or not. */
     internal fun decodeSupportConversationEnvelopePayload(body: String): VelaSupportConversation =
-        json.parseToJsonElement(body).jsonObject.let {
+        json.parseToJsonElement(unwrapPayloadEnvelope(body)).jsonObject.let {
             json.decodeFromJsonElement(VelaSupportConversation.serializer(), it["conversation"] ?: it)
         }
 
     /** An answer without an attachment address is a failed upload. */
     internal fun decodeSupportAttachmentEnvelopePayload(body: String): SupportAttachmentEnvelopePayload {
-        val attachment = json.decodeFromString(VelaSupportAttachmentEnvelope.serializer(), body).attachment
+        val attachment = json.decodeFromString(VelaSupportAttachmentEnvelope.serializer(), unwrapPayloadEnvelope(body)).attachment
         check(attachment.url.isNotBlank()) { "附件上传失败，请重试。" }
         return SupportAttachmentEnvelopePayload(attachment)
     }

@@ -1869,6 +1869,16 @@ public final class VelaVpnAppKt {
         },
                 (bd.p_2) (c, ch) -> telegramProxyContent((bd.a_2) () -> state, null, (g2.Composer) c, 0), 0, composer, 0);
         if (state.getTelegramLinked()) button(composer, uiText(composer, "刷新"), true, new RefreshTelegramProxiesAction(model));
+        // A binding that failed (its message in the snackbar) starts again from here.
+        if (!state.getTelegramLinked() && !state.isLoading() && state.getErrorMessage() != null) {
+            button(composer, uiText(composer, "重试"), true, new BindTelegramSecondAction(model));
+        }
+        // Binding without the VPN: Telegram may be out of reach, so the user goes on or not.
+        if (state.getTelegramVpnWarningAction() != null) {
+            text(composer, uiText(composer, "未连接 VPN 时 Telegram 可能无法访问。"));
+            button(composer, uiText(composer, "不使用 VPN 继续"), true, new ContinueTelegramWithoutVpnAction(model));
+            button(composer, uiText(composer, "取消"), true, new VelaDismissTelegramWarning(model));
+        }
     }
 
     /** One proxy: its name, type and address, and a button copying its link. */
@@ -1935,6 +1945,26 @@ public final class VelaVpnAppKt {
             attachments.setValue(new java.util.ArrayList<>());
             return x_2.a;
         });
+        // The support contacts: each copied (the notice shows) or shared (the share sheet opens).
+        s3.f1_2 clipboard = (s3.f1_2) androidx.compose.ui.platform.ClipboardManagerKt.getLocalClipboardManager().getCurrent();
+        i1 notice = (i1) remember(composer, () -> a0_2.z(null));
+        i1 shared = (i1) remember(composer, () -> a0_2.z(null));
+        VelaSupportContact contact = state.getExperience().getSupport().getContact();
+        for (String value : new String[] {contact.getTelegram(), contact.getEmail(), contact.getWebsite()}) {
+            if (value.isEmpty()) continue;
+            text(composer, value);
+            button(composer, uiText(composer, "复制") + " " + value, true, new VelaStringThunk(clipboard, value, uiText(composer, "已复制"), notice, 0));
+            button(composer, uiText(composer, "分享") + " " + value, true, new VelaStringThunk(clipboard, value, uiText(composer, "分享"), shared, 1));
+        }
+        if (notice.getValue() != null) text(composer, (String) notice.getValue());
+        String sharing = (String) shared.getValue();
+        a0_2.g((receiver, continuation) -> {
+            if (sharing == null) return x_2.a;
+            shared.setValue(null);
+            composer.getContext().startActivity(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, sharing), uiText(composer, "分享")));
+            return x_2.a;
+        }, composer, sharing);
     }
 
     /** The messages page: the server's messages (opening one marks it read) and the announcements. */

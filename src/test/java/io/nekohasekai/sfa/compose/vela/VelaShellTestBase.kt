@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 abstract class VelaShellTestBase {
     protected val app = RuntimeEnvironment.getApplication()
     protected val log = CopyOnWriteArrayList<String>()
-    private val backend = AccountBackend { log += it }
+    protected val backend = AccountBackend { log += it }
     private val stores = mutableListOf<ViewModelStore>()
     protected lateinit var base: String
 

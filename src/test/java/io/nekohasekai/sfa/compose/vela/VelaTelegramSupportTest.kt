@@ -12,11 +12,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
-import backend.AccountBackend
 import io.nekohasekai.sfa.compose.ScreenDump
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,13 +32,14 @@ class VelaTelegramSupportTest : VelaShellTestBase() {
     private lateinit var model: VelaShellViewModel
 
     @After
-    fun finish() = activity.viewModelStore.clear()
+    fun finish() {
+        if (::activity.isInitialized) activity.viewModelStore.clear()
+    }
 
     /** Registers (a Telegram account linked when telegram is given), then starts the app on its home tab. */
     private fun home(telegram: String? = null) {
         registered()
-        if (telegram != null) VelaShellTestBase::class.java.getDeclaredField("backend").apply { isAccessible = true }
-            .let { (it.get(this) as AccountBackend).linkTelegram("amy@example.com", telegram) }
+        if (telegram != null) backend.linkTelegram("amy@example.com", telegram)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
         val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
@@ -83,7 +84,13 @@ class VelaTelegramSupportTest : VelaShellTestBase() {
         home()
         tap("Telegram")
         show(t("尚未绑定 Telegram 账号"))
+        // Without the VPN a warning holds the binding back: cancelled, then gone on with.
         tap(t("绑定 Telegram"))
+        tap(t("取消"))
+        await { views().none { it is TextView && it.text == t("不使用 VPN 继续") } }
+        assertFalse(model.uiState.isLoading)
+        tap(t("绑定 Telegram"))
+        tap(t("不使用 VPN 继续"))
         show(t("等待 Telegram 确认绑定…"))
         var bot: android.content.Intent? = null
         await { bot = shadowOf(app).nextStartedActivity; bot != null }
@@ -132,6 +139,31 @@ class VelaTelegramSupportTest : VelaShellTestBase() {
         show(url)
         assertTrue(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().body!!.bytes()
             .contentEquals(picked.readBytes()))
+    }
+
+    @Test
+    fun aSupportContactIsCopiedAndShared() {
+        home()
+        tap("Profile")
+        tap(t("客服"))
+        tap("${t("复制")} @vela_support")
+        show(t("已复制"))
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals("@vela_support", clip.toString())
+        tap("${t("分享")} support@vela.example")
+        var chooser: android.content.Intent? = null
+        await { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        val sent = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("support@vela.example", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun anEnvelopedSupportAnswerDecodesAsThePlainOne() {
+        val plain = """{"conversation":{"messages":[{"text":"Hi"}]}}"""
+        val envelope = """{"encrypted":false,"payload":${kotlinx.serialization.json.JsonPrimitive(plain)}}"""
+        val model = newModel()
+        assertEquals("Hi", model.decodeSupportExperiencePayload(envelope).conversation.messages.single().text)
+        assertEquals(model.decodeSupportExperiencePayload(plain), model.decodeSupportExperiencePayload(envelope))
     }
 
     @Test
