@@ -591,11 +591,15 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
     /** Confirms the pending orders it knows (a payment made outside may have landed), then reloads billing. */
     fun refreshBillingExperience() {
         val token = uiState.token
+        // An answer overtaken by a later refresh is older than the one shown: it is dropped.
+        val serial = ++billingRefreshSerial
         launchRequest("同步账单失败，请稍后再试。", false, {
             refreshPendingPaymentStatusIfNeeded(uiState.experience.billing.orders, token)
             refreshBillingExperienceData()
-        }) { updateExperience { copy(billing = it) } }
+        }) { if (serial == billingRefreshSerial) updateExperience { copy(billing = it) } }
     }
+
+    private var billingRefreshSerial = 0
 
     fun refreshDevicesExperience() =
         launchRequest("同步设备列表失败，请稍后再试。", false, { refreshDevicesExperienceData() }) { updateExperience { copy(devices = it) } }

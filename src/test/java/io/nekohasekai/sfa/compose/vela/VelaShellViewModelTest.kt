@@ -128,6 +128,9 @@ class VelaShellViewModelTest : VelaShellTestBase() {
     fun telegramBindingOpensTheBotLinkAndStaysUnlinked() {
         val model = registered()
         callback<() -> Unit>("BindTelegramAction", model)()
+        // Not connected: the VPN warning holds the binding back until the user goes on.
+        assertEquals("bind", model.uiState.telegramVpnWarningAction)
+        callback<() -> Unit>("ContinueTelegramWithoutVpnAction", model)()
         await { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(shadowOf(app).nextStartedActivity.dataString!!.startsWith("$base/telegram/"))
         assertFalse(model.uiState.telegramLinked)
