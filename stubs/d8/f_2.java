@@ -29,6 +29,16 @@ public final class f_2 {
         return group == null ? null : new Group(group.getValue());
     }
 
+    /**
+     * A composable of the library R8 merged here, holding composable content that it composes while enabled
+     * (ComposeLambdaBool's kind 4 is its restart block).
+     */
+    public static void c(boolean enabled, bd.Function2 content, g2.Composer composer, int changed) {
+        if (enabled) {
+            content.invoke(composer, 0);
+        }
+    }
+
     /** An Offset's value along the axis: y for a vertical list, x for a horizontal one. */
     public static float w(long offset, androidx.compose.foundation.gestures.Orientation orientation) {
         return orientation == androidx.compose.foundation.gestures.Orientation.Vertical

@@ -110,8 +110,7 @@ fun qrsDialogContent(enabled: Boolean, owner: g2.y2_2, params: g2.g1_2, stateB: 
  * ([stateB] plays it), "What is QRS?" (opens its page) and close ([content]).
  */
 fun qrsDialogScopeContent(enabled: Boolean, owner: g2.y2_2, params: g2.g1_2, stateB: g2.g1_2, context: Context, content: bd.Function0, scope: k1.u_2, composer: g2.Composer, changed: Int): mc.x_2 {
-    // ComposeLambdaBool kind 0 carries the frame once that merged class compiles.
-    qrsDialogStateContent(enabled, owner, composer, 0)
+    ComposeLambdaBool(enabled, owner).invoke(composer, 0)
     if (enabled) {
         val playing = stateB.value == true
         ProfileViews.button(composer, if (playing) "Pause" else "Play", true) { stateB.value = !playing }

@@ -49,8 +49,10 @@ fun qrScanSheetContent(onDismiss: bd.Function0, onResult: bd.Function1, model: Q
     val context = (composer as ComposerImpl).context
     val lifecycleOwner = remember { context as? androidx.lifecycle.x_2 ?: SheetLifecycle() }
     val result = model.result.collectAsState()
-    LaunchedEffect(result.value) {
-        val text = result.value ?: return@LaunchedEffect
+    // The effect acts on the value it is keyed by: the state may already hold the next one when it runs.
+    val scanned = result.value
+    LaunchedEffect(scanned) {
+        val text = scanned ?: return@LaunchedEffect
         model.stopCamera()
         onResult.invoke(text)
     }
@@ -75,8 +77,7 @@ fun qrScanSheetContent(model: QRScanViewModel, lifecycleOwner: androidx.lifecycl
         }
     }
     val openSystemSettings = remember { g2.g1_2(false) }
-    // ProfileComposableLambda kind 0 carries this body once that merged class compiles.
-    scanSheetContent(showPermissionDialog, model, lifecycleOwner, requestLauncher, openSystemSettings, LayoutScopeInstance, composer, 0)
+    ProfileComposableLambda(showPermissionDialog as runtime.ComposeState, model, lifecycleOwner, requestLauncher, openSystemSettings as runtime.ComposeState, 0).invoke(LayoutScopeInstance, composer, 0)
     return mc.x_2.a
 }
 
@@ -108,7 +109,8 @@ fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanVi
 /** The camera preview: until a code is read the camera runs while the preview is shown, each frame searched inside [cropArea]. */
 fun scanPreviewRecompose(state: style.StyleSpec, model: QRScanViewModel, dispatcher: androidx.lifecycle.x_2, cropArea: QRCodeCropArea, changed: Int, changedOther: Int, composer: runtime.ComposeHost, flags: Int): mc.x_2 {
     (composer as ComposerImpl).node(::FrameLayout, { view -> (state as? androidx.compose.ui.Modifier)?.applyTo(view) })
-    DisposableEffect(model) {
+    // Once per sheet: keyed by the lifecycle owner the sheet remembers, not by what each run passes.
+    DisposableEffect(dispatcher) {
         if (model.result.value == null) model.startCamera(cropArea)
         onDispose { model.stopCamera() }
     }

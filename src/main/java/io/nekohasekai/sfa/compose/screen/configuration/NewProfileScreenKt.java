@@ -78,8 +78,7 @@ public final class NewProfileScreenKt {
         new NewProfileContentLambda(model, scope, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         new NewProfileContentLambda(model, scope, 4).invoke(padding, composer, 0);
         new NewProfileContentLambda(model, scope, state.getType() == ProfileType.Local ? 2 : 3).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-        // ComposeScreenLambda kind 0 once that merged class compiles.
-        newProfileContent((f.i_2) scope, (g2.y2_2) iconState, (ui.gesture.z_2) LayoutScopeInstance.INSTANCE, (g2.m) composer, 0);
+        new ComposeScreenLambda(0, scope, iconState).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         new NewProfileContentLambda(model, scope, 1).invoke(padding, composer, 0);
         return mc.x_2.a;
     }

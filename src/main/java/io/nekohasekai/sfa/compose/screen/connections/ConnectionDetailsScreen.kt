@@ -64,10 +64,10 @@ fun connectionDetailsContent(
             Text(stringResource(R.string.connection_details), style = MaterialTheme.typography.titleLarge)
         }
         val menu = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) } as g2.i1
-        if (canClose) detailsActionContent(onClose, menu, this as k1.u_2, composer, 0)
+        if (canClose) io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(1, onClose, menu).invoke(this, composer, 0)
         ConnectionDetailsLambda(0, ConnectionDetailsLambda(1, connection)).invoke(this, composer, 0)
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        ConnectionDetailsLambda(0, bd.q_2 { scope, c, _ -> connectionTimeContent(connection, format, scope as k1.u_2, c as g2.m, 0) }).invoke(this, composer, 0)
+        ConnectionDetailsLambda(0, io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(2, connection, format)).invoke(this, composer, 0)
         connection.processInfo?.let { ConnectionDetailsLambda(0, ConnectionDetailsLambda(2, it)).invoke(this, composer, 0) }
     }
     return mc.x_2.a

@@ -35,7 +35,7 @@ fun connectionItemContent(connection: Connection, onClose: bd.a_2<*>, selected: 
         style = MaterialTheme.typography.bodyMedium,
     )
     connection.processInfo?.takeIf { it.packageName.isNotEmpty() }?.let {
-        connectionItemContent(AppInfo(it.packageName, it.packageName), connection, scope, composer, 0)
+        io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(3, AppInfo(it.packageName, it.packageName), connection).invoke(scope, composer, 0)
     }
     if (connection.isActive) {
         TextButton({ onClose.invoke() }) {

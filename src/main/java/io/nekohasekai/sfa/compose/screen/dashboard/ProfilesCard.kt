@@ -254,6 +254,8 @@ fun profilesCardContent(
     onCopy: bd.a_2<*>, onDelete: bd.a_2<*>, state: g2.i1, column: k1.u_2, composer: g2.m, changed: Int,
 ): mc.x_2 {
     Row(Modifier, verticalAlignment = Alignment.CenterVertically) {
+        // The icon chosen on the edit screen, kept beside the profile's row.
+        io.nekohasekai.sfa.compose.util.icons.ProfileIcons.find(io.nekohasekai.sfa.compose.screen.profile.ProfileOptions.get(profile.id, "icon"))?.let { Icon(it.icon, it.name, Modifier.size(20.dp)) }
         dashboardButton(profile.name, true) { onCardClick(onClick, state) }
         dashboardButton(stringResource(R.string.more_options), true) { state.value = state.value != true }
     }

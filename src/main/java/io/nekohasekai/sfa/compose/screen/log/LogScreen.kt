@@ -43,8 +43,8 @@ fun logScreen(viewModel: LogViewModel, composer: g2.m, changed: Int): mc.x_2 {
         Row { logViewerContent(true, viewer, lines, androidx.compose.foundation.layout.LayoutScopeInstance, composer, 0) }
         TextButton({ androidx.lifecycle.x0_2(12, listState).invoke() }) { singletons.`getClearLogsButtonLambda$app`().invoke(composer, 0) }
         LazyColumn(state = listState) {
-            item { logScreenContent(viewer, lines, this as ui.gesture.z_2, composer, 0) }
-            item { logViewerLazyItemContent(viewer, this as ui.gesture.z_2, composer, 0) }
+            item { io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(4, viewer, lines).invoke(this, composer, 0) }
+            item { io.nekohasekai.sfa.compose.component.qr.ComposeLambdaSwitch(3, viewer).invoke(this, composer, 0) }
         }
     }
     return mc.x_2.a
@@ -67,7 +67,7 @@ fun logScreenContent(viewer: LogViewerViewModel, lines: g2.y2_2, scope: ui.gestu
 }
 
 /** The end of the list: with a filter set, clearing it. */
-fun logViewerLazyItemContent(viewer: LogViewerViewModel, scope: ui.gesture.z_2, composer: g2.m, flags: Int): mc.x_2 {
+fun logViewerLazyItemContent(viewer: LogViewerViewModel, scope: ui.gesture.z_2, composer: g2.Composer, flags: Int): mc.x_2 {
     if (viewer.filter.isEmpty()) return mc.x_2.a
     Row(Modifier.clickable { applyFilter(viewer, "") }) {
         singletons.`getClearFilterButtonLambda$app`().invoke(this, composer, 0)

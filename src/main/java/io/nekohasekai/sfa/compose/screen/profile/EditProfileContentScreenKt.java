@@ -65,17 +65,16 @@ public final class EditProfileContentScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         });
-        // ProfileComposableLambda kind 1 carries this body once that merged class compiles.
-        editProfileContentBody(new x2.q_2(), null, null, model, null, ProfileViews.noPadding(), composer, 0);
+        new io.nekohasekai.sfa.compose.component.qr.ProfileComposableLambda(new x2.q_2(), null, null, model, null).invoke(ProfileViews.noPadding(), composer, 0);
         return mc.x_2.a;
     }
 
-    /** The scaffold's content: the editor's body (EditProfileScreenLambda kind 0 once that merged class compiles). */
+    /** The scaffold's content: the editor's body (EditProfileScreenLambda kind 0). */
     public static mc.x_2 editProfileContentBody(ProxyAction navigate, TaskScope interactionSource, PlatformHandle writePermissionLauncher, EditProfileContentViewModel viewModel, ComposeOptions openDocument, GestureScope contentScope, ComposeHost composer, int changed) {
         y2_2 state = (y2_2) (Object) SnapshotStateKt.collectAsState(viewModel.getContent());
         // The core's refusal shows as it arrives.
         SnapshotStateKt.collectAsState(viewModel.getError()).getValue();
-        ProfileViews.column(composer, () -> editProfileBody((x2.q_2) navigate, (nd.z_2) interactionSource, (x2.i_2) writePermissionLauncher, viewModel, state, (g2.m) composer, 0));
+        ProfileViews.column(composer, () -> new EditProfileScreenLambda((x2.q_2) navigate, (nd.z_2) interactionSource, (x2.i_2) writePermissionLauncher, viewModel, state).invoke(composer, 0));
         return mc.x_2.a;
     }
 

@@ -49,8 +49,7 @@ public final class EditProfileScreenKt {
         ProfileViews.column(composer, () -> {
             // SwitchedContentLambda carries this body where the host builds it.
             editProfileContent(model, state, context, LayoutScopeInstance.INSTANCE, composer, 0);
-            // ComposeScreenLambda kind 5 once that merged class compiles.
-            editProfileContent(onNavigate, state, LayoutScopeInstance.INSTANCE, composer, 0);
+            new io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(5, onNavigate, state).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         });
         return mc.x_2.a;
     }
@@ -88,16 +87,15 @@ public final class EditProfileScreenKt {
             model.setIcon((String) name);
             return mc.x_2.a;
         };
-        // IconDialogLambda kinds 1 and 0 carry the panel and the dialog once that merged class compiles.
-        IconSelectionScreenKt.iconSelectionPanel(uiState.getIcon(), choose, () -> {
+        new IconDialogLambda(uiState.getIcon(), choose, () -> {
             dialog.setValue(true);
             return mc.x_2.a;
-        }, 0, composer, 0);
+        }, 0, 1).invoke(composer, 0);
         if (Boolean.TRUE.equals(dialog.getValue())) {
-            IconSelectionDialogKt.iconDialog(uiState.getIcon(), choose, () -> {
+            new IconDialogLambda(uiState.getIcon(), choose, () -> {
                 dialog.setValue(false);
                 return mc.x_2.a;
-            }, 0, composer, 0);
+            }, 0, 0).invoke(composer, 0);
         }
         AnimatedVisibilityKt.AnimatedVisibility(uiState.isRemote(), Modifier.Companion, "remote", visibility -> {
             new EditProfileViewLambda(model, state, 0).invoke(visibility, composer, 0);

@@ -23,52 +23,107 @@ public final class IconSelectionScreenKt {
 
     /**
      * The screen: query holds the search text, category the tapped category (null: the list of
-     * categories), currentIcon the chosen icon's name (null: the default), which a tap sets.
+     * categories), currentIcon the chosen icon's name (null: the default), which a tap sets; the
+     * view (categories or all icons) is remembered here.
      */
     public static mc.x_2 iconSelectionScreen(x2.i_2 focus, i1 query, i1 category, i1 currentIcon, d1.z_2 scope, g2.m composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == g2.l_2.a) {
+            remembered = new g2.g1_2(IconViewMode.CATEGORIES);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        i1 mode = (i1) remembered;
+        ProfileViews.column(composer, () -> {
+            SINGLETONS.getSelectIconContent().invoke(composer, 0);
+            new IconSelectionOverrideLambda(() -> {
+                category.setValue(null);
+                return mc.x_2.a;
+            }, focus, query, category, currentIcon, mode).invoke(composer, 0);
+        });
+        return mc.x_2.a;
+    }
+
+    /** Under the title: the search and the views' switch, then the icons the view (mode) shows. */
+    public static mc.x_2 iconSelectionOverride(bd.a_2 back, x2.i_2 focus, i1 query, i1 category, i1 currentIcon, i1 mode, g2.m composer, int changed) {
         bd.l_2 choose = name -> {
             currentIcon.setValue(name);
             return mc.x_2.a;
         };
-        bd.a_2 done = () -> mc.x_2.a;
-        ProfileViews.column(composer, () -> {
-            SINGLETONS.getSelectIconContent().invoke(composer, 0);
-            ProfileViews.field(composer, v2.f_2.t(io.nekohasekai.sfa.R.string.search_icons_placeholder, composer), (String) query.getValue(), false, query::setValue);
-            ButtonKt.TextButton(() -> {
-                new IconSelectionLambda(choose, done, 1).invoke();
-                return kotlin.Unit.INSTANCE;
-            }, Modifier.Companion, true, row -> {
-                SINGLETONS.getDefaultTextContent().invoke(composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            String text = (String) query.getValue();
-            if (!text.isBlank()) {
-                // ComposeScreenLambda kind 6 once that merged class compiles.
-                iconSelectionGridContent(new g2.g1_2(text), currentIcon, (ui.gesture.z_2) LayoutScopeInstance.INSTANCE, composer, 0);
-            } else if (category.getValue() == null) {
-                SINGLETONS.getCategoriesContent().invoke(composer, 0);
-                for (IconCategory each : ProfileIcons.INSTANCE.getCategories()) {
+        functions.UnaryFunction onQueryChange = (functions.UnaryFunction & core.BaseFunction) text -> {
+            query.setValue(text);
+            return mc.x_2.a;
+        };
+        functions.NullaryFunction onClearCustomIcon = () -> new IconSelectionLambda(choose, () -> mc.x_2.a, 1).invoke();
+        String text = (String) query.getValue();
+        new io.nekohasekai.sfa.compose.component.qr.ProfileComposableLambda(text, (core.BaseFunction) onQueryChange, onClearCustomIcon, (runtime.ComposeState) mode, (runtime.ComposeState) currentIcon, 2)
+                .invoke(ProfileViews.noPadding(), composer, 0);
+        IconViewMode shown = !text.isBlank() ? IconViewMode.SEARCH : (IconViewMode) mode.getValue();
+        switch (shown) {
+            case SEARCH:
+                new io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(6, new g2.g1_2(text), currentIcon).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+                break;
+            case ALL:
+                new io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(6, new g2.g1_2(""), currentIcon).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+                break;
+            default:
+                if (category.getValue() == null) {
+                    SINGLETONS.getCategoriesContent().invoke(composer, 0);
+                    for (IconCategory each : ProfileIcons.INSTANCE.getCategories()) {
+                        ButtonKt.TextButton(() -> {
+                            new androidx.room.a_2(18, category).invoke(each);
+                            return kotlin.Unit.INSTANCE;
+                        }, Modifier.Companion, true, row -> {
+                            new io.nekohasekai.sfa.compose.component.qr.ComposeLambdaSwitch(4, each).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                } else {
                     ButtonKt.TextButton(() -> {
-                        new androidx.room.a_2(18, category).invoke(each);
+                        back.invoke();
                         return kotlin.Unit.INSTANCE;
                     }, Modifier.Companion, true, row -> {
-                        // ComposeLambdaSwitch kind 4 once that merged class compiles.
-                        iconCategoryContent(each, LayoutScopeInstance.INSTANCE, composer, 0);
+                        SINGLETONS.getBackToCategoriesContent().invoke(row, composer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
+                    new ProfileTitleLambda(((IconCategory) category.getValue()).getName(), 0, 0).invoke(composer, 0);
+                    new io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(6, category, currentIcon).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
                 }
-            } else {
-                ButtonKt.TextButton(() -> {
-                    category.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, Modifier.Companion, true, row -> {
-                    SINGLETONS.getBackToCategoriesContent().invoke(row, composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-                iconSelectionGridContent(category, currentIcon, (ui.gesture.z_2) LayoutScopeInstance.INSTANCE, composer, 0);
-            }
+        }
+        return mc.x_2.a;
+    }
+
+    /**
+     * The search field (query, onQueryChange), the default choice (onClearCustomIcon, marked while
+     * no icon is chosen in selectedIcon), and while nothing is searched the switch between the
+     * categories and all icons (viewMode holds the view).
+     */
+    public static mc.x_2 iconSelectionContent(String query, functions.UnaryFunction onQueryChange, functions.NullaryFunction onClearCustomIcon, runtime.ComposeState viewMode, runtime.ComposeState selectedIcon, gesture.GestureScope padding, runtime.ComposeHost composer, int changed) {
+        ProfileViews.field(composer, v2.f_2.t(io.nekohasekai.sfa.R.string.search_icons_placeholder, (g2.m) composer), query, false, onQueryChange::invoke);
+        ButtonKt.TextButton(() -> {
+            onClearCustomIcon.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, true, row -> {
+            SINGLETONS.getDefaultTextContent().invoke(composer, 0);
+            if (selectedIcon.getValue() == null) ra_2.b("✓", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (g2.m) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (!query.isBlank()) return mc.x_2.a;
+        ProfileViews.row(composer, () -> {
+            viewButton(viewMode, IconViewMode.CATEGORIES, SINGLETONS.getCategoriesContent(), composer);
+            viewButton(viewMode, IconViewMode.ALL, SINGLETONS.getAllIconsContent(), composer);
         });
         return mc.x_2.a;
+    }
+
+    private static void viewButton(runtime.ComposeState viewMode, IconViewMode mode, bd.p_2 label, Object composer) {
+        ButtonKt.TextButton(() -> {
+            viewMode.setValue(mode);
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, viewMode.getValue() != mode, row -> {
+            label.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The icons shown holds either a category (its icons) or a search text (the icons whose name holds it). */
@@ -87,7 +142,7 @@ public final class IconSelectionScreenKt {
                 tap.invoke(icon);
                 return kotlin.Unit.INSTANCE;
             }, Modifier.Companion, true, row -> {
-                iconOptionContent(icon, icon.getName().equals(currentIcon.getValue()), LayoutScopeInstance.INSTANCE, composer, 0);
+                new io.nekohasekai.sfa.compose.screen.dashboard.groups.ComposeLambda(1, icon, icon.getName().equals(currentIcon.getValue())).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -96,7 +151,7 @@ public final class IconSelectionScreenKt {
 
     /** An icon and its name, marked when chosen. */
     public static mc.x_2 iconOptionContent(ProfileIcon icon, boolean selected, k1.u_2 scope, g2.m composer, int changed) {
-        return iconOptionContent(icon.getIcon(), icon.getName() + (selected ? " ✓" : ""), scope, composer, changed);
+        return (mc.x_2) new io.nekohasekai.sfa.compose.screen.configuration.ComposeScreenLambda(7, icon.getIcon(), icon.getName() + (selected ? " ✓" : "")).invoke(scope, composer, changed);
     }
 
     /** An icon over its label. */

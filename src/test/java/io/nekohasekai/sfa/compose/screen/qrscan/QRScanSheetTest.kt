@@ -47,14 +47,11 @@ class QRScanSheetTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         val scanned = mutableListOf<String>()
+        val model = QRScanViewModel()
         activity.setContent {
-            qrScanSheetContent(bd.Function0 { }, bd.Function1 { scanned += it as String }, QRScanViewModel(), 0, 0, currentComposer as g2.Composer, 0)
+            qrScanSheetContent(bd.Function0 { }, bd.Function1 { scanned += it as String }, model, 0, 0, currentComposer as g2.Composer, 0)
         }
-        // Bounded: the preview's effect may restart the camera on each run.
-        for (task in 0 until 50) {
-            if (scanned.isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).runOneTask()
-        }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(link), scanned)
 
         val result = runBlocking { ProfileImportHandler(activity).importFromQRCode(scanned.single()) }

@@ -54,7 +54,7 @@ fun groupsScreenContent(
             groups.isEmpty() -> Text("No groups available", color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> LazyColumn {
                 for (group in groups) {
-                    item { groupLazyItemContent(group, this as ui.gesture.z_2, composer, 0) }
+                    item { io.nekohasekai.sfa.compose.component.qr.ComposeLambdaSwitch(1, group).invoke(this, composer, 0) }
                     item {
                         val expanded = group.tag !in collapsed.value
                         GroupsVelaLambda(
@@ -68,7 +68,7 @@ fun groupsScreenContent(
                         ).invoke(composer, 0)
                     }
                 }
-                item { actionLazyItemContent(androidx.lifecycle.x0_2(11, viewModel) as bd.Function0, this as ui.gesture.z_2, composer, 0) }
+                item { io.nekohasekai.sfa.compose.component.qr.ComposeLambdaSwitch(2, androidx.lifecycle.x0_2(11, viewModel)).invoke(this, composer, 0) }
             }
         }
     }
@@ -76,16 +76,16 @@ fun groupsScreenContent(
 }
 
 /** A group's header in the list: its tag over its type and member count. */
-fun groupLazyItemContent(group: Group, scope: ui.gesture.z_2, composer: g2.m, flags: Int): mc.x_2 {
+fun groupLazyItemContent(group: Group, scope: ui.gesture.z_2, composer: g2.Composer, flags: Int): mc.x_2 {
     Column(Modifier.padding(start = 16.dp, top = 8.dp)) {
         Text(group.tag, style = MaterialTheme.typography.titleMedium)
-        groupStateContent(group, group.selectable, composer, 0)
+        io.nekohasekai.sfa.compose.component.qr.ComposeLambdaBool(1, group, group.selectable).invoke(composer, 0)
     }
     return mc.x_2.a
 }
 
 /** The list's last item: reads the groups again. */
-fun actionLazyItemContent(action: bd.Function0, scope: ui.gesture.z_2, composer: g2.m, flags: Int): mc.x_2 {
+fun actionLazyItemContent(action: bd.Function0, scope: ui.gesture.z_2, composer: g2.Composer, flags: Int): mc.x_2 {
     TextButton({ action.invoke() }) { Text(stringResource(R.string.update)) }
     return mc.x_2.a
 }
@@ -116,7 +116,7 @@ fun groupsScreenList(items: List<*>, selected: String, selectable: Boolean, onSe
         for (item in items) {
             item as GroupItem
             Row(Modifier.fillMaxWidth().clickable(selectable) { onSelect.invoke(item.tag) }.padding(horizontal = 16.dp, vertical = 6.dp)) {
-                groupItemContent(item, item.tag == selected, LayoutScopeInstance, composer, 0)
+                ComposeLambda(0, item, item.tag == selected).invoke(LayoutScopeInstance, composer, 0)
             }
         }
     }
@@ -129,7 +129,7 @@ fun groupItemContent(item: GroupItem, selected: Boolean, scope: ui.gesture.z_2, 
         Text(item.tag, color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
         Text(item.type, style = MaterialTheme.typography.bodyMedium)
     }
-    groupItemStateContent(item, selected, composer, 0)
+    io.nekohasekai.sfa.compose.component.qr.ComposeLambdaBool(2, item, selected).invoke(composer, 0)
     return mc.x_2.a
 }
 
