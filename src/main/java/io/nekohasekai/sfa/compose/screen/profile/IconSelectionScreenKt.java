@@ -126,7 +126,10 @@ public final class IconSelectionScreenKt {
         });
     }
 
-    /** The icons shown holds either a category (its icons) or a search text (the icons whose name holds it). */
+    /**
+     * The icons shown holds either a category (its icons, or all for none) or a search text (the
+     * icons whose name holds it): a search's matches as a list, the others as a grid.
+     */
     public static mc.x_2 iconSelectionGridContent(i1 shown, i1 currentIcon, ui.gesture.z_2 itemScope, g2.m composer, int changed) {
         Object filter = shown.getValue();
         java.util.List<ProfileIcon> icons = filter instanceof IconCategory
@@ -136,17 +139,42 @@ public final class IconSelectionScreenKt {
             currentIcon.setValue(name);
             return mc.x_2.a;
         };
-        IconSelectionActionLambda tap = new IconSelectionActionLambda(choose, () -> mc.x_2.a, 1);
-        for (ProfileIcon icon : icons) {
-            ButtonKt.TextButton(() -> {
-                tap.invoke(icon);
-                return kotlin.Unit.INSTANCE;
-            }, Modifier.Companion, true, row -> {
-                new io.nekohasekai.sfa.compose.screen.dashboard.groups.ComposeLambda(1, icon, icon.getName().equals(currentIcon.getValue())).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+        String current = (String) currentIcon.getValue();
+        if (filter instanceof String && !((String) filter).isBlank()) {
+            ProfileViews.lazyList(list -> new IconSelectionListLambda(icons, choose, current).invoke(list));
+        } else {
+            ProfileViews.lazyGrid(4, grid -> new IconSelectionListLambda(icons, current, choose).invoke(grid));
         }
         return mc.x_2.a;
+    }
+
+    /** The icons (items) as the list's items; a tap chooses one (callback), the current one (text) is marked. */
+    public static mc.x_2 iconSelectionList(java.util.List items, bd.l_2 callback, String text, l1.s_2 listScope) {
+        for (Object each : items) {
+            listScope.item(null, null, item -> iconChoice((ProfileIcon) each, callback, text));
+        }
+        return mc.x_2.a;
+    }
+
+    /** The icons (items) as the grid's cells; a tap chooses one (callback), the current one (text) is marked. */
+    public static mc.x_2 iconSelectionListItem(java.util.List items, String text, bd.l_2 callback, m1.v_2 gridScope) {
+        for (Object each : items) {
+            gridScope.item(() -> iconChoice((ProfileIcon) each, callback, text));
+        }
+        return mc.x_2.a;
+    }
+
+    private static kotlin.Unit iconChoice(ProfileIcon icon, bd.l_2 callback, String current) {
+        g2.m composer = (g2.m) androidx.compose.runtime.ComposerImpl.Companion.getCurrent();
+        IconSelectionActionLambda tap = new IconSelectionActionLambda(callback, () -> mc.x_2.a, 1);
+        ButtonKt.TextButton(() -> {
+            tap.invoke(icon);
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, true, row -> {
+            new io.nekohasekai.sfa.compose.screen.dashboard.groups.ComposeLambda(1, icon, icon.getName().equals(current)).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon and its name, marked when chosen. */

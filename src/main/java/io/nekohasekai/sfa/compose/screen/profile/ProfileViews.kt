@@ -27,6 +27,14 @@ object ProfileViews {
         (composer as ComposerImpl).node({ LinearLayout(it).apply { this.orientation = orientation } }, {}, { content.run() })
     }
 
+    /** A lazy list whose items content declares. */
+    @JvmStatic
+    fun lazyList(content: java.util.function.Consumer<l1.s_2>) = androidx.compose.foundation.lazy.LazyColumn { content.accept(this as l1.s_2) }
+
+    /** A lazy grid of [columns] whose cells content declares. */
+    @JvmStatic
+    fun lazyGrid(columns: Int, content: java.util.function.Consumer<m1.v_2>) = m1.LazyVerticalGrid(columns) { content.accept(this) }
+
     @JvmStatic
     fun button(composer: Any, label: String, enabled: Boolean, onClick: Runnable) {
         (composer as ComposerImpl).node(::Button, { view ->
