@@ -86,6 +86,8 @@ class ServiceStartAndReportsTest {
 
     @Test
     fun uncaughtErrorsAreWrittenAsReportsTheListsShow() {
+        // Another test's reports may still lie in the files folder the tests share.
+        listOf("crash_reports", "oom_reports").forEach { File(app.filesDir, it).deleteRecursively() }
         for (error in listOf(IllegalStateException("first"), IllegalStateException("second"), OutOfMemoryError("a"), OutOfMemoryError("b"))) {
             Thread { throw error }.apply { start(); join() }
         }

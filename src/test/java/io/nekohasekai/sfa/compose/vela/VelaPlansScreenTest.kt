@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.vela
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -44,15 +43,7 @@ class VelaPlansScreenTest : VelaShellTestBase() {
         tap(app.getString(io.nekohasekai.sfa.R.string.vela_tab_plans))
     }
 
-    private fun views(): List<View> {
-        val all = mutableListOf<View>()
-        fun walk(view: View) {
-            all += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return all
-    }
+    private fun views() = viewsOf(activity)
 
     private fun t(key: String) = uiText(app, key)
 

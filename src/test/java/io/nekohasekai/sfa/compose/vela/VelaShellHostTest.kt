@@ -8,7 +8,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -63,15 +62,7 @@ class VelaShellHostTest : VelaShellTestBase() {
         show("Tokyo 1")
     }
 
-    private fun views(): List<View> {
-        val all = mutableListOf<View>()
-        fun walk(view: View) {
-            all += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return all
-    }
+    private fun views() = viewsOf(activity)
 
     private fun t(key: String) = uiText(app, key)
 

@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.vela
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import backend.AccountBackend
@@ -50,6 +53,17 @@ abstract class VelaShellTestBase {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** The views an activity shows, depth first from its window's decor view. */
+    protected fun viewsOf(activity: Activity): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(view: View) {
+            all += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
     }
 
     /** Runs block while the server answers nothing (its dispatch is synchronized), so no job can end meanwhile. */

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.text.InputType
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -40,15 +39,7 @@ class VelaSignInScreensTest : VelaShellTestBase() {
         activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
     }
 
-    private fun views(): List<View> {
-        val all = mutableListOf<View>()
-        fun walk(view: View) {
-            all += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return all
-    }
+    private fun views() = viewsOf(activity)
 
     private fun t(key: String) = uiText(app, key)
     private fun hasText(key: String) = views().any { it is TextView && it.text.toString() == t(key) }

@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose.vela
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -44,15 +43,7 @@ class VelaVpnAppTest : VelaShellTestBase() {
         return model to activity
     }
 
-    private fun Activity.views(): List<View> {
-        val all = mutableListOf<View>()
-        fun walk(view: View) {
-            all += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(window.decorView)
-        return all
-    }
+    private fun Activity.views() = viewsOf(this)
 
     private fun Activity.texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
