@@ -45,7 +45,8 @@ object CrashReportManager {
     fun install() {
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         if (previous is ReportWriter) return
-        Thread.setDefaultUncaughtExceptionHandler(ReportWriter(previous))
+        // A writer that another class loader installed (a test sandbox) gives way, so each error is written once.
+        Thread.setDefaultUncaughtExceptionHandler(ReportWriter(previous?.takeUnless { it.javaClass.name == ReportWriter::class.java.name }))
     }
 
     private class ReportWriter(private val previous: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela
 /**
  * No-argument callback that forwards to dismissPaidNodeMembership.
  */
-private class DismissPaidNodeMembershipAction(
+internal class DismissPaidNodeMembershipAction(
     private val viewModel: VelaShellViewModel
 ) : () -> Unit {
     override fun invoke() {

@@ -835,10 +835,18 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
         isServiceStopped: (() -> Boolean)? = null,
     ) {
         val normalizedMode = if (mode == "fixed") "fixed" else "smart"
+        // A free account picking a paid node is told that it needs a membership (until dismissed).
+        val picked = uiState.nodes.firstOrNull { it.id == nodeId.trim() }
+        if (picked != null && !picked.isFree && !uiState.membershipActive) uiState = uiState.copy(paidNodeNoticeVisible = true)
         nodeSelectionJob?.cancel()
         nodeSelectionJob = viewModelScope.launch {
             selectNodeInternal(nodeId.trim(), normalizedMode, true, startService, stopService, isServiceStarted, isServiceStopped)
         }
+    }
+
+    /** Hides the paid-node notice. */
+    fun dismissPaidNodeMembership() {
+        uiState = uiState.copy(paidNodeNoticeVisible = false)
     }
 
     /** Picks a country: its best node, in smart mode. */

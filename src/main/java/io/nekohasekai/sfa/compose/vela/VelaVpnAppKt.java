@@ -1069,6 +1069,7 @@ public final class VelaVpnAppKt {
                 new VelaShellLambda3(state, 1).invoke(null, composerImpl, 0);
                 new VelaShellLambda3(state, 2).invoke(null, composerImpl, 0);
                 profileMembership(state, composerImpl);
+                new VelaPlanDispatcher(3, state, new VelaLazyProvider0(route -> vpnAppTabItem((i1) pageState, (String) route), 2)).invoke(null, composerImpl, 0);
                 // The account page's menu (its other entries come with their own issues).
                 VelaProfileEntry speedEntry = new VelaProfileEntry("speed", uiText(composerImpl, "测速"), "");
                 button(composerImpl, speedEntry.getTitle(), true, new VelaShellStateThunk(speedEntry, null, null, null, null,
@@ -1316,14 +1317,16 @@ public final class VelaVpnAppKt {
             new VelaStateTernaryDispatch(state, uiText(composer, "连接状态"), 0).invoke(null, composer, 0);
             new VelaTimedDispatcher(serviceState.getValue(), new VelaDashboardThunk(dashboardModel, 2), (bd.l_2) status -> uiText(composer, "服务状态") + ": " + status, 0, 2).invoke(composer, 0);
             new VelaShellContextLambda(model, context, 0).invoke(composer, 0);
-            dashboardNodeContent(state, model, composer);
+            io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState uiState = dashboardModel.getUiState();
+            dashboardNodeContent(state, model, uiState, composer);
+            new VelaPlanDispatcher(1, state, uiState).invoke(null, composer, 0);
             bd.a_2 toggle = new VelaShellStateThunk(state, model, (bd.a_2) () -> x_2.a, serviceState, dashboardModel, serviceState);
             new VelaShellStateLambda(state, toggle, toggle, new VelaLazyProvider0(route -> vpnAppTabItem(pageState, (String) route), 7), state.getNodes().size()).invoke(composer, 0);
             dashboardSpeedPanel(state, model, (bd.a_2) () -> openSpeed(route -> vpnAppTabItem(pageState, (String) route)), composer);
             globalTrafficPanel(model, composer);
             // The lists: nodes, countries, the fastest node.
             nodeLists(state, model, serviceState, nodesOpen, countriesOpen, start, stop, started, stopped, composer);
-            actionButton(composer, true, new VelaStateTripleThunk(sheetOpen, nodesOpen, countriesOpen, 0), new VelaSingletonLambda3(4));
+            new VelaTripleDispatcher(new VelaStateTripleThunk(sheetOpen, nodesOpen, countriesOpen, 0), state, uiState, 1).invoke(null, composer, 0);
         });
     }
 
@@ -1389,7 +1392,7 @@ public final class VelaVpnAppKt {
     /** One plan: its name, price and period (the chosen one marked); a tap chooses it. */
     public static final x_2 planOptionCard(VelaPlan plan, i1 selectedState, k1.u_2 scope, m composer, int changed) {
         String mark = plan.getId().equals(selectedState.getValue()) ? "● " : "";
-        button((s_2) composer, mark + plan.getName() + "  " + plan.getPrice() + " / " + plan.getBilling(), true, () -> packagePlanItem(plan, selectedState));
+        button((s_2) composer, mark + plan.getName() + "  " + plan.getPrice() + " / " + plan.getBilling(), true, new VelaPairedThunk(0, plan, selectedState));
         return x_2.a;
     }
 
@@ -1507,8 +1510,8 @@ public final class VelaVpnAppKt {
         return shellStatusContent(state, label, null, composer, changed);
     }
 
-    /** The selected node: its name, country and quality. */
-    static final void dashboardNodeContent(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
+    /** The selected node (VelaTripleDispatcher 2), and the paid-node notice until it is dismissed. */
+    static final void dashboardNodeContent(VelaShellUiState state, VelaShellViewModel model, io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState uiState, s_2 composer) {
         VelaNode node = null;
         for (VelaNode candidate : state.getNodes()) {
             if (candidate.getId().equals(state.getSelectedNodeId())) node = candidate;
@@ -1518,10 +1521,13 @@ public final class VelaVpnAppKt {
             VelaBinaryDispatch byLatency = new VelaBinaryDispatch(0);
             node = java.util.Collections.min(state.getNodes(), (a, b) -> (Integer) byLatency.invoke(a, b));
         }
-        String name = node == null ? uiText(composer, "未选择节点") : node.getFlag() + " " + node.getName();
-        String detail = node == null ? "" : node.getCountry() + " · " + nodeQuality(composer, node);
-        String mode = uiText(composer, "smart".equals(state.getNodeSelectionMode()) ? "智能选择" : "固定节点");
-        new VelaVpnBinaryAction(uiText(composer, "当前节点"), mode, o_2.a, false, null, name + (detail.isEmpty() ? "" : " (" + detail + ")"), 0, 0).invoke(composer, 0);
+        new VelaTripleDispatcher(state, uiState, node).invoke(null, composer, 0);
+        if (state.getPaidNodeNoticeVisible()) {
+            composer.b0(-1036245902);
+            text(composer, uiText(composer, "该节点为会员节点，开通会员后即可使用。"));
+            button(composer, uiText(composer, "知道了"), true, new DismissPaidNodeMembershipAction(model));
+            composer.p(false);
+        }
     }
 
     private static String nodeQuality(s_2 composer, VelaNode node) {
@@ -1708,10 +1714,10 @@ public final class VelaVpnAppKt {
         // Opening one list closes the other.
         actionButton(composer, true, new VelaPairThunk(nodesOpen, countriesOpen, 0), new VelaBinaryDispatch(10));
         new VelaNodeIndexDispatcher(nodesOpen, 0).invoke(composer, 0);
-        actionButton(composer, !state.getNodes().isEmpty(), () -> {
-            model.selectNode(state.getSelectedNodeId().isEmpty() ? state.getNodes().get(0).getId() : state.getSelectedNodeId(), "smart", start, stop, started, stopped);
+        actionButton(composer, !state.getNodes().isEmpty(), new VelaPairedThunk(2, (bd.l_2) nodes -> {
+            model.selectNode(state.getSelectedNodeId().isEmpty() ? ((VelaNode) ((List) nodes).get(0)).getId() : state.getSelectedNodeId(), "smart", start, stop, started, stopped);
             return x_2.a;
-        }, new VelaSingletonLambda3(3));
+        }, state.getNodes()), new VelaSingletonLambda3(3));
         actionButton(composer, true, () -> {
             model.refreshNodes();
             return x_2.a;
@@ -1772,9 +1778,15 @@ public final class VelaVpnAppKt {
             model.selectCountry(((VelaNodeCountry) country).getId(), start, stop, started, stopped);
             return x_2.a;
         };
+        q2.u_2 expanded = (q2.u_2) remember(composer, q2.u_2::new);
         for (VelaNodeCountry country : countries) {
             composer.b0(country.getId().hashCode());
             button(composer, country.getFlag() + " " + country.getCountry() + " (" + country.getNodeCount() + ")", true, new VelaDeferredThunk(countries, onSelect, country, 2));
+            boolean open = Boolean.TRUE.equals(expanded.get(country.getId()));
+            button(composer, (open ? "▲ " : "▼ ") + country.getCountry(), true, new VelaPairedThunk(1, expanded, country));
+            for (VelaNode node : state.getNodes()) {
+                if (open && country.getNodeIds().contains(node.getId())) text(composer, node.getFlag() + " " + node.getName() + " · " + nodeQuality(composer, node));
+            }
             composer.p(false);
         }
     }
@@ -1970,6 +1982,83 @@ public final class VelaVpnAppKt {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) draw);
     }
 
+    // ---- The home tab's and the devices list's merged dispatchers (VelaTripleDispatcher, VelaPlanDispatcher, DashboardContentLambda; issue 19) ----
+
+    /** The import entry (VelaTripleDispatcher 1): the button that opens the import sheet (onImport). */
+    public static final x_2 airportDashboardScreen(bd.a_2 onImport, VelaShellUiState state, io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState uiState, k1.u_2 scope, m composer, Integer changed) {
+        actionButton((s_2) composer, true, onImport, new VelaSingletonLambda3(4));
+        return x_2.a;
+    }
+
+    /** The selected node (none: says so): its name, country, quality and the selection mode; its address, a tap copies it. */
+    public static final x_2 dashboardNodeContent(VelaShellUiState state, io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState uiState, VelaNode node, k1.u_2 scope, m composer, Integer changed) {
+        s_2 composerImpl = (s_2) composer;
+        String name = node == null ? uiText(composerImpl, "未选择节点") : node.getFlag() + " " + node.getName();
+        String detail = node == null ? "" : node.getCountry() + " · " + nodeQuality(composerImpl, node);
+        String mode = uiText(composerImpl, "smart".equals(state.getNodeSelectionMode()) ? "智能选择" : "固定节点");
+        new VelaVpnBinaryAction(uiText(composerImpl, "当前节点"), mode, o_2.a, false, null, name + (detail.isEmpty() ? "" : " (" + detail + ")"), 0, 0).invoke(composer, 0);
+        if (node != null && !node.getHost().isEmpty()) {
+            new io.nekohasekai.sfa.compose.screen.dashboard.DashboardContentLambda(uiText(composerImpl, "服务器地址"), node.getHost() + ":" + node.getPort(), true, false, o_2.a, 0, 0).invoke(composer, 0);
+        }
+        return x_2.a;
+    }
+
+    /**
+     * A row of label and value (DashboardContentLambda 3); defaults marks the parameters left to
+     * their defaults (copyable and stacked false, the plain modifier). Copyable: a tap copies the
+     * value. Stacked: the value on its own line.
+     */
+    public static final x_2 infoRow(String label, String value, boolean copyable, boolean stacked, r_2 modifier, int changed, int defaults, m composer, int changed2) {
+        s_2 composerImpl = (s_2) composer;
+        boolean copy = (defaults & 4) == 0 && copyable;
+        boolean below = (defaults & 8) == 0 && stacked;
+        r_2 style = (defaults & 16) != 0 ? o_2.a : modifier;
+        if (copy) {
+            s3.f1_2 clipboard = (s3.f1_2) androidx.compose.ui.platform.ClipboardManagerKt.getLocalClipboardManager().getCurrent();
+            style = (r_2) style.then(new ClickableElement(true, null, () -> {
+                clipboard.setText(new b4.h_2(value));
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        column(composerImpl, style, () -> {
+            if (below) {
+                text(composerImpl, label);
+                text(composerImpl, value);
+            } else {
+                text(composerImpl, label + ": " + value);
+            }
+        });
+        return x_2.a;
+    }
+
+    /** The profile the dashboard starts (VelaPlanDispatcher 1), which a connect installs for the node: its name, or none yet. */
+    public static final x_2 authOtpInline(VelaShellUiState state, io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState uiState, k1.u_2 scope, m composer, Integer changed) {
+        s_2 composerImpl = (s_2) composer;
+        String name = uiText(composerImpl, "无");
+        for (io.nekohasekai.sfa.database.Profile profile : uiState.getProfiles()) {
+            if (profile.getId() == uiState.getSelectedProfileId()) name = profile.getName();
+        }
+        text(composerImpl, uiText(composerImpl, "当前配置") + ": " + name);
+        return x_2.a;
+    }
+
+    /** The account tab's device card (VelaPlanDispatcher 3): the devices used of the plan's limit; a tap opens the devices page (onOpen). */
+    public static final x_2 profileDeviceAccessCard(VelaShellUiState state, bd.a_2 onOpen, k1.u_2 scope, m composer, Integer changed) {
+        VelaDevicesExperience devices = state.getExperience().getDevices();
+        button((s_2) composer, uiText((s_2) composer, "设备管理") + "  " + devices.getUsed() + " / " + devices.getLimit(), true, onOpen);
+        return x_2.a;
+    }
+
+    /** A device of the devices page (VelaTripleDispatcher 3): its name and platform (this one marked); another can be removed (onRemove, with its id). */
+    public static final x_2 settingsScreenRow(VelaDeviceEntry entry, i1 removing, bd.l_2 onRemove, k1.u_2 scope, m composer, Integer changed) {
+        s_2 composerImpl = (s_2) composer;
+        text(composerImpl, entry.getName() + " · " + entry.getPlatform() + (entry.getCurrent() ? " · " + uiText(composerImpl, "本机") : ""));
+        if (!entry.getCurrent()) {
+            button(composerImpl, uiText(composerImpl, "移除设备") + " " + entry.getName(), true, new VelaDeferredThunk(entry, onRemove, removing)::invoke);
+        }
+        return x_2.a;
+    }
+
     // ---- Speed ----
 
     /** Opens the speed page. */
@@ -1981,7 +2070,7 @@ public final class VelaVpnAppKt {
     static final void speedScreen(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
         i1 started = (i1) remember(composer, new VelaNullaryDispatch(26)::invoke);
         new VelaBinaryDispatch(1).invoke(composer, 0);
-        speedScreenMetrics(started, state, model, null, composer, 0);
+        new VelaTripleDispatcher(started, state, model, 4).invoke(null, composer, 0);
     }
 
     /** The speed test's phase and figures, and the button that runs it. */
@@ -2800,14 +2889,10 @@ public final class VelaVpnAppKt {
             text(composer, devices.getUsed() + " / " + devices.getLimit());
             for (VelaDeviceEntry entry : devices.getItems()) {
                 composer.b0(entry.getId().hashCode());
-                text(composer, entry.getName() + " · " + entry.getPlatform() + (entry.getCurrent() ? " · " + uiText(composer, "本机") : ""));
-                if (!entry.getCurrent()) {
-                    button(composer, uiText(composer, "移除设备") + " " + entry.getName(), !state.isLoading(),
-                            new VelaDeferredThunk(entry, (bd.l_2) id -> {
-                                new RevokeDeviceRef(model).invoke((String) id);
-                                return x_2.a;
-                            }, removing)::invoke);
-                }
+                new VelaTripleDispatcher(entry, removing, (bd.l_2) id -> {
+                    new RevokeDeviceRef(model).invoke((String) id);
+                    return x_2.a;
+                }, 3).invoke(null, composer, 0);
                 composer.p(false);
             }
         } else if ("invite".equals(page)) {
