@@ -1524,7 +1524,7 @@ public final class VelaVpnAppKt {
         new VelaTripleDispatcher(state, uiState, node).invoke(null, composer, 0);
         if (state.getPaidNodeNoticeVisible()) {
             composer.b0(-1036245902);
-            text(composer, uiText(composer, "该节点为会员节点，开通会员后即可使用。"));
+            new VelaTripleDispatcher(uiText(composer, "会员节点"), state, uiText(composer, "该节点为会员节点，开通会员后即可使用。"), 0).invoke(null, composer, 0);
             button(composer, uiText(composer, "知道了"), true, new DismissPaidNodeMembershipAction(model));
             composer.p(false);
         }
@@ -1638,7 +1638,7 @@ public final class VelaVpnAppKt {
         button(composer, uiText(composer, "设备流量"), true, new VelaStateNoArgDispatcher(revealed, 6));
         if ((Boolean) revealed.getValue()) {
             composer.b0(-1036246000);
-            text(composer, uiText(composer, "设备上传") + ": " + String.format(Locale.ROOT, "%.0f B/s", (Float) smoothed.getValue()));
+            new VelaPlanDispatcher(7, uiText(composer, "设备上传"), String.format(Locale.ROOT, "%.0f B/s", (Float) smoothed.getValue())).invoke(null, composer, 0);
             composer.p(false);
         }
     }

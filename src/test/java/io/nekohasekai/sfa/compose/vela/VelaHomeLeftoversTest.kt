@@ -90,10 +90,20 @@ class VelaHomeLeftoversTest : VelaShellTestBase() {
         tap(t("节点"))
         tap(views().filterIsInstance<Button>().first { "Singapore 1" in it.text }.text.toString())
         show(notice)
+        show(t("会员节点"))
         await { model.uiState.selectedNodeId == "sg-1" }
         tap(t("知道了"))
         await { !has(notice) }
         assertFalse(model.uiState.paidNodeNoticeVisible)
+    }
+
+    @Test
+    fun theDevicesTrafficShowsItsUploadRateOnRequest() {
+        registered()
+        home()
+        assertFalse(has("${t("设备上传")}: "))
+        tap(t("设备流量"))
+        show("${t("设备上传")}: ")
     }
 
     @Test
