@@ -604,8 +604,8 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // Called by the merged lambda files that still wait for other pages' members (VelaTimedDispatcher,
-    // VelaTripleDispatcher, VelaPlanDispatcher): no screen reaches these yet.
+    // Called by cases of the merged lambda files (VelaTimedDispatcher, VelaTripleDispatcher, VelaPlanDispatcher)
+    // that no screen builds yet.
 
     /** A step of the sign-in flow for a state (VelaTimedDispatcher 0): the server's message, going on and going back. */
     public static final x_2 authFlowScreen(VelaShellUiState state, bd.a_2 onNext, bd.a_2 onBack, int flags, m composer, int changed) {
