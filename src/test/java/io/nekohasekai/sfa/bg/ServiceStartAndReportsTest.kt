@@ -86,6 +86,9 @@ class ServiceStartAndReportsTest {
 
     @Test
     fun uncaughtErrorsAreWrittenAsReportsTheListsShow() {
+        // Robolectric sandboxes of other tests (other class loaders) chain writers of their own: this one alone.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        CrashReportManager.install()
         for (error in listOf(IllegalStateException("first"), IllegalStateException("second"), OutOfMemoryError("a"), OutOfMemoryError("b"))) {
             Thread { throw error }.apply { start(); join() }
         }

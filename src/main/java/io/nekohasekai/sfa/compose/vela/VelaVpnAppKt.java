@@ -1341,6 +1341,36 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    // ---- The invite card (issues 23, 26) ----
+
+    /**
+     * The invite card (QRScanComposableLambda's last kind is its restart block): the code and the
+     * link, each a row copied on a tap (IconDialogContentLambda kind 1), and the reward summary.
+     */
+    public static final x_2 inviteSummaryCard(String code, String link, String rewardSummary, style.StyleSpec modifier, int changed, int defaults, runtime.ComposeHost composer, int flags) {
+        s_2 composerImpl = (s_2) composer;
+        Context context = composerImpl.getContext();
+        bd.l_2 copy = value -> {
+            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("invite", (String) value));
+            return x_2.a;
+        };
+        column(composerImpl, (r_2) modifier, () -> {
+            text(composerImpl, uiText(composerImpl, "邀请码"));
+            new io.nekohasekai.sfa.compose.screen.profile.IconDialogContentLambda(uiText(composerImpl, "复制"), code, !code.isEmpty(), (bd.a_2) () -> copy.invoke(code), 0).invoke(composer, 0);
+            new io.nekohasekai.sfa.compose.screen.profile.IconDialogContentLambda(uiText(composerImpl, "复制邀请链接"), link, !link.isEmpty(), (bd.a_2) () -> copy.invoke(link), 0).invoke(composer, 0);
+            text(composerImpl, rewardSummary);
+        });
+        return x_2.a;
+    }
+
+    /** One of the invite card's rows: the value, and a button (label) that copies it while enabled. */
+    public static final x_2 inviteCopyRow(String label, String value, boolean enabled, bd.a_2 onCopy, int flags, m composer, int changed) {
+        text((s_2) composer, value);
+        button((s_2) composer, label, enabled, onCopy);
+        return x_2.a;
+    }
+
     // ---- The plans tab, orders, billing and the daily trial ----
 
     /**
@@ -2816,15 +2846,7 @@ public final class VelaVpnAppKt {
                 model.refreshInviteExperience();
                 return x_2.a;
             }, composer, x_2.a);
-            text(composer, uiText(composer, "邀请码") + ": " + invite.getCode());
-            text(composer, invite.getLink());
-            text(composer, invite.getRewardSummary());
-            Context context = composer.getContext();
-            button(composer, uiText(composer, "复制邀请链接"), !invite.getLink().isEmpty(), () -> {
-                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
-                        .setPrimaryClip(android.content.ClipData.newPlainText("invite", invite.getLink()));
-                return kotlin.Unit.INSTANCE;
-            });
+            new io.nekohasekai.sfa.compose.component.qr.QRScanComposableLambda(invite.getCode(), invite.getLink(), invite.getRewardSummary(), o_2.a, 0, 0, 3).invoke(composer, 0);
             for (VelaInviteRecord record : invite.getRecords()) {
                 text(composer, record.getName() + " · " + record.getStatus() + " · " + record.getReward());
             }

@@ -102,7 +102,7 @@ fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanVi
         return mc.x_2.a
     }
     // QRScanComposableLambda kind 0 is the preview's restart block.
-    scanPreviewRecompose(style.EmptyStyle.INSTANCE, model, dispatcher, scanCropArea, 0, 0, composer, 0)
+    QRScanComposableLambda(style.EmptyStyle.INSTANCE, model, dispatcher, scanCropArea, 0, 0).invoke(composer, 0)
     return mc.x_2.a
 }
 

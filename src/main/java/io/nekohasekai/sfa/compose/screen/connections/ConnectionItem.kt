@@ -1,11 +1,16 @@
 package io.nekohasekai.sfa.compose.screen.connections
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.model.Connection
@@ -43,6 +48,18 @@ fun connectionItemContent(connection: Connection, onClose: bd.a_2<*>, selected: 
             closeButton()
         }
     }
+    return mc.x_2.a
+}
+
+/**
+ * The connection's card (QRScanComposableLambda kind 1 is its restart block): a tap on it goes to
+ * [onClick], its close button to [onClose]; its content is SwitchedContentLambda kind 1 with the
+ * card's own state.
+ */
+fun connectionItemRecompose(connection: Connection, onClick: functions.NullaryFunction, onClose: functions.NullaryFunction, modifier: style.StyleSpec, changed: Int, defaults: Int, composer: runtime.ComposeHost, flags: Int): mc.x_2 {
+    val state = remember { mutableStateOf<Any?>(null) } as g2.i1
+    val content = io.nekohasekai.sfa.compose.SwitchedContentLambda(connection, bd.a_2<Any?> { onClose.invoke() }, state, 1)
+    OutlinedCard((modifier as Modifier).clickable { onClick.invoke() }) { content.invoke(this, composer, 0) }
     return mc.x_2.a
 }
 

@@ -1,6 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.connections
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -16,7 +15,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -261,12 +259,11 @@ fun connectionsMainContent(viewModel: ConnectionsViewModel, selected: g2.i1, uiS
         visible.isEmpty() -> scope.emptyStateBody()
         else -> LazyColumn {
             items(visible) { connection ->
-                val card = bd.p_2 { c, _ ->
-                    OutlinedCard(Modifier.fillMaxWidth().clickable { selected.value = connection.id }) {
-                        connectionItemContent(connection, bd.a_2<Any?> { viewModel.closeConnection(connection.id) }, selected, this as k1.u_2, c as g2.m, 0)
-                    }
-                    mc.x_2.a
-                }
+                val item = io.nekohasekai.sfa.compose.component.qr.QRScanComposableLambda(
+                    connection, functions.NullaryFunction { selected.value = connection.id },
+                    functions.NullaryFunction { viewModel.closeConnection(connection.id) }, Modifier.fillMaxWidth() as style.StyleSpec, 0, 0, 1,
+                )
+                val card = bd.p_2 { c, f -> item.invoke(c, f) }
                 ConnectionDetailsLambda(3, card).invoke(this, composer, 0)
             }
         }

@@ -34,8 +34,8 @@ public final class IconSelectionDialogKt {
         new IconDialogSlotLambda(1, onDismiss, onSelect, current).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         IconSelectionActionLambda choose = new IconSelectionActionLambda(onSelect, onDismiss, 0);
         for (ProfileIcon icon : ProfileIcons.INSTANCE.getAll()) {
-            // IconDialogContentLambda kind 0 carries each choice once that merged class compiles.
-            iconDialogContent(icon, current, icon.getName().equals(current), (bd.a_2) () -> choose.invoke(icon), 0, composer, 0);
+            // IconDialogContentLambda kind 0 carries each choice.
+            new IconDialogContentLambda(icon, current, icon.getName().equals(current), (bd.a_2) () -> choose.invoke(icon), 0).invoke(composer, 0);
         }
         return mc.x_2.a;
     }
