@@ -45,8 +45,7 @@ object CrashReportManager {
     fun install() {
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         if (previous is ReportWriter) return
-        // A writer that another class loader installed (a test sandbox) gives way, so each error is written once.
-        Thread.setDefaultUncaughtExceptionHandler(ReportWriter(previous?.takeUnless { it.javaClass.name == ReportWriter::class.java.name }))
+        Thread.setDefaultUncaughtExceptionHandler(ReportWriter(previous))
     }
 
     private class ReportWriter(private val previous: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {

@@ -86,8 +86,9 @@ class ServiceStartAndReportsTest {
 
     @Test
     fun uncaughtErrorsAreWrittenAsReportsTheListsShow() {
-        // Another test's reports may still lie in the files folder the tests share.
-        listOf("crash_reports", "oom_reports").forEach { File(app.filesDir, it).deleteRecursively() }
+        // Robolectric sandboxes of other tests (other class loaders) chain writers of their own: this one alone.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        CrashReportManager.install()
         for (error in listOf(IllegalStateException("first"), IllegalStateException("second"), OutOfMemoryError("a"), OutOfMemoryError("b"))) {
             Thread { throw error }.apply { start(); join() }
         }
