@@ -22,7 +22,12 @@ public class ComposeOptions {
     public void launch(Object input) {
         pending = input;
         Intent intent = request.invoke(input);
-        if (intent != null) context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        // From an activity the request is started for its result, which comes back here: the picked item's Uri, else the result's data.
+        if (intent != null && context instanceof androidx.activity.ComponentActivity) {
+            int code = System.identityHashCode(this) & 0xFFFF;
+            ((androidx.activity.ComponentActivity) context).getResultCallbacks().put(code, data -> dispatchResult(data != null && data.getData() != null ? data.getData() : data));
+            ((androidx.activity.ComponentActivity) context).startActivityForResult(intent, code);
+        } else if (intent != null) context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** The result of the pending request arrives. */

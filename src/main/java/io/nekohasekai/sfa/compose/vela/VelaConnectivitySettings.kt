@@ -2,6 +2,8 @@ package io.nekohasekai.sfa.compose.vela
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Connectivity gate settings sent with the bootstrap and the node list: the URLs a new tunnel
@@ -21,4 +23,10 @@ internal data class VelaConnectivitySettings(
 
     /** The quorum, at least one and at most the number of URLs probed. */
     fun requiredSuccessCount(urlCount: Int): Int = probeQuorum.coerceIn(1, urlCount.coerceAtLeast(1))
+
+    // List serializers of the fields, as the generated code hands them out.
+    companion object {
+        @JvmStatic
+        fun stringListSerializer() = ListSerializer(String.serializer())
+    }
 }

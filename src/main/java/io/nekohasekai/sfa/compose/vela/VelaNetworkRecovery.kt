@@ -12,6 +12,11 @@ class VelaNetworkRecovery(private val now: () -> Long = ::nowMillis) {
         }
 
         /** The rejected-until map's serializer (key to milliseconds), as the generated code hands it out. */
+        /** Whether a rejection goes (VelaEntryMapper1 0): its key is no longer offered or its cooldown is over. */
+        @JvmStatic
+        fun handleEntry(available: Set<*>, recovery: VelaNetworkRecovery, entry: Map.Entry<*, *>): Boolean =
+            !available.contains(entry.key) || (entry.value as Long) <= recovery.now()
+
         @JvmStatic
         fun recoverySerializer() = kotlinx.serialization.builtins.MapSerializer(kotlinx.serialization.serializer<String>(), kotlinx.serialization.serializer<Long>())
     }
@@ -19,7 +24,8 @@ class VelaNetworkRecovery(private val now: () -> Long = ::nowMillis) {
     @Synchronized
     private fun eligible(key: String, available: Set<String>): Boolean {
         // Drop rejections for keys no longer offered and those whose cooldown has expired.
-        rejectedUntil.entries.removeAll { !available.contains(it.key) || it.value <= now() }
+        @Suppress("UNCHECKED_CAST")
+        rejectedUntil.entries.removeAll(VelaEntryMapper1(0, available, this) as (MutableMap.MutableEntry<String, Long>) -> Boolean)
         return !rejectedUntil.containsKey(key)
     }
 

@@ -757,6 +757,10 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
         @JvmStatic
         fun inviteQueryValue(uri: Uri, key: String): String? =
             runCatching { uri.getQueryParameter(key) }.getOrNull()?.trim()?.ifEmpty { null }
+
+        /** The serializer of the reset-password request resetPassword posts. */
+        @JvmStatic
+        fun resetPassword2(): Any = VelaResetPasswordRequest.serializer()
     }
 
     // Nodes, connect and disconnect, speed test, the live speed probe and the runtime figures.

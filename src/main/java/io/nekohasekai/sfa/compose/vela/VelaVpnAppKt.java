@@ -2141,8 +2141,6 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    private static final int SUPPORT_PICTURE_REQUEST = 22;
-
     /** The support chat page: the conversation, the attachments to send, the message field. */
     static final void supportScreen(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
         i1 refreshing = (i1) remember(composer, () -> a0_2.z(false));
@@ -2156,14 +2154,13 @@ public final class VelaVpnAppKt {
         field(composer, uiText(composer, "输入消息"), (String) message.getValue(), message, false);
         // A picked picture is uploaded first; the server's attachment goes with the next message.
         bd.Function1 attach = new VelaStringActionLambda(attachments, 0);
-        button(composer, uiText(composer, "添加图片"), !state.isLoading(), () -> {
-            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.getContext();
-            activity.getResultCallbacks().put(SUPPORT_PICTURE_REQUEST, data -> {
-                if (data != null && data.getData() != null) VelaSupportPictureUploadKt.attachSupportPicture(model, data.getData(), (kotlin.jvm.functions.Function1) attach);
-            });
-            activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"), SUPPORT_PICTURE_REQUEST);
-            return x_2.a;
-        });
+        Context context = composer.getContext();
+        f.i_2 picker = (f.i_2) remember(composer, () -> new f.i_2(context,
+                type -> new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType((String) type), picked -> {
+                    if (picked instanceof android.net.Uri) VelaSupportPictureUploadKt.attachSupportPicture(model, (android.net.Uri) picked, (kotlin.jvm.functions.Function1) attach);
+                    return x_2.a;
+                }));
+        button(composer, uiText(composer, "添加图片"), !state.isLoading(), new VelaSingleValueThunk(0, picker));
         button(composer, uiText(composer, "发送"), !state.isLoading(), () -> {
             new SendSupportChatMessageRef(model).invoke((String) message.getValue(), (List) attachments.getValue());
             message.setValue("");
@@ -2490,6 +2487,89 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    // ---- The account tab's leftovers: the app and device on the settings page, a card's lines, the FAQ's categories, the support picture picker (issue 23) ----
+
+    /** The settings page's app line (VelaContextLambda2 0): the app's name and version. */
+    public static final x_2 contextHeaderContent(Context context, m composer, int changed) {
+        String version = null;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+        }
+        text((s_2) composer, context.getApplicationInfo().loadLabel(context.getPackageManager()) + " " + uiText(context, "版本") + " " + (version == null ? "" : version));
+        return x_2.a;
+    }
+
+    /** The device line (VelaContextLambda2 1): its model and Android version. */
+    public static final x_2 contextBodyContent(Context context, m composer, int changed) {
+        text((s_2) composer, android.os.Build.MODEL + " · Android " + android.os.Build.VERSION.RELEASE);
+        return x_2.a;
+    }
+
+    /** A button (VelaContextLambda2 2) opening the system's VPN settings, labelled by VelaContextScopeDispatcher 0. */
+    public static final x_2 contextActionContent(Context context, m composer, int changed) {
+        actionButton((s_2) composer, true, () -> {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_VPN_SETTINGS));
+            return x_2.a;
+        }, new VelaContextScopeDispatcher(context, 0));
+        return x_2.a;
+    }
+
+    /** A button (VelaContextLambda2 3) opening the app's system details, labelled by VelaContextScopeDispatcher 1, over the package name (2). */
+    public static final x_2 contextFooterContent(Context context, m composer, int changed) {
+        actionButton((s_2) composer, true, () -> {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null)));
+            return x_2.a;
+        }, new VelaContextScopeDispatcher(context, 1));
+        new VelaContextScopeDispatcher(context, 2).invoke(null, composer, 0);
+        return x_2.a;
+    }
+
+    public static final x_2 contextRowContent(Context context, k1.v0_2 scope, g2.m composer, int changed) {
+        text((s_2) composer, uiText(context, "系统 VPN 设置"));
+        return x_2.a;
+    }
+
+    public static final x_2 contextRowActions(Context context, k1.v0_2 scope, g2.m composer, int changed) {
+        text((s_2) composer, uiText(context, "应用信息"));
+        return x_2.a;
+    }
+
+    public static final x_2 contextRowFooter(Context context, k1.v0_2 scope, g2.m composer, int changed) {
+        text((s_2) composer, context.getPackageName());
+        return x_2.a;
+    }
+
+    /** The space between a card's lines (VelaIndexedLambda2 0), shaped by its modifier. */
+    public static final x_2 styledRowContent(r_2 style, int index, int flags, m composer, int changed) {
+        column((s_2) composer, style, () -> {
+        });
+        return x_2.a;
+    }
+
+    /** The space between the devices (VelaIndexedLambda2 1). */
+    public static final x_2 styledCellContent(r_2 style, int index, int flags, m composer, int changed) {
+        return styledRowContent(style, index, flags, composer, changed);
+    }
+
+    /** A card's line at index (VelaIndexedLambda2 2). */
+    public static final x_2 indexedListContent(int index, List list, int flags, m composer, int changed) {
+        text((s_2) composer, String.valueOf(list.get(index)));
+        return x_2.a;
+    }
+
+    /** Opens the picture picker (VelaSingleValueThunk 0): the support chat's attachment. */
+    public static final x_2 profileSubPageBadge(f.i_2 launcher) {
+        launcher.launch("image/*");
+        return x_2.a;
+    }
+
+    /** VelaSingleValueThunk 1: the same picker. */
+    public static final x_2 profileSubPageBadge2(f.i_2 launcher) {
+        return profileSubPageBadge(launcher);
+    }
+
     // ---- Pieces of the signed-in shell ----
 
     /** A button whose content is a composable lambda; a tap on it runs onClick. */
@@ -2686,7 +2766,14 @@ public final class VelaVpnAppKt {
                 new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(3, Arrays.asList(chapter.getTitle(), chapter.getSummary(), chapter.getDuration()))).invoke(null, composer, 0);
             }
         } else if ("faq".equals(page)) {
+            // The categories: a tap shows only that one's entries, "all" every entry.
+            i1 category = (i1) remember(composer, () -> a0_2.z(""));
+            button(composer, uiText(composer, "全部"), true, new VelaLabelledDispatcher("", category, 1));
             for (VelaFAQEntry entry : experience.getGuide().getFaq()) {
+                if (!entry.getCategory().isEmpty()) button(composer, "# " + entry.getCategory(), true, new VelaLabelledDispatcher(entry.getCategory(), category, 0));
+            }
+            for (VelaFAQEntry entry : experience.getGuide().getFaq()) {
+                if (!"".equals(category.getValue()) && !category.getValue().equals(entry.getCategory())) continue;
                 new VelaListTernaryDispatch(4, new VelaListTernaryDispatch(3, Arrays.asList(entry.getCategory(), entry.getQuestion(), entry.getAnswer()))).invoke(null, composer, 0);
             }
         } else if ("about".equals(page)) {
@@ -2726,7 +2813,10 @@ public final class VelaVpnAppKt {
 
     /** Lines of text (VelaListTernaryDispatch 3), one an item. */
     public static final x_2 profileSubPageListContent(List items, k1.u_2 scope, g2.m composer, int changed) {
-        for (Object item : items) text((s_2) composer, String.valueOf(item));
+        for (int i = 0; i < items.size(); i++) {
+            if (i > 0) new VelaIndexedLambda2(o_2.a, i, 0, 0).invoke(composer, 0);
+            new VelaIndexedLambda2(i, 0, items).invoke(composer, 0);
+        }
         return x_2.a;
     }
 
@@ -2800,6 +2890,7 @@ public final class VelaVpnAppKt {
             text(composer, devices.getUsed() + " / " + devices.getLimit());
             for (VelaDeviceEntry entry : devices.getItems()) {
                 composer.b0(entry.getId().hashCode());
+                new VelaIndexedLambda2(o_2.a, 0, 0, 1).invoke(composer, 0);
                 text(composer, entry.getName() + " · " + entry.getPlatform() + (entry.getCurrent() ? " · " + uiText(composer, "本机") : ""));
                 if (!entry.getCurrent()) {
                     button(composer, uiText(composer, "移除设备") + " " + entry.getName(), !state.isLoading(),
@@ -2843,6 +2934,7 @@ public final class VelaVpnAppKt {
                 new ClearLocalCacheRef(model).invoke();
                 return kotlin.Unit.INSTANCE;
             });
+            for (int kind = 0; kind < 4; kind++) new VelaContextLambda2(composer.getContext(), kind).invoke(composer, 0);
         } else if ("delete".equals(page)) {
             i1 confirm = (i1) remember(composer, new VelaNullaryDispatch(24)::invoke);
             text(composer, uiText(composer, "注销后账号和数据将被删除，且无法恢复。"));
