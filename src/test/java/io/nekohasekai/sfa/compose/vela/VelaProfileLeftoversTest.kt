@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose.vela
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -34,15 +33,7 @@ class VelaProfileLeftoversTest : VelaShellTestBase() {
         activity?.viewModelStore?.clear()
     }
 
-    private fun views(): List<View> {
-        val all = mutableListOf<View>()
-        fun walk(view: View) {
-            all += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity!!.window.decorView)
-        return all
-    }
+    private fun views() = viewsOf(activity!!)
 
     private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
