@@ -2260,17 +2260,33 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
+    /** A sub-page with a picture picker (ComposeLambdaPair 1): its section in a column. */
+    public static final x_2 profileSubPageContent(i1 refreshing, f.i_2 picker, boolean enabled, i1 message, i1 attachments, bd.Function2 content, g2.Composer composer, int changed) {
+        column((s_2) composer, () -> new io.nekohasekai.sfa.compose.component.qr.ComposeLambdaTriple(refreshing, picker, enabled, message, attachments, content).invoke(null, composer, 0));
+        return x_2.a;
+    }
+
+    /**
+     * The section (ComposeLambdaTriple 3): the content (the conversation), the attachments to send (each removable),
+     * the message field and adding a picture through the picker while enabled.
+     */
+    public static final x_2 profileSubPageSection(i1 refreshing, f.i_2 picker, boolean enabled, i1 message, i1 attachments, bd.Function2 content, k1.u_2 scope, g2.Composer composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        content.invoke(composer, 0);
+        for (Object attachment : (List) attachments.getValue()) {
+            button(composerImpl, uiText(composerImpl, "移除") + " " + ((VelaSupportAttachment) attachment).getName(), true, new VelaAttachmentThunk(attachments, (VelaSupportAttachment) attachment, 1));
+        }
+        field(composerImpl, uiText(composerImpl, "输入消息"), (String) message.getValue(), message, false);
+        button(composerImpl, uiText(composerImpl, "添加图片"), enabled, new VelaSingleValueThunk(0, picker));
+        return x_2.a;
+    }
+
     /** The support chat page: the conversation, the attachments to send, the message field. */
     static final void supportScreen(VelaShellUiState state, VelaShellViewModel model, s_2 composer) {
         i1 refreshing = (i1) remember(composer, () -> a0_2.z(false));
         i1 message = (i1) remember(composer, () -> a0_2.z(""));
         i1 attachments = (i1) remember(composer, () -> a0_2.z(new java.util.ArrayList<>()));
         a0_2.g((receiver, continuation) -> VelaSupportRefreshCoroutineKt.VelaSupportRefreshCoroutine(new RefreshSupportChatRef(model), (MutableState) refreshing, (kotlin.coroutines.Continuation) continuation), composer, x_2.a);
-        supportConversationItem(state.getExperience().getSupport().getConversation(), null, composer, 0);
-        for (Object attachment : (List) attachments.getValue()) {
-            button(composer, uiText(composer, "移除") + " " + ((VelaSupportAttachment) attachment).getName(), true, new VelaAttachmentThunk(attachments, (VelaSupportAttachment) attachment, 1));
-        }
-        field(composer, uiText(composer, "输入消息"), (String) message.getValue(), message, false);
         // A picked picture is uploaded first; the server's attachment goes with the next message.
         bd.Function1 attach = new VelaStringActionLambda(attachments, 0);
         Context context = composer.getContext();
@@ -2279,7 +2295,11 @@ public final class VelaVpnAppKt {
                     if (picked instanceof android.net.Uri) VelaSupportPictureUploadKt.attachSupportPicture(model, (android.net.Uri) picked, (kotlin.jvm.functions.Function1) attach);
                     return x_2.a;
                 }));
-        button(composer, uiText(composer, "添加图片"), !state.isLoading(), new VelaSingleValueThunk(0, picker));
+        bd.Function2 conversation = (c, changed) -> {
+            supportConversationItem(state.getExperience().getSupport().getConversation(), null, (g2.Composer) c, 0);
+            return x_2.a;
+        };
+        new io.nekohasekai.sfa.compose.component.qr.ComposeLambdaPair(refreshing, picker, !state.isLoading(), message, attachments, conversation).invoke(composer, 0);
         button(composer, uiText(composer, "发送"), !state.isLoading(), () -> {
             new SendSupportChatMessageRef(model).invoke((String) message.getValue(), (List) attachments.getValue());
             message.setValue("");

@@ -93,15 +93,14 @@ fun qrsDialog(data: ByteArray, name: String, onDismiss: bd.a_2<*>, flags: Int, c
     bitmap.value = generator.frame(frame.value as Int)
     ProfileViews.column(composer) {
         Text(name)
-        // ComposeLambdaPair kind 0 carries this body once that merged class compiles.
-        qrsDialogContent(generator.frameCount > 1, bitmap, frame, playing, context, bd.Function0 { onDismiss.invoke() }, composer, 0)
+        ComposeLambdaPair(generator.frameCount > 1, bitmap, frame, playing, context, bd.Function0 { onDismiss.invoke() }).invoke(composer, 0)
     }
     return mc.x_2.a
 }
 
-/** The dialog's body as a column (ComposeLambdaTriple kind 0 once that merged class compiles). */
+/** The dialog's body as a column (ComposeLambdaPair kind 0), its content through ComposeLambdaTriple kind 0. */
 fun qrsDialogContent(enabled: Boolean, owner: g2.y2_2, params: g2.g1_2, stateB: g2.g1_2, context: Context, content: bd.Function0, composer: g2.Composer, changed: Int): mc.x_2 {
-    ProfileViews.column(composer) { qrsDialogScopeContent(enabled, owner, params, stateB, context, content, LayoutScopeInstance, composer, 0) }
+    ProfileViews.column(composer) { ComposeLambdaTriple(enabled, owner, params, stateB, context, content).invoke(LayoutScopeInstance, composer, 0) }
     return mc.x_2.a
 }
 

@@ -44,7 +44,7 @@ public final class NetworkQualityScreenKt {
             ToolsViewsKt.toolsScreen(new c_2(1090651306, (bd.p_2) (c, f) -> ToolsScreenKt.text(R.string.network_quality, (m) c), false),
                     ComposableSingletons$TailscalePeerScreenKt.INSTANCE.getBackButtonLambda(), navController::popBackStack, () -> {
                         ToolsViewsKt.toolsCard(null, new c_2(-1553196061, (bd.q_2) (s, c, f) ->
-                                networkQualityScopeContent(value.getEnabled(), navController, state, showDialog, viewModel, picked, (k1.u_2) s, (g2.Composer) c, 0), false));
+                                new io.nekohasekai.sfa.compose.component.qr.ComposeLambdaTriple(value.getEnabled(), navController, (i1) state, showDialog, viewModel, picked).invoke(s, c, 0), false));
                         if ((Boolean) showDialog.getValue()) {
                             networkQualityDialog(value.getMaxRuntime(), new PingResultDispatch(2, viewModel, showDialog), () -> {
                                 showDialog.setValue(false);
