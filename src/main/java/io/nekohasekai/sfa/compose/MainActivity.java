@@ -455,6 +455,7 @@ public class MainActivity extends ComponentActivity {
         nd.z_2 scope = (nd.z_2) remember(composer, () -> g2.a0_2.q(composer));
         g2.i1 picker = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
         g2.i1 adding = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
+        g2.i1 scanning = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
         Status status = (Status) model.getStatus().getValue();
         boolean running = status == Status.Started;
         java.util.Set hidden = (java.util.Set) model.getHiddenCards().getValue();
@@ -546,8 +547,27 @@ public class MainActivity extends ComponentActivity {
                     if (chosen == io.nekohasekai.sfa.compose.screen.configuration.ProfileSource.CreateNew) activity.navigator.navigate(NEW);
                     return mc.x_2.a;
                 };
-                ScreenContentLambda sheet = new ScreenContentLambda((bd.a_2) () -> mc.x_2.a, adding, null, source, 3);
+                ScreenContentLambda sheet = new ScreenContentLambda((bd.a_2) () -> {
+                    scanning.setValue(true);
+                    return mc.x_2.a;
+                }, adding, null, source, 3);
                 card(composer, col -> sheet.invoke(col, composer, 0));
+            }
+            // The scan sheet (ComposeLambdaScreen 0): a scanned profile link (its URL, then # and its name) is imported and selected.
+            if (Boolean.TRUE.equals(scanning.getValue())) {
+                io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel scanner = (io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel) remember(composer, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel::new);
+                bd.a_2 close = () -> {
+                    scanning.setValue(false);
+                    return mc.x_2.a;
+                };
+                bd.l_2 scanned = link -> {
+                    scanning.setValue(false);
+                    String text = (String) link;
+                    int mark = text.indexOf('#');
+                    model.importRemoteProfile(activity, mark < 0 ? "" : text.substring(mark + 1), mark < 0 ? text : text.substring(0, mark));
+                    return mc.x_2.a;
+                };
+                new io.nekohasekai.sfa.compose.component.qr.ComposeLambdaScreen(close, scanned, scanner, 0, 0, 0).invoke(composer, 0);
             }
         }
         // The groups card, while the core runs (its groups come from it).

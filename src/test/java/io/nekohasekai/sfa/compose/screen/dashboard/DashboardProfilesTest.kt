@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -7,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.libbox.PlatformInterface
 import io.nekohasekai.sfa.compose.MainActivity
@@ -28,9 +31,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
+import reader.ReaderHandle
 
-/** The dashboard's profile jobs: quick setup, a remote profile's update, adding a profile, the system proxy switch. */
+/** The dashboard's profile jobs: quick setup, a remote profile's update, adding a profile (by hand or by a QR code), the system proxy switch. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardProfilesTest : VelaShellTestBase() {
     private lateinit var activity: MainActivity
@@ -89,6 +95,26 @@ class DashboardProfilesTest : VelaShellTestBase() {
         tap("Add profile")
         tap("Create manually")
         assertEquals("dashboard/new_profile", activity.navigator.currentRoute)
+    }
+
+    @Test
+    fun aScannedProfileLinkIsImportedAndSelected() {
+        val server = MockWebServer().apply { enqueue(MockResponse().setBody("{}")); start() }
+        // The camera stand-in sees the link's code with a white margin.
+        val matrix = QRCodeWriter().encode(server.url("/p.json").toString() + "#Scanned", BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until 400) for (x in 0 until 400) image.setRGB(x, y, if (x in 50 until 350 && y in 50 until 350 && matrix.get(x - 50, y - 50)) 0 else 0xffffff)
+        ReaderHandle.setImage(File.createTempFile("frame", ".png").apply { deleteOnExit(); ImageIO.write(image, "png", this) }.path)
+        try {
+            launch()
+            shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+            tap("Add profile")
+            tap("Scan QR code")
+            await { ProfileManager.list().any { it.name == "Scanned" } && "✓ Scanned" in lines() }
+        } finally {
+            ReaderHandle.setImage(null)
+            server.shutdown()
+        }
     }
 
     @Test
