@@ -50,3 +50,11 @@ fun Modifier.height(height: Dp) = this then SizeElement(height = height.value)
 fun Modifier.fillMaxWidth(fraction: Float = 1f) = this then SizeElement(fillWidth = true)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f) = this then SizeElement(fillWidth = true, fillHeight = true)
+
+/** A share of the free width of the parent row (the LinearLayout weight of RowScope.weight). */
+class WeightElement(@JvmField val weight: Float) : s2.r_2 {
+    override fun applyTo(view: View) {
+        val params = view.layoutParams
+        view.layoutParams = LinearLayout.LayoutParams(params?.width ?: 0, params?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT, weight)
+    }
+}

@@ -22,6 +22,7 @@ import io.nekohasekai.sfa.compose.navigation.Screen;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 import io.nekohasekai.sfa.compose.screen.dashboard.CardGroup;
+import io.nekohasekai.sfa.compose.screen.dashboard.CardWidth;
 import io.nekohasekai.sfa.compose.screen.dashboard.ClashModeCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.ConnectionsCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
@@ -129,51 +130,11 @@ public class MainActivity extends ComponentActivity {
     public static mc.x_2 mainContent(MainActivity activity, k6.z_2 navigator, bd.l_2 navigate, DashboardViewModel dashboardModel, LogViewModel logModel, GroupsViewModel groupsModel, ConnectionsViewModel connectionsModel, TailscaleStatusViewModel tailscaleModel, boolean wide, boolean showGroups, g2.y2_2 backStack, g2.i1 alert, g2.i1 cardSettings, k1.o0_2 padding, g2.m composer, Integer changed) {
         String route = navigator.getCurrentRoute();
         java.util.List<Screen> screens = NavigationDestinationsKt.getBottomNavigationScreens();
-        ActivityLambda3 title = new ActivityLambda3(0, backStack);
-        LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
-            title.invoke(row, composer, 0);
-            if (route.equals(Screen.Dashboard.INSTANCE.getRoute())) {
-                new io.nekohasekai.sfa.compose.screen.dashboard.DashboardSlotLambda(0, dashboardModel).invoke(row, composer, 0);
-                // The groups screen opens from the dashboard's bar.
-                DashboardScreenKt.dashboardButton(f_2.t(R.string.title_groups, composer), true, () -> {
-                    navigator.navigate(GROUPS);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        int selected = 0;
-        for (int index = 0; index < screens.size(); index++) {
-            Screen destination = screens.get(index);
-            boolean dashboard = destination == Screen.Dashboard.INSTANCE;
-            boolean shown = route.equals(destination.getRoute()) || route.startsWith(destination.getRoute() + "/");
-            if (shown) selected = index;
-            ActivityLambda3 other = new ActivityLambda3(1, activity);
-            // One group per destination, and in it one per route, so each keeps its own remembered values.
-            ((g2.s_2) composer).b0(destination.getRoute().hashCode());
-            AnimatedVisibilityKt.AnimatedVisibility(shown, Modifier.Companion, destination.getRoute(), scope -> {
-                ((g2.s_2) composer).b0(route.hashCode());
-                if (dashboard) new SwitchedContentLambda(activity, dashboardModel, backStack, 0).invoke(scope, composer, 0);
-                else other.invoke(scope, composer, 0);
-                ((g2.s_2) composer).p(false);
-                return kotlin.Unit.INSTANCE;
-            });
-            ((g2.s_2) composer).p(false);
-        }
-        int current = selected;
-        if (wide) {
-            MainContentLambda rail = new MainContentLambda(screens, route, navigator, current);
-            LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), column -> {
-                rail.invoke(column, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else {
-            MainContentLambda bar = new MainContentLambda(navigator.getCurrentDestination(), navigator, current, (g2.i1) backStack);
-            LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
-                bar.invoke(row, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        b2.i9_2 bars = (b2.i9_2) remember(composer, b2.i9_2::new);
+        app.lambda.i9_2 snackbar = (app.lambda.i9_2) remember(composer, androidx.compose.material3.SnackbarHostState::new);
+        o2.c_2 appBar = new o2.c_2(APP_BAR, new ActivityContentLambda(0, bars), true);
+        o2.c_2 navigationBar = new o2.c_2(NAVIGATION_BAR, new ActivityContentLambda(1, bars), true);
+        new ProfileOverrideLambda(wide, appBar, new oc.c_2(screens), route, navigator, selectedIndex(screens, route), snackbar, navigationBar, showGroups, navigator.getCurrentDestination()).invoke(composer, 0);
         kotlin.Pair shown = (kotlin.Pair) alert.getValue();
         if (shown != null) {
             bd.a_2 dismiss = () -> {
@@ -225,6 +186,109 @@ public class MainActivity extends ComponentActivity {
             }, composer, 0);
             ((g2.s_2) composer).p(false);
         }
+        return mc.x_2.a;
+    }
+
+    private static final int APP_BAR = -1730402304;
+    private static final int NAVIGATION_BAR = -1730402303;
+
+    /** The bottom-navigation destination that route is (or lies under); 0, the dashboard, when none. */
+    private static int selectedIndex(java.util.List<Screen> screens, String route) {
+        for (int index = 0; index < screens.size(); index++) {
+            String destination = screens.get(index).getRoute();
+            if (route.equals(destination) || route.startsWith(destination + "/")) return index;
+        }
+        return 0;
+    }
+
+    /** The activity the composition runs in. */
+    private static MainActivity activity(g2.m composer) {
+        return (MainActivity) ((g2.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext());
+    }
+
+    /**
+     * The scaffold's frame: the top bar (appBar), the destinations (screens) in the pane with the
+     * one on top of the navigator's back stack (route) shown, and the navigation bar, or, when wide,
+     * the rail of the destinations beside the pane; the snackbar host under them.
+     */
+    public static mc.x_2 profileOverrideContent(boolean wide, o2.c_2 appBar, java.util.List screens, String route, k6.z_2 navigator, int selected, app.lambda.i9_2 snackbar, o2.c_2 navigationBar, boolean showGroups, k6.v_2 destination, g2.m composer, Integer changed) {
+        appBar.invoke(composer, 0);
+        MainActivity activity = activity(composer);
+        g2.y2_2 backStack = (g2.y2_2) (Object) navigator.getBackStack();
+        ActivityContentLambda pane = new ActivityContentLambda(2, (bd.p_2) (c, f) -> {
+            for (Object item : screens) {
+                Screen shown = (Screen) item;
+                boolean visible = route.equals(shown.getRoute()) || route.startsWith(shown.getRoute() + "/");
+                ActivityLambda3 other = new ActivityLambda3(1, activity);
+                // One group per destination, and in it one per route, so each keeps its own remembered values.
+                ((g2.s_2) composer).b0(shown.getRoute().hashCode());
+                AnimatedVisibilityKt.AnimatedVisibility(visible, Modifier.Companion, shown.getRoute(), scope -> {
+                    ((g2.s_2) composer).b0(route.hashCode());
+                    if (shown == Screen.Dashboard.INSTANCE) new SwitchedContentLambda(activity, activity.dashboardModel, backStack, 0).invoke(scope, composer, 0);
+                    else other.invoke(scope, composer, 0);
+                    ((g2.s_2) composer).p(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+                ((g2.s_2) composer).p(false);
+            }
+            return mc.x_2.a;
+        });
+        if (wide) {
+            MainContentLambda rail = new MainContentLambda(screens, route, navigator, selected);
+            LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), row -> {
+                LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), column -> {
+                    rail.invoke(column, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                pane.invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            pane.invoke(composer, 0);
+            navigationBar.invoke(composer, 0);
+        }
+        androidx.compose.material3.SnackbarKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) snackbar, Modifier.Companion);
+        return mc.x_2.a;
+    }
+
+    /** The top bar: the title of the destination on top of the back stack and, on the dashboard, its buttons. */
+    public static mc.x_2 appBar(b2.i9_2 bars, g2.m composer, Integer changed) {
+        MainActivity activity = activity(composer);
+        k6.z_2 navigator = activity.navigator;
+        ActivityLambda3 title = new ActivityLambda3(0, (g2.i1) navigator.getBackStack());
+        LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
+            title.invoke(row, composer, 0);
+            if (navigator.getCurrentRoute().equals(Screen.Dashboard.INSTANCE.getRoute())) {
+                new io.nekohasekai.sfa.compose.screen.dashboard.DashboardSlotLambda(0, activity.dashboardModel).invoke(row, composer, 0);
+                // The groups screen opens from the dashboard's bar.
+                DashboardScreenKt.dashboardButton(f_2.t(R.string.title_groups, composer), true, () -> {
+                    navigator.navigate(GROUPS);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return mc.x_2.a;
+    }
+
+    /** The navigation bar: an item per bottom-navigation destination, the current one selected. */
+    public static mc.x_2 navigationBar(b2.i9_2 bars, g2.m composer, Integer changed) {
+        k6.z_2 navigator = activity(composer).navigator;
+        int selected = selectedIndex(NavigationDestinationsKt.getBottomNavigationScreens(), navigator.getCurrentRoute());
+        MainContentLambda bar = new MainContentLambda(navigator.getCurrentDestination(), navigator, selected, (g2.i1) navigator.getBackStack());
+        LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
+            bar.invoke(row, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return mc.x_2.a;
+    }
+
+    /** The pane the destinations show in, filling the width. */
+    public static mc.x_2 mainActivityPane(bd.p_2 content, g2.m composer, Integer changed) {
+        LayoutsKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getTopStart(), false, box -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return mc.x_2.a;
     }
 
@@ -487,14 +551,26 @@ public class MainActivity extends ComponentActivity {
         }
         java.util.List up = (java.util.List) model.getUplinkHistory().getValue();
         java.util.List down = (java.util.List) model.getDownlinkHistory().getValue();
-        if (!hidden.contains(CardGroup.UploadTraffic)) {
-            TrafficCardLambda upload = new TrafficCardLambda(rate(up), total(up), up, 1);
-            upload.invoke(column, composer, 0);
-        }
-        if (!hidden.contains(CardGroup.DownloadTraffic)) {
-            TrafficCardLambda download = new TrafficCardLambda(rate(down), total(down), down, 0);
-            card(composer, col -> download.invoke(col, composer, 0));
-        }
+        // The traffic cards are half-width, side by side; one shown alone takes the whole width.
+        boolean upload = !hidden.contains(CardGroup.UploadTraffic), download = !hidden.contains(CardGroup.DownloadTraffic);
+        Modifier width = cardWidth(upload && download ? CardWidth.Half : CardWidth.Full);
+        LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), row -> {
+            if (upload) {
+                TrafficCardLambda card = new TrafficCardLambda(rate(up), total(up), up, 1);
+                LayoutsKt.Box(width, Alignment.Companion.getTopStart(), false, box -> {
+                    card.invoke(column, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if (download) {
+                TrafficCardLambda card = new TrafficCardLambda(rate(down), total(down), down, 0);
+                LayoutsKt.Box(width, Alignment.Companion.getTopStart(), false, box -> {
+                    card(composer, col -> card.invoke(col, composer, 0));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         if (!hidden.contains(CardGroup.Connections)) {
             Modifier open = BackgroundKt.clickable(Modifier.Companion, true, null, () -> {
                 activity.navigator.navigate(CONNECTIONS);
@@ -673,6 +749,11 @@ public class MainActivity extends ComponentActivity {
     }
 
     // An outlined card holding content.
+    /** A dashboard card's width: half a row's, beside another half, or the whole width. */
+    private static Modifier cardWidth(CardWidth width) {
+        return width == CardWidth.Half ? new androidx.compose.foundation.layout.WeightElement(1f) : SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    }
+
     private static void card(g2.m composer, java.util.function.Function<k1.u_2, Object> content) {
         DashboardScreenKt.dashboardCard(column -> {
             content.apply((k1.u_2) column);

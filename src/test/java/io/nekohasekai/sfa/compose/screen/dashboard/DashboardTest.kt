@@ -151,6 +151,19 @@ class DashboardTest {
     }
 
     @Test
+    fun theTrafficCardsShareARowUntilOneIsHidden() {
+        start()
+        fun left(text: String) = IntArray(2).also { texts(activity.window.decorView).first { view -> view.text == text }.getLocationOnScreen(it) }[0]
+        val middle = activity.window.decorView.width / 2
+        lines()
+        assertTrue(left("Download") >= middle)
+        tap("Cards")
+        tap("✓ UploadTraffic")
+        tap("Close")
+        assertTrue(left("Download") < middle)
+    }
+
+    @Test
     fun serviceAlertsOpenAndClose() {
         start()
         // A failure with a message shows it selectable.
