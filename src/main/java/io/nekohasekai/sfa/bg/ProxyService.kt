@@ -6,7 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
+import android.text.format.Formatter
 import io.nekohasekai.libbox.CoreInstance
 import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.libbox.PlatformInterface
@@ -27,6 +30,12 @@ class ProxyService : Service(), PlatformInterface {
     private val binder = ServiceBinder()
     private val notification = ServiceNotification(this)
     private var instance: CoreInstance? = null
+    private val handler = Handler(Looper.getMainLooper())
+    private val trafficReport = Runnable { reportTraffic() }
+    private var title = ""
+    private var dynamicNotification = false
+    private var uplinkTotal = 0L
+    private var downlinkTotal = 0L
 
     private val stopReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) = stopCore()
@@ -71,7 +80,8 @@ class ProxyService : Service(), PlatformInterface {
         }
         val profile = ProfileManager.get(Settings.selectedProfile)
         // A foreground start must reach the foreground even when it fails right after.
-        notification.show(profile?.name.orEmpty())
+        title = profile?.name.orEmpty()
+        notification.show(title)
         val config = profile?.typed?.path?.let(::File)?.takeIf { it.isFile }?.readText()
         if (config.isNullOrBlank()) {
             binder.alert(Alert.EmptyConfiguration, null)
@@ -89,6 +99,24 @@ class ProxyService : Service(), PlatformInterface {
             return
         }
         ServiceBinder.updateStatus(binder, Status.Started)
+        dynamicNotification = Settings.dynamicNotification
+        uplinkTotal = 0L
+        downlinkTotal = 0L
+        handler.postDelayed(trafficReport, 1000)
+    }
+
+    // Once a second: what all the core's connections carried since the last report, and how many are open.
+    private fun reportTraffic() {
+        val connections = runCatching { Libbox.newStandaloneCommandClient().connections }.getOrDefault(emptyList())
+        val uplink = connections.sumOf { it.uplinkTotal } - uplinkTotal
+        val downlink = connections.sumOf { it.downlinkTotal } - downlinkTotal
+        uplinkTotal += uplink
+        downlinkTotal += downlink
+        binder.traffic(uplink, downlink, connections.count { it.closedAt == 0L })
+        if (dynamicNotification) {
+            notification.update(title, "↑ ${Formatter.formatFileSize(this, uplink)}/s  ↓ ${Formatter.formatFileSize(this, downlink)}/s")
+        }
+        handler.postDelayed(trafficReport, 1000)
     }
 
     // Only a starting or started core is stopped, so a second stop does nothing.
@@ -97,6 +125,7 @@ class ProxyService : Service(), PlatformInterface {
             return
         }
         ServiceBinder.updateStatus(binder, Status.Stopping)
+        handler.removeCallbacks(trafficReport)
         unregisterReceiver(stopReceiver)
         instance?.close()
         instance = null

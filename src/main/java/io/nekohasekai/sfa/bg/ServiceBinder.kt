@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * What the background service hands to a bound [ServiceConnection]: its current status, and
- * every status change, alert and log line to each registered callback.
+ * every status change, alert, log line and traffic report to each registered callback.
  */
 class ServiceBinder : Binder() {
     private val callbacks = CopyOnWriteArrayList<ServiceConnection.Callback>()
@@ -29,6 +29,8 @@ class ServiceBinder : Binder() {
     fun alert(type: Alert, message: String?) = callbacks.forEach { it.onServiceAlert(type, message) }
 
     fun writeLog(entry: LogEntry) = callbacks.forEach { it.onServiceWriteLog(entry) }
+
+    fun traffic(uplink: Long, downlink: Long, connections: Int) = callbacks.forEach { it.onServiceTraffic(uplink, downlink, connections) }
 
     companion object {
         fun updateStatus(binder: ServiceBinder, status: Status) {

@@ -8,7 +8,7 @@ import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 
 /**
- * Binds [ProxyService] and hands its status changes, alerts and log lines to [callback] while
+ * Binds [ProxyService] and hands its status changes, alerts, log lines and traffic to [callback] while
  * connected. Starting and stopping the service go through [ProxyService.start] and
  * [ProxyService.stop].
  */
@@ -22,6 +22,9 @@ class ServiceConnection(
         fun onServiceAlert(type: Alert, message: String?) {}
 
         fun onServiceWriteLog(entry: LogEntry) {}
+
+        /** Once a second while the core runs: bytes up and down in that second, and the open connections. */
+        fun onServiceTraffic(uplink: Long, downlink: Long, connections: Int) {}
     }
 
     private var binder: ServiceBinder? = null
@@ -36,6 +39,8 @@ class ServiceConnection(
         override fun onServiceAlert(type: Alert, message: String?) = callback.onServiceAlert(type, message)
 
         override fun onServiceWriteLog(entry: LogEntry) = callback.onServiceWriteLog(entry)
+
+        override fun onServiceTraffic(uplink: Long, downlink: Long, connections: Int) = callback.onServiceTraffic(uplink, downlink, connections)
     }
 
     /** The last status the service reported; Stopped while not connected. */

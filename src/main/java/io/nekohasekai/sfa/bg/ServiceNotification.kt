@@ -11,7 +11,12 @@ import android.os.Build
  */
 class ServiceNotification(private val service: Service) {
     /** Puts the service in the foreground under a notification titled [title]. */
-    fun show(title: String) {
+    fun show(title: String) = service.startForeground(ID, build(title, null))
+
+    /** Shows [text] (the traffic rates) under the title. */
+    fun update(title: String, text: String) = service.getSystemService(NotificationManager::class.java)!!.notify(ID, build(title, text))
+
+    private fun build(title: String, text: String?): Notification {
         val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             service.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
                 NotificationChannel(CHANNEL, "Service", NotificationManager.IMPORTANCE_LOW),
@@ -21,8 +26,7 @@ class ServiceNotification(private val service: Service) {
             @Suppress("DEPRECATION")
             Notification.Builder(service)
         }
-        val notification = builder.setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(title).setOngoing(true).build()
-        service.startForeground(ID, notification)
+        return builder.setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(title).setContentText(text).setOngoing(true).build()
     }
 
     companion object {

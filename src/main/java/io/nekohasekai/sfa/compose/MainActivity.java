@@ -500,7 +500,7 @@ public class MainActivity extends ComponentActivity {
                 activity.navigator.navigate(CONNECTIONS);
                 return kotlin.Unit.INSTANCE;
             });
-            new io.nekohasekai.sfa.compose.screen.dashboard.ConnectionsDebugContentLambda(f_2.t(R.string.title_connections, composer), "0", (s2.r_2) open, 0, 0, 0).invoke(composer, 0);
+            new io.nekohasekai.sfa.compose.screen.dashboard.ConnectionsDebugContentLambda(f_2.t(R.string.title_connections, composer), String.valueOf(model.getConnectionsCount().getValue()), (s2.r_2) open, 0, 0, 0).invoke(composer, 0);
         }
         if (!hidden.contains(CardGroup.Debug)) {
             Runtime runtime = Runtime.getRuntime();

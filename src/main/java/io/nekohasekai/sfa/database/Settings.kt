@@ -33,7 +33,6 @@ object Settings {
     var fdroidMirror by text("fdroid_mirror", "https://f-droid.org/repo")
     var logLevel by text("log_level", "info")
     var disableMemoryLimit by flag("disable_memory_limit", false)
-    var autoRedirect by flag("auto_redirect", false)
     var startOnBoot by flag("start_on_boot", false)
     var privilegeHideVpn by flag("privilege_hide_vpn", false)
     /** Package names, one a line. */

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.bg
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -16,6 +18,7 @@ import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
 import io.nekohasekai.sfa.database.TypedProfile
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +39,8 @@ class ServiceStartAndReportsTest {
         Libbox.setMemoryLimit(true)
     }
 
-    /** Starts the service on the configuration and gives the log lines the core wrote, then stops it. */
-    private fun start(config: String): List<String> {
+    /** Starts the service on the configuration and gives the log lines the core wrote, then (after [running]) stops it. */
+    private fun start(config: String, running: () -> Unit = {}): List<String> {
         val file = File(app.filesDir, "configs/tun.json").apply { parentFile!!.mkdirs() }
         file.writeText(config)
         ProfileManager.create(Profile(name = "tun", typed = TypedProfile().apply { path = file.path }), true)
@@ -51,6 +54,7 @@ class ServiceStartAndReportsTest {
             }
         })
         service.withIntent(Intent()).startCommand(0, 1)
+        running()
         service.destroy()
         return lines
     }
@@ -71,6 +75,21 @@ class ServiceStartAndReportsTest {
         // At warn the core's info lines are left out.
         Settings.logLevel = "warn"
         assertEquals(emptyList<String>(), start(config))
+    }
+
+    @Test
+    fun theNotificationShowsTheRatesOnlyWithDynamicNotificationOn() {
+        var shown: Notification? = null
+        val aSecond = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)
+        }
+        start("{}", aSecond)
+        assertEquals("↑ 0 B/s  ↓ 0 B/s", shown!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        Settings.dynamicNotification = false
+        start("{}", aSecond)
+        assertEquals("tun", shown!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(null, shown!!.extras.getCharSequence(Notification.EXTRA_TEXT))
     }
 
     @Test

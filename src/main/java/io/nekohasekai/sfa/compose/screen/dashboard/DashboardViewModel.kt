@@ -34,6 +34,9 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
     val uplinkHistory = mutableStateOf(emptyList<Float>())
     val downlinkHistory = mutableStateOf(emptyList<Float>())
 
+    /** How many of the core's connections are open. */
+    val connectionsCount = mutableStateOf(0)
+
     /** The stored profiles and the selected one's id. */
     val profiles = mutableStateOf(emptyList<Profile>())
     val selectedProfileId = mutableStateOf(-1L)
@@ -71,6 +74,18 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
     override fun onServiceStatusChanged(status: Status) {
         this.status.value = status
         if (status == Status.Started) readClashModes() else clashModes.value = emptyList()
+        if (status == Status.Stopped) {
+            uplinkHistory.value = emptyList()
+            downlinkHistory.value = emptyList()
+            connectionsCount.value = 0
+        }
+    }
+
+    // The last 30 seconds are kept.
+    override fun onServiceTraffic(uplink: Long, downlink: Long, connections: Int) {
+        uplinkHistory.value = (uplinkHistory.value + uplink.toFloat()).takeLast(30)
+        downlinkHistory.value = (downlinkHistory.value + downlink.toFloat()).takeLast(30)
+        connectionsCount.value = connections
     }
 
     override fun onServiceAlert(type: Alert, message: String?) {

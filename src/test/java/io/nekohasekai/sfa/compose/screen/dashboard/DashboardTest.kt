@@ -9,6 +9,7 @@ import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.libbox.PlatformInterface
 import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.compose.ScreenDump
+import io.nekohasekai.sfa.compose.screen.RunningCore
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Profile
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
 
 /** The Dashboard tab as a user meets it from the start: its cards, their buttons and its dialogs. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +91,25 @@ class DashboardTest {
             assertTrue("Global" in lines())
         } finally {
             core.close()
+        }
+    }
+
+    @Test
+    fun coreTrafficReachesTheTrafficAndConnectionsCards() {
+        val target = ServerSocket(0)
+        val port = ServerSocket(0).use { it.localPort }
+        val core = RunningCore("""{"inbounds":[{"type":"direct","listen":"127.0.0.1","listen_port":$port,"override_address":"127.0.0.1","override_port":${target.localPort}}]}""")
+        try {
+            start()
+            val client = Socket("127.0.0.1", port)
+            client.getOutputStream().write("hello".toByteArray())
+            target.accept().apply { getInputStream().readNBytes(5) }.getOutputStream().write("hi!".toByteArray())
+            client.getInputStream().readNBytes(3)
+            // Totals of the reported rates, and the open connection under its card's title.
+            core.await { lines().let { "5 B" in it && "3 B" in it && it[it.indexOf("Connections") + 1] == "1" } }
+        } finally {
+            core.stop()
+            target.close()
         }
     }
 
