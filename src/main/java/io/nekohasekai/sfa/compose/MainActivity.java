@@ -556,14 +556,14 @@ public class MainActivity extends ComponentActivity {
         Modifier width = cardWidth(upload && download ? CardWidth.Half : CardWidth.Full);
         LayoutsKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), row -> {
             if (upload) {
-                TrafficCardLambda card = new TrafficCardLambda(rate(up), total(up), up, 1);
+                TrafficCardLambda card = new TrafficCardLambda(rate(up), total(model.getUplinkTotal()), up, 1);
                 LayoutsKt.Box(width, Alignment.Companion.getTopStart(), false, box -> {
                     card.invoke(column, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }
             if (download) {
-                TrafficCardLambda card = new TrafficCardLambda(rate(down), total(down), down, 0);
+                TrafficCardLambda card = new TrafficCardLambda(rate(down), total(model.getDownlinkTotal()), down, 0);
                 LayoutsKt.Box(width, Alignment.Companion.getTopStart(), false, box -> {
                     card(composer, col -> card.invoke(col, composer, 0));
                     return kotlin.Unit.INSTANCE;
@@ -761,16 +761,14 @@ public class MainActivity extends ComponentActivity {
         });
     }
 
-    // The latest rate of a history of bytes per second, and the bytes they add up to (one sample a second).
+    // The latest rate of a history of bytes per second, and a total of bytes.
     private static String rate(java.util.List history) {
         float last = history.isEmpty() ? 0f : (Float) history.get(history.size() - 1);
         return android.text.format.Formatter.formatFileSize(io.nekohasekai.sfa.Application.application, (long) last) + "/s";
     }
 
-    private static String total(java.util.List history) {
-        double sum = 0;
-        for (Object value : history) sum += (Float) value;
-        return android.text.format.Formatter.formatFileSize(io.nekohasekai.sfa.Application.application, (long) sum);
+    private static String total(androidx.compose.runtime.MutableState<Long> bytes) {
+        return android.text.format.Formatter.formatFileSize(io.nekohasekai.sfa.Application.application, bytes.getValue());
     }
 
     private static Object remember(g2.m composer, java.util.function.Supplier<Object> calculation) {

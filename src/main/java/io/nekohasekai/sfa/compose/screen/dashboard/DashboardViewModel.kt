@@ -34,6 +34,10 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
     val uplinkHistory = mutableStateOf(emptyList<Float>())
     val downlinkHistory = mutableStateOf(emptyList<Float>())
 
+    /** The bytes up and down since the core started. */
+    val uplinkTotal = mutableStateOf(0L)
+    val downlinkTotal = mutableStateOf(0L)
+
     /** How many of the core's connections are open. */
     val connectionsCount = mutableStateOf(0)
 
@@ -77,6 +81,8 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
         if (status == Status.Stopped) {
             uplinkHistory.value = emptyList()
             downlinkHistory.value = emptyList()
+            uplinkTotal.value = 0L
+            downlinkTotal.value = 0L
             connectionsCount.value = 0
         }
     }
@@ -85,6 +91,8 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
     override fun onServiceTraffic(uplink: Long, downlink: Long, connections: Int) {
         uplinkHistory.value = (uplinkHistory.value + uplink.toFloat()).takeLast(30)
         downlinkHistory.value = (downlinkHistory.value + downlink.toFloat()).takeLast(30)
+        uplinkTotal.value += uplink
+        downlinkTotal.value += downlink
         connectionsCount.value = connections
     }
 

@@ -114,6 +114,13 @@ class DashboardTest {
     }
 
     @Test
+    fun theTrafficTotalsOutlastTheChartsWindow() {
+        start()
+        repeat(31) { activity.dashboardModel.onServiceTraffic(1000, 0, 0) }
+        assertTrue("31.00 kB" in lines())
+    }
+
+    @Test
     fun profilesAreSelectedSharedEditedAndDeleted() {
         val a = profile("A", "{}")
         val b = profile("B", """{"log":{}}""")
