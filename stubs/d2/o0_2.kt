@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,8 +17,9 @@ object o0_2 {
     /**
      * The decoration box: [container] first (behind), then a column of the label, a row of the leading icon, the inner
      * field (with the placeholder above it while [value] is empty) and the trailing icon, then the supporting text;
-     * the content inside [contentPadding]. The transformation, line mode, enabled/error state, interactions and colours
-     * change nothing on plain views.
+     * the content inside [contentPadding]. The label and placeholder are given through Decoration ([r_2.a]) in the
+     * label colour and the small and large body styles (typography's l and j). The transformation, line mode,
+     * enabled/error state, interactions and colours change nothing on plain views.
      */
     @JvmStatic
     fun a(
@@ -40,14 +42,16 @@ object o0_2 {
         changed: Int,
         changed1: Int,
     ) {
+        // Restart scope: (composer as ComposerImpl).startRestartGroup(KEY) here once the composer stand-in has one.
+        val labelColor = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
         Box {
             container.invoke(composer, 0)
             Column(Modifier.padding(contentPadding)) {
-                label?.invoke(composer, 0)
+                label?.let { r_2.a(labelColor, MaterialTheme.typography.l, it, composer, 0) }
                 Row {
                     leadingIcon?.invoke(composer, 0)
                     Column {
-                        if (value.isEmpty()) placeholder?.invoke(composer, 0)
+                        if (value.isEmpty()) placeholder?.let { r_2.a(labelColor, MaterialTheme.typography.j, it, composer, 0) }
                         innerTextField(composer, 0)
                     }
                     trailingIcon?.invoke(composer, 0)
@@ -55,6 +59,11 @@ object o0_2 {
                 supportingText?.invoke(composer, 0)
             }
         }
+        // Restart block, once the composer stand-in has restart scopes (its slots are not null: an absent one goes as
+        // none = { _: g2.m, _: Int -> }): (composer as ComposerImpl).endRestartGroup()?.updateScope(
+        // ui.panel.ContentDrawLambda(value, innerTextField, visualTransformation, label ?: none, placeholder ?: none,
+        // leadingIcon ?: none, trailingIcon ?: none, supportingText ?: none, singleLine, enabled, isError,
+        // interactionSource, contentPadding, colors, container, changed, changed1))
     }
 
     /** Composes [content] with [contentColor] (packed) and [textStyle] as its colour and text style. */

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
@@ -16,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
@@ -666,30 +665,10 @@ public final class VelaVpnAppKt {
 
     /** An empty text field with the hint, its text handed to onChange as it is typed. */
     private static EditText authInput(ComposerImpl composer, String hint, bd.l_2 onChange, boolean password, boolean focus) {
-        return composer.node(context -> {
-            EditText editText = new EditText(context);
-            editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    ((bd.l_2) editText.getTag()).invoke(s.toString());
-                }
-            });
-            if (focus) editText.post(editText::requestFocus);
-            return editText;
-        }, view -> {
-            view.setTag(onChange);
-            view.setHint(hint);
-            view.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        EditText editText = TextFieldKt.OutlinedTextField(null, (kotlin.jvm.functions.Function1) onChange, o_2.a, true, hint, null, false,
+                password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
+        if (focus) remember((s_2) composer, () -> editText.post(editText::requestFocus));
+        return editText;
     }
 
     /** The flow's main button: label, enabled, the action. */
@@ -806,31 +785,10 @@ public final class VelaVpnAppKt {
 
     /** A text field showing value; typing writes the state. */
     private static void field(ComposerImpl composer, String label, String value, i1 state, boolean password, androidx.compose.ui.Modifier modifier) {
-        composer.node(context -> {
-            EditText editText = new EditText(context);
-            editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    ((i1) editText.getTag()).setValue(s.toString());
-                }
-            });
-            return editText;
-        }, view -> {
-            view.setTag(state);
-            modifier.applyTo(view);
-            view.setHint(label);
-            view.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
-            if (!view.getText().toString().equals(value)) view.setText(value);
+        TextFieldKt.OutlinedTextField(value, text -> {
+            state.setValue(text);
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, modifier, true, label, null, false, password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
     }
 
     // Reached only through VelaUnaryDispatch selectors 6 to 9, which no screen builds yet: a profile
@@ -2728,28 +2686,7 @@ public final class VelaVpnAppKt {
 
     /** A text field; each edit hands the text to onChange. */
     private static void textField(s_2 composer, String label, bd.l_2 onChange) {
-        composer.node(context -> {
-            EditText editText = new EditText(context);
-            editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    ((bd.l_2) editText.getTag()).invoke(s.toString());
-                }
-            });
-            return editText;
-        }, view -> {
-            view.setTag(onChange);
-            view.setHint(label);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        TextFieldKt.OutlinedTextField(null, (kotlin.jvm.functions.Function1) onChange, o_2.a, true, label, null, false, 0);
     }
 
     /** A drawing area that hands a draw scope over its canvas to draw. */

@@ -1,14 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
 import android.content.Context;
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutScopeInstance;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.lambda.ra_2;
@@ -238,29 +236,7 @@ public final class VelaQuickSetupSheetKt {
 
     /** A text field under its label showing value; typing hands the text to onValueChange. */
     private static void field(s_2 composer, p_2 label, String value, l_2 onValueChange, boolean password) {
-        label.invoke(composer, 0);
-        composer.node(context -> {
-            EditText editText = new EditText(context);
-            editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    ((l_2) editText.getTag()).invoke(s.toString());
-                }
-            });
-            return editText;
-        }, view -> {
-            view.setTag(onValueChange);
-            view.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
-            if (!view.getText().toString().equals(value)) view.setText(value);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        TextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, o_2.a, true, null, (kotlin.jvm.functions.Function2) label, false,
+                password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
     }
 }

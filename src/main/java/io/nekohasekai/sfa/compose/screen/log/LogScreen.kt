@@ -1,8 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.log
 
-import android.text.Editable
-import android.text.TextWatcher
-import android.widget.EditText
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,11 +8,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -95,21 +92,5 @@ fun logToolbar(selected: Boolean, selectionMode: Boolean, text: b4.h_2, scope: k
 
 /** A one-line text field showing [value]; typing hands the text to [onValueChange]. */
 internal fun searchField(hint: String, value: String, onValueChange: (String) -> Unit) {
-    currentComposer.node({ context ->
-        EditText(context).apply {
-            isSingleLine = true
-            addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-                @Suppress("UNCHECKED_CAST")
-                override fun afterTextChanged(s: Editable) = (tag as (String) -> Unit)(s.toString())
-            })
-        }
-    }, { view ->
-        view.tag = onValueChange
-        view.hint = hint
-        if (view.text.toString() != value) view.setText(value)
-    })
+    OutlinedTextField(value, onValueChange, label = hint, singleLine = true)
 }

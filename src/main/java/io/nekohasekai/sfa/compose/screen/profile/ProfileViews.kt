@@ -47,23 +47,7 @@ object ProfileViews {
     /** A text field showing [value]; each typed change goes to [onChange]. */
     @JvmStatic
     fun field(composer: Any, hint: String, value: String, multiline: Boolean, onChange: java.util.function.Consumer<String>) {
-        (composer as ComposerImpl).node({ context ->
-            EditText(context).apply {
-                addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-                    override fun afterTextChanged(s: Editable) {
-                        @Suppress("UNCHECKED_CAST")
-                        (tag as? java.util.function.Consumer<String>)?.accept(s.toString())
-                    }
-                })
-            }
-        }, { view ->
-            view.tag = onChange
-            view.hint = hint
-            view.inputType = InputType.TYPE_CLASS_TEXT or if (multiline) InputType.TYPE_TEXT_FLAG_MULTI_LINE else 0
-            if (view.text.toString() != value) view.setText(value)
-        })
+        androidx.compose.material3.OutlinedTextField(value, { onChange.accept(it) }, label = hint, inputType = InputType.TYPE_CLASS_TEXT or if (multiline) InputType.TYPE_TEXT_FLAG_MULTI_LINE else 0)
     }
 
     @JvmStatic

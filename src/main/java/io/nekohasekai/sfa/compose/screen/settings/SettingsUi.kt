@@ -116,21 +116,7 @@ object SettingsUi {
     /** A text field showing value; each edit calls onChange with the text. */
     @JvmStatic
     fun field(hint: String, value: String, onChange: bd.l_2) {
-        currentComposer.node({ context ->
-            EditText(context).also { edit ->
-                edit.addTextChangedListener(object : android.text.TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                    override fun afterTextChanged(s: android.text.Editable) {
-                        (edit.tag as bd.l_2).invoke(s.toString())
-                    }
-                })
-            }
-        }, { view ->
-            view.hint = hint
-            view.tag = onChange
-            if (view.text.toString() != value) view.setText(value)
-        })
+        androidx.compose.material3.OutlinedTextField(value, { onChange.invoke(it) }, label = hint)
     }
 
     /** A text button whose content is the row lambda. */

@@ -1,8 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.tools
 
-import android.text.Editable
-import android.text.TextWatcher
-import android.widget.EditText
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutScopeInstance
@@ -13,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -73,29 +71,10 @@ fun toolsText(text: String) = Text(text)
 
 /** A text field showing value; typing hands the text to onChange. */
 fun toolsField(hint: String, value: String, enabled: Boolean, onChange: bd.l_2) {
-    currentComposer.node({ context ->
-        EditText(context).apply {
-            addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-                override fun afterTextChanged(s: Editable) {
-                    (tag as bd.l_2).invoke(s.toString())
-                }
-            })
-        }
-    }, { view ->
-        view.tag = onChange
-        view.hint = hint
-        view.isEnabled = enabled
-        // Only a value changed by the screen is put in: a run still showing the value before the
-        // last keystroke leaves the typed text alone.
-        if (view.getTag(R.id.tools_field_value) != value) {
-            view.setTag(R.id.tools_field_value, value)
-            if (view.text.toString() != value) view.setText(value)
-        }
-    })
+    // Only a value changed by the screen is put in: a run still showing the value before the
+    // last keystroke leaves the typed text alone.
+    val last = remember { arrayOfNulls<String>(1) }
+    OutlinedTextField(value.takeIf { it != last[0] }?.also { last[0] = it }, { onChange.invoke(it) }, label = hint, enabled = enabled)
 }
 
 /** The flow's value as state, re-running the screen on each new value. */
