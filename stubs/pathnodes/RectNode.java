@@ -4,7 +4,7 @@ package pathnodes;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class RectNode implements DrawNode {
+public class RectNode implements DrawNode, graphics.Path {
     public final Path path;
     public RectF rect;
     public float[] radii;

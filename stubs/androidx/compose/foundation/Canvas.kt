@@ -3,7 +3,6 @@
 package androidx.compose.foundation
 
 import android.content.Context
-import android.graphics.Paint
 import android.view.View
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,25 +19,6 @@ fun Canvas(modifier: Modifier, onDraw: (b3.d_2) -> Unit) {
 private class CanvasView(context: Context) : View(context) {
     var onDraw: (b3.d_2) -> Unit = {}
 
-    override fun onDraw(canvas: android.graphics.Canvas) {
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        val density = resources.displayMetrics.density
-        onDraw(object : b3.d_2 {
-            override fun y(dp: Float) = dp * density
-
-            override fun e() = (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
-
-            override fun drawCircle(color: Long, radius: Float, center: Long) {
-                paint.color = (color ushr 32).toInt()
-                canvas.drawCircle(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt()), radius, paint)
-            }
-
-            override fun drawRect(color: Long, topLeft: Long, size: Long) {
-                paint.color = (color ushr 32).toInt()
-                val left = Float.fromBits((topLeft ushr 32).toInt())
-                val top = Float.fromBits(topLeft.toInt())
-                canvas.drawRect(left, top, left + Float.fromBits((size ushr 32).toInt()), top + Float.fromBits(size.toInt()), paint)
-            }
-        })
-    }
+    override fun onDraw(canvas: android.graphics.Canvas) =
+        onDraw(drawscope.CanvasDrawScope(canvas, packing.FloatPacking.pack(width.toFloat(), height.toFloat()), resources.displayMetrics.density))
 }

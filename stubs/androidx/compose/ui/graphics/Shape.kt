@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Shape and RectangleShape: a shape paints a solid background drawable of its outline.
+// Stand-in for androidx.compose.ui.graphics.Shape and RectangleShape: a shape makes the outline (graphics.Outline) a background draws.
 package androidx.compose.ui.graphics
 
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
-
-interface Shape {
-    /** A solid drawable of this shape in the given colour (stand-in member; density turns dp into px). */
-    fun drawable(color: Int, density: Float): Drawable = ColorDrawable(color)
-}
+interface Shape : graphics.Shape
 
 val RectangleShape: Shape = object : Shape {
+    override fun createOutline(size: Long, layoutDirection: unit.LayoutDirection, density: Any?) = graphics.RectangleOutline(size)
+
     override fun toString() = "RectangleShape"
 }

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -71,6 +74,21 @@ class DashboardTest {
         }
         // The mode card needs a running core.
         assertFalse("Mode" in shown)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCardIsFilledInsideItsRoundedCorners() {
+        start()
+        lines()
+        var card: View = texts(activity.window.decorView).first { it.text.toString() == "Status" }
+        while (card.background == null) card = card.parent as View
+        val picture = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888)
+        // As the view draws its background: sized to the view first.
+        card.background.apply { setBounds(0, 0, card.width, card.height) }.draw(Canvas(picture))
+        // The surface colour inside; the corner outside the 12 dp radius stays clear.
+        assertEquals(0xFFFFFBFE.toInt(), picture.getPixel(card.width / 2, card.height / 2))
+        assertEquals(0, picture.getPixel(0, 0))
     }
 
     @Test
