@@ -27,7 +27,10 @@ import kotlinx.coroutines.cancel
  *   within groups: startReplaceGroup(key) .. endReplaceGroup(). A group whose key is not met at its
  *   place is new (inserting); groups and slots no longer reached are dropped, and the
  *   RememberObservers in them are forgotten (effects cancelled) after the run.
- * - Writing a state that a composition read posts one re-run of it to the main looper.
+ * - Writing a state that a composition read posts one re-run of it to the main looper. A composable may open a
+ *   restart group (startRestartGroup .. endRestartGroup()?.updateScope(block)); a state read inside it records that
+ *   scope instead, and when every reader of the written states is such a scope, the re-run runs only their blocks
+ *   in place (the scope's group and views), else the whole content.
  *
  * Node/parent API, for the stand-ins of layouts, buttons, fields, ...:
  *   currentComposer.node({ ctx -> TextView(ctx) }, { it.text = text })
@@ -60,9 +63,10 @@ val currentComposer: ComposerImpl
     get() = ComposerImpl.current ?: error("composable called outside a composition")
 
 open class ComposerImpl(@JvmField val composition: Composition) : Composer {
-    private class Group(val key: Int) {
+    internal class Group(val key: Int) {
         val entries = ArrayList<Any?>()
         var node: View? = null
+        var scope: RecomposeScopeImpl? = null
     }
 
     private class Frame(val group: Group, val inserting: Boolean) {
@@ -80,6 +84,13 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
     private var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
+    private val scopes = ArrayList<RecomposeScopeImpl>()
+    private var generation = 0
+    /** Parents whose children a scope's re-run moved (another number of views), with that run's generation. */
+    private val shifts = ArrayList<Pair<ViewGroup, Int>>()
+
+    /** The innermost restart scope open in the run, which a state read records. */
+    internal val currentScope: RecomposeScopeImpl? get() = scopes.lastOrNull()
 
     val context: Context get() = composition.context
 
@@ -111,6 +122,29 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
         val frame = frames.removeAt(frames.size - 1)
         drop(frame.group.entries, frame.index, frame.group.entries.size)
         frames.lastOrNull()?.lastRead = -1
+    }
+
+    /** A replace group that is also a restart scope: its place (groups, parent view, first child, locals) is kept. */
+    fun startRestartGroup(key: Int): ComposerImpl {
+        val path = frames.map { it.group }
+        startReplaceGroup(key)
+        val group = frames.last().group
+        val scope = group.scope ?: RecomposeScopeImpl(composition, group).also { group.scope = it }
+        val parent = parents.last()
+        scope.path = path
+        scope.parent = parent.node as? ViewGroup
+        scope.first = parent.index
+        scope.locals = locals
+        scope.generation = generation
+        scopes += scope
+        return this
+    }
+
+    fun endRestartGroup(): ScopeUpdateScope? {
+        val scope = scopes.removeAt(scopes.size - 1)
+        scope.count = parents.last().index - scope.first
+        endReplaceGroup()
+        return scope
     }
 
     fun rememberedValue(): Any? {
@@ -217,19 +251,52 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
         return CoroutineScope(context + Job(context[Job]))
     }
 
-    internal fun compose(content: () -> Unit) {
+    internal fun compose(content: () -> Unit) = run(mapOf(LocalContext to context)) {
+        shifts.clear()
+        frames += Frame(root, root.entries.isEmpty())
+        parents += Parent(composition.root, true)
+        content()
+        endNode()
+    }
+
+    /**
+     * Runs [scope]'s block at the scope's place: its enclosing groups, its group, its parent view from its first child;
+     * views it no longer puts are removed. False when the scope has no block or its place may have moved (a re-run
+     * since it last ran put another number of views in its parent): the whole content is to run. A scope no longer
+     * composed is skipped.
+     */
+    internal fun recompose(scope: RecomposeScopeImpl): Boolean {
+        val block = scope.block ?: return false
+        val path = scope.path
+        if (path.firstOrNull() !== root || (path + scope.group).zipWithNext().any { (a, b) -> a.entries.indexOf(b) < 0 }) return true
+        val parent = scope.parent ?: return false
+        if (shifts.any { it.first === parent && scope.generation < it.second }) return false
+        val (before, old) = parent.childCount to scope.count
+        generation++
+        run(scope.locals) {
+            path.forEach { frames += Frame(it, false) }
+            frames.last().index = path.last().entries.indexOf(scope.group)
+            parents += Parent(parent, false).apply { index = scope.first }
+            @Suppress("UNCHECKED_CAST")
+            block(this as g2.m, 1)
+        }
+        val stale = old - scope.count + parent.childCount - before
+        repeat(stale) { parent.removeViewAt(scope.first + scope.count) }
+        if (scope.count != old) shifts += parent to generation
+        return true
+    }
+
+    private fun run(locals: Map<CompositionLocal<*>, Any?>, body: () -> Unit) {
         val previous = current
         current = this
         remembered.clear()
         forgotten.clear()
         frames.clear()
         parents.clear()
-        locals = mapOf(LocalContext to context)
-        frames += Frame(root, root.entries.isEmpty())
-        parents += Parent(composition.root, true)
+        scopes.clear()
+        this.locals = locals
         try {
-            content()
-            endNode()
+            body()
         } finally {
             current = previous
         }
@@ -267,10 +334,36 @@ inline fun <T> ComposerImpl.cache(invalid: Boolean, calculation: () -> T): T {
     return if (invalid || value === Composer.Empty) calculation().also { updateRememberedValue(it) } else value as T
 }
 
+/** Where the block that re-runs a restart group is given. */
+interface ScopeUpdateScope {
+    fun updateScope(block: (g2.m, Int) -> Any?)
+}
+
+/** A restart group's scope: its block and where it last ran (set by the composer). */
+class RecomposeScopeImpl internal constructor(private val composition: Composition, internal val group: ComposerImpl.Group) :
+    ScopeUpdateScope {
+    internal var block: ((g2.m, Int) -> Any?)? = null
+    internal var path: List<ComposerImpl.Group> = emptyList()
+    internal var parent: ViewGroup? = null
+    internal var first = 0
+    internal var count = 0
+    internal var generation = 0
+    internal var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
+
+    override fun updateScope(block: (g2.m, Int) -> Any?) {
+        this.block = block
+    }
+
+    /** A state this scope read was written. */
+    fun invalidate() = composition.invalidate(this)
+}
+
 /** One composition: content composed into [root] with [context] (the activity) as LocalContext. */
 class Composition(@JvmField val context: Context, @JvmField val root: ViewGroup) {
     private val handler = Handler(Looper.getMainLooper())
     private val scheduled = AtomicBoolean()
+    private val invalidScopes = LinkedHashSet<RecomposeScopeImpl>()
+    private var invalidWhole = false
     private var disposed = false
     private var content: () -> Unit = {}
     private val composer = g2.s_2(this)
@@ -285,16 +378,25 @@ class Composition(@JvmField val context: Context, @JvmField val root: ViewGroup)
     }
 
     /** Schedules one re-run on the main looper. */
-    fun invalidate() {
+    fun invalidate() = invalidate(null)
+
+    /** Schedules a re-run of [scope] alone (or of the whole content with null). */
+    internal fun invalidate(scope: RecomposeScopeImpl?) {
+        synchronized(invalidScopes) { if (scope == null) invalidWhole = true else invalidScopes += scope }
         if (scheduled.compareAndSet(false, true)) {
             handler.post {
                 scheduled.set(false)
-                recompose()
+                val scopes = synchronized(invalidScopes) { if (invalidWhole) null else invalidScopes.toList().also { invalidScopes.clear() } }
+                if (!disposed && (scopes == null || !scopes.all(composer::recompose))) recompose()
             }
         }
     }
 
     private fun recompose() {
+        synchronized(invalidScopes) {
+            invalidWhole = false
+            invalidScopes.clear()
+        }
         if (!disposed) composer.compose(content)
     }
 

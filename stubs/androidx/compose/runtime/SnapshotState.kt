@@ -5,21 +5,21 @@ import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.StateFlow
 
-/** A state whose write of a new value re-runs every composition that read it; g2.g1_2 is the class made. */
+/** A state whose write of a new value re-runs every composition (or restart scope) that read it; g2.g1_2 is the class made. */
 open class SnapshotMutableStateImpl<T>(value: T) : MutableState<T> {
     @Volatile
     private var current = value
-    private val readers = Collections.newSetFromMap(WeakHashMap<Composition, Boolean>())
+    private val readers = Collections.newSetFromMap(WeakHashMap<Any, Boolean>())
 
     override fun getValue(): T {
-        ComposerImpl.current?.let { synchronized(readers) { readers += it.composition } }
+        ComposerImpl.current?.let { synchronized(readers) { readers += it.currentScope ?: it.composition } }
         return current
     }
 
     override fun setValue(value: T) {
         if (value == current) return
         current = value
-        synchronized(readers) { readers.toList() }.forEach { it.invalidate() }
+        synchronized(readers) { readers.toList() }.forEach { (it as? Composition)?.invalidate() ?: (it as RecomposeScopeImpl).invalidate() }
     }
 }
 
