@@ -57,11 +57,13 @@ object o0_2 {
         }
     }
 
-    /** Composes [content] with [contentColor] (packed) and [textStyle] as its colour and text style. */
+    /** Composes [content] with [contentColor] (packed) and [textStyle] as its colour and text style; restarts through DelegatingLambda. */
     @JvmStatic
     fun b(contentColor: Long, textStyle: b4.r0_2, content: (g2.m, Int) -> Unit, composer: g2.m, changed: Int) {
+        val restart = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(1_030_101)
         CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong()), LocalTextStyle provides textStyle) {
             content(composer, 0)
         }
+        restart.endRestartGroup()?.updateScope(ui.panel.DelegatingLambda(contentColor, textStyle, content, changed, 1))
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.material3.TopAppBar: a row of the navigation icon, the title and the actions.
+// Stand-in for androidx.compose.material3.TopAppBar: a row of the navigation icon, the title (its style through h3_2.c) and the actions.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -17,6 +18,6 @@ fun TopAppBar(
     actions: @Composable RowScope.() -> Unit = {},
 ) = Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
     navigationIcon()
-    ProvideTextStyle(MaterialTheme.typography.titleLarge, title)
+    app.lambda.h3_2.c(LocalContentColor.current.value.toLong(), tokens.TypographyKey.TitleLarge, { _, _ -> title() }, currentComposer as g2.m, 0)
     actions()
 }

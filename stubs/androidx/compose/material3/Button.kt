@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's TextButton: a clickable row holding the content, whose click calls onClick.
+// Stand-in for androidx.compose.material3's TextButton: a clickable row holding the content (its colour and label style through d2.o0_2.b), whose click calls onClick.
 package androidx.compose.material3
 
 import androidx.compose.foundation.border
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,7 +26,5 @@ private fun buttonRow(modifier: Modifier, contentColor: Color, onClick: () -> Un
         modifier.clickable(enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides MaterialTheme.typography.labelLarge) {
-            content()
-        }
+        d2.o0_2.b(contentColor.value.toLong(), MaterialTheme.typography.labelLarge as b4.r0_2, { _, _ -> content() }, currentComposer as g2.m, 0)
     }

@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import android.widget.TextView
+import androidx.compose.foundation.text.selection.LocalSelectionRegistrar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -22,7 +23,7 @@ fun Text(
 
 /**
  * The view Text puts, in [style] (LocalTextStyle when null); with [argb] null its colour is the style's, else
- * LocalContentColor's, else the TextView's own. Java's ra_2 and TextLabel call it.
+ * LocalContentColor's, else the TextView's own; selectable inside a SelectionContainer. Java's ra_2 and TextLabel call it.
  */
 fun showText(text: String, modifier: Modifier?, argb: Int?, fontWeight: FontWeight?, style: TextStyle?) {
     currentComposer.node({ TextView(it) }, { view ->
@@ -36,6 +37,7 @@ fun showText(text: String, modifier: Modifier?, argb: Int?, fontWeight: FontWeig
             view.setTextColor(content.toArgb())
         }
         modifier?.applyTo(view)
+        if (currentComposer.consume(LocalSelectionRegistrar) != null) view.setTextIsSelectable(true)
     })
 }
 

@@ -1,9 +1,8 @@
 package io.nekohasekai.sfa.compose.base;
 
-import android.widget.TextView;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -21,11 +20,10 @@ public final class SelectableMessageDialogKt {
         g2.s_2 composerImpl = (g2.s_2) composer;
         LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
             ra_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-            composerImpl.node(TextView::new, view -> {
-                view.setText(message);
-                view.setTextIsSelectable(true);
+            SelectionContainerKt.SelectionContainer(() -> {
+                ra_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
-            }, null);
+            });
             DashboardScreenKt.dashboardButton(f_2.t(R.string.ok, composerImpl), true, () -> {
                 onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
