@@ -277,7 +277,6 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
             path.forEach { frames += Frame(it, false) }
             frames.last().index = path.last().entries.indexOf(scope.group)
             parents += Parent(parent, false).apply { index = scope.first }
-            @Suppress("UNCHECKED_CAST")
             block(this as g2.m, 1)
         }
         val stale = old - scope.count + parent.childCount - before
