@@ -66,15 +66,10 @@ object ProfileViews {
         })
     }
 
+    /** A check box row with its label (the settings' one). */
     @JvmStatic
-    fun checkbox(composer: Any, label: String, checked: Boolean, onChange: java.util.function.Consumer<Boolean>) {
-        (composer as ComposerImpl).node(::CheckBox, { view ->
-            view.setOnCheckedChangeListener(null)
-            view.text = label
-            view.isChecked = checked
-            view.setOnCheckedChangeListener { _, value -> onChange.accept(value) }
-        })
-    }
+    fun checkbox(composer: Any, label: String, checked: Boolean, onChange: java.util.function.Consumer<Boolean>) =
+        io.nekohasekai.sfa.compose.screen.settings.SettingsUi.check(label, checked) { onChange.accept(it as Boolean) }
 
     /** The padding a scaffold hands content with no bars. */
     @JvmStatic

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -93,15 +94,19 @@ object SettingsUi {
 
     /** A switch; a flip calls onChange with the new value. */
     @JvmStatic
-    fun toggle(checked: Boolean, enabled: Boolean, onChange: bd.l_2) = compound(::Switch, "", checked, enabled) { onChange.invoke(it) }
+    fun toggle(checked: Boolean, enabled: Boolean, onChange: bd.l_2) = androidx.compose.material3.Switch(checked, { onChange.invoke(it) }, enabled = enabled)
 
     /** A selectable option (radio button) with its label. */
     @JvmStatic
     fun option(label: String, selected: Boolean, onClick: bd.a_2<*>) = compound(::RadioButton, label, selected, true) { onClick.invoke() }
 
-    /** A checkbox row with its label. */
+    /** A checkbox row with its label; a tap on the row calls onChange with the new value. */
     @JvmStatic
-    fun check(label: String, checked: Boolean, onChange: bd.l_2) = compound(::CheckBox, label, checked, true) { onChange.invoke(it) }
+    fun check(label: String, checked: Boolean, onChange: bd.l_2) =
+        Row(Modifier.toggleable(checked) { onChange.invoke(it) }, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Checkbox(checked, null)
+            Text(label)
+        }
 
     private fun <V : CompoundButton> compound(factory: (android.content.Context) -> V, label: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
         currentComposer.node(factory, { view ->
