@@ -50,15 +50,10 @@ object ProfileViews {
         androidx.compose.material3.OutlinedTextField(value, { onChange.accept(it) }, label = hint, inputType = InputType.TYPE_CLASS_TEXT or if (multiline) InputType.TYPE_TEXT_FLAG_MULTI_LINE else 0)
     }
 
+    /** A check box row with its label (the settings' one). */
     @JvmStatic
-    fun checkbox(composer: Any, label: String, checked: Boolean, onChange: java.util.function.Consumer<Boolean>) {
-        (composer as ComposerImpl).node(::CheckBox, { view ->
-            view.setOnCheckedChangeListener(null)
-            view.text = label
-            view.isChecked = checked
-            view.setOnCheckedChangeListener { _, value -> onChange.accept(value) }
-        })
-    }
+    fun checkbox(composer: Any, label: String, checked: Boolean, onChange: java.util.function.Consumer<Boolean>) =
+        io.nekohasekai.sfa.compose.screen.settings.SettingsUi.check(label, checked) { onChange.accept(it as Boolean) }
 
     /** The padding a scaffold hands content with no bars. */
     @JvmStatic
