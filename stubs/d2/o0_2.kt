@@ -42,7 +42,7 @@ object o0_2 {
         changed: Int,
         changed1: Int,
     ) {
-        // Restart scope: (composer as ComposerImpl).startRestartGroup(KEY) here once the composer stand-in has one.
+        val restart = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(1_030_100)
         val labelColor = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
         Box {
             container.invoke(composer, 0)
@@ -59,11 +59,11 @@ object o0_2 {
                 supportingText?.invoke(composer, 0)
             }
         }
-        // Restart block, once the composer stand-in has restart scopes (its slots are not null: an absent one goes as
-        // none = { _: g2.m, _: Int -> }): (composer as ComposerImpl).endRestartGroup()?.updateScope(
-        // ui.panel.ContentDrawLambda(value, innerTextField, visualTransformation, label ?: none, placeholder ?: none,
-        // leadingIcon ?: none, trailingIcon ?: none, supportingText ?: none, singleLine, enabled, isError,
-        // interactionSource, contentPadding, colors, container, changed, changed1))
+        // The restart block's slots are not null: an absent one goes as an empty one.
+        val none = { _: g2.m, _: Int -> }
+        restart.endRestartGroup()?.updateScope(ui.panel.ContentDrawLambda(value, innerTextField, visualTransformation, label ?: none,
+            placeholder ?: none, leadingIcon ?: none, trailingIcon ?: none, supportingText ?: none, singleLine, enabled, isError,
+            interactionSource, contentPadding, colors, container, changed, changed1))
     }
 
     /** Composes [content] with [contentColor] (packed) and [textStyle] as its colour and text style; restarts through DelegatingLambda. */

@@ -1,12 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.profile
 
 import android.graphics.Bitmap
-import android.text.Editable
 import android.text.InputType
-import android.text.TextWatcher
 import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.compose.runtime.ComposerImpl

@@ -1,10 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
-import android.widget.CheckBox
 import android.widget.CompoundButton
-import android.widget.EditText
 import android.widget.RadioButton
-import android.widget.Switch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutScopeInstance
