@@ -51,7 +51,8 @@ class QRScanSheetTest {
         activity.setContent {
             qrScanSheetContent(bd.Function0 { }, bd.Function1 { scanned += it as String }, model, 0, 0, currentComposer as g2.Composer, 0)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The frame is read and decoded as the camera delivers it; the result reaches the sheet on the main looper.
+        repeat(200) { if (scanned.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(listOf(link), scanned)
 
         val result = runBlocking { ProfileImportHandler(activity).importFromQRCode(scanned.single()) }
