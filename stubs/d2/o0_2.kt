@@ -5,6 +5,7 @@ package d2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -44,13 +45,14 @@ object o0_2 {
     ) {
         val restart = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(1_030_100)
         val labelColor = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
-        Box {
+        // The box takes the width its parent gives, as the field's own width.
+        Box(Modifier.fillMaxWidth()) {
             container.invoke(composer, 0)
-            Column(Modifier.padding(contentPadding)) {
+            Column(Modifier.fillMaxWidth().padding(contentPadding)) {
                 label?.let { r_2.a(labelColor, MaterialTheme.typography.l, it, composer, 0) }
-                Row {
+                Row(Modifier.fillMaxWidth()) {
                     leadingIcon?.invoke(composer, 0)
-                    Column {
+                    Column(Modifier.then(androidx.compose.foundation.layout.WeightElement(1f))) {
                         if (value.isEmpty()) placeholder?.let { r_2.a(labelColor, MaterialTheme.typography.j, it, composer, 0) }
                         innerTextField(composer, 0)
                     }

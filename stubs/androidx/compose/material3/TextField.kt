@@ -46,6 +46,7 @@ fun OutlinedTextField(
             }
         }, { view ->
             view.tag = onValueChange
+            androidx.compose.foundation.layout.SizeElement(fillWidth = true).applyTo(view)
             modifier.applyTo(view)
             view.hint = label
             view.isEnabled = enabled

@@ -283,9 +283,9 @@ public class MainActivity extends ComponentActivity {
         return mc.x_2.a;
     }
 
-    /** The pane the destinations show in, filling the width. */
+    /** The pane the destinations show in, filling the width, their parts one under another. */
     public static mc.x_2 mainActivityPane(bd.p_2 content, g2.m composer, Integer changed) {
-        LayoutsKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getTopStart(), false, box -> {
+        LayoutsKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -74,6 +74,9 @@ class DashboardTest {
         }
         // The mode card needs a running core.
         assertFalse("Mode" in shown)
+        // The cards come under the account shell's sign-in, not over it.
+        fun top(text: String) = IntArray(2).also { texts(activity.window.decorView).first { view -> view.text == text }.getLocationOnScreen(it) }[1]
+        assertTrue(top("Status") > top("Sign In"))
     }
 
     @Test
