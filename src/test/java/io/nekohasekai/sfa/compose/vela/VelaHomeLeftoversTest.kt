@@ -7,18 +7,14 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.ScreenDump
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -35,10 +31,8 @@ class VelaHomeLeftoversTest : VelaShellTestBase() {
 
     /** Starts the app for the registered account: the home tab. */
     private fun home() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = launchShell()
         model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
-        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
-        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
         show("Tokyo 1")
     }
 

@@ -5,11 +5,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.compose.ScreenDump
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -19,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -36,10 +32,8 @@ class VelaPlansScreenTest : VelaShellTestBase() {
     /** Registers, starts the app and opens the plans tab. */
     private fun plans() {
         registered()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = launchShell()
         model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
-        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
-        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
         tap(app.getString(io.nekohasekai.sfa.R.string.vela_tab_plans))
     }
 

@@ -1,23 +1,13 @@
 package io.nekohasekai.sfa.compose.vela
 
-import android.os.Looper
-import android.view.View
 import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.R
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** The account tab's content pages (history and traffic, guide, FAQ, about, legal documents) against the stand-in server. */
@@ -32,23 +22,17 @@ class VelaProfileContentPagesTest : VelaShellTestBase() {
 
     private fun views() = viewsOf(activity)
 
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun texts() = textsOf(activity)
 
     private fun t(key: String) = uiText(app, key)
 
     /** Taps the button (or the clickable row holding the text) showing label. */
-    private fun tap(label: String) {
-        await { views().any { it is TextView && it.text == label } }
-        views().first { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(label: String) = tapLabel(activity, label)
 
     /** Registers, starts the app on the account tab and opens the page behind the entry. */
     private fun open(entry: String) {
         registered()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
-        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+        activity = launchShell()
         tap(app.getString(R.string.vela_tab_profile))
         tap(t(entry))
     }

@@ -1,11 +1,6 @@
 package io.nekohasekai.sfa.compose.vela
 
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -35,15 +30,11 @@ class VelaProfileLeftoversTest : VelaShellTestBase() {
 
     private fun views() = viewsOf(activity!!)
 
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun texts() = textsOf(activity!!)
 
     private fun t(key: String) = uiText(app, key)
 
-    private fun tap(label: String) {
-        await { views().any { it is TextView && it.text == label } }
-        views().first { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(label: String) = tapLabel(activity!!, label)
 
     private fun open(entry: String) {
         registered()

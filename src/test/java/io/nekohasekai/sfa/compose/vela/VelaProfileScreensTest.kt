@@ -2,25 +2,15 @@ package io.nekohasekai.sfa.compose.vela
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.R
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /** The Profile tab's pages and the shell's translations, as a user meets them. */
@@ -34,29 +24,19 @@ class VelaProfileScreensTest : VelaShellTestBase() {
     }
 
     private fun startApp() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
-        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+        activity = launchShell()
     }
 
     private fun views() = viewsOf(activity)
 
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun texts() = textsOf(activity)
 
     private fun t(key: String) = uiText(app, key)
 
     /** Taps the button (or the clickable row holding the text) showing label. */
-    private fun tap(label: String) {
-        await { views().any { it is TextView && it.text == label && (it !is Button || it.isEnabled) } }
-        views().first { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(label: String) = tapLabel(activity, label)
 
-    private fun type(hint: String, text: String) {
-        await { views().any { it is EditText && it.hint == t(hint) } }
-        views().filterIsInstance<EditText>().first { it.hint == t(hint) }.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun type(hint: String, text: String) = typeInto(activity, t(hint), text)
 
     /** Registers, then starts the app (which restores the session) on the account tab. */
     private fun accountTab(): VelaShellViewModel {

@@ -12,14 +12,11 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.bg.ProxyService
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import io.nekohasekai.sfa.compose.ScreenDump
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
 import kotlinx.serialization.json.Json
@@ -55,10 +52,8 @@ class VelaShellHostTest : VelaShellTestBase() {
         registered()
         service.create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ProxyService::class.java), service.get().onBind(Intent()))
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = launchShell()
         model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
-        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
-        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
         show("Tokyo 1")
     }
 

@@ -4,6 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import backend.AccountBackend
@@ -11,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
@@ -64,6 +72,31 @@ abstract class VelaShellTestBase {
         }
         walk(activity.window.decorView)
         return all
+    }
+
+    /** Launches the app's shell as the app shows it: an activity composing velaVpnApp. */
+    protected fun launchShell(): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
+        return activity
+    }
+
+    /** The texts an activity shows, fields left out. */
+    protected fun textsOf(activity: Activity) = viewsOf(activity).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    /** Taps the enabled button (or the row holding the text) showing label, once shown. */
+    protected fun tapLabel(activity: Activity, label: String) {
+        await { viewsOf(activity).any { it is TextView && it.text == label && (it !is Button || it.isEnabled) } }
+        viewsOf(activity).first { it is TextView && it.text == label }.let { if (it is Button) it else it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types text into the field whose hint is hint, once shown. */
+    protected fun typeInto(activity: Activity, hint: String, text: String) {
+        await { viewsOf(activity).any { it is EditText && it.hint == hint } }
+        viewsOf(activity).filterIsInstance<EditText>().first { it.hint == hint }.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs block while the server answers nothing (its dispatch is synchronized), so no job can end meanwhile. */

@@ -8,18 +8,14 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.compose.ScreenDump
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -39,10 +35,8 @@ class VelaTelegramSupportTest : VelaShellTestBase() {
     private fun home(telegram: String? = null) {
         registered()
         if (telegram != null) backend.linkTelegram("amy@example.com", telegram)
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = launchShell()
         model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
-        val dashboard = ViewModelProvider(activity)[DashboardViewModel::class.java]
-        activity.setContent { VelaVpnAppKt.velaVpnApp(dashboard, currentComposer as g2.m, 0) }
         show("Tokyo 1")
     }
 
