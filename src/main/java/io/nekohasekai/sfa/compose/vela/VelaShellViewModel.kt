@@ -609,15 +609,20 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
 
     private var billingRefreshSerial = 0
 
-    fun refreshDevicesExperience() =
-        launchRequest("同步设备列表失败，请稍后再试。", false, { refreshDevicesExperienceData() }) { updateExperience { copy(devices = it) } }
+    // A device list overtaken by a later load (a refresh or a removal) is older than the one shown: it is dropped.
+    fun refreshDevicesExperience() = (++devicesLoadSerial).let { serial ->
+        launchRequest("同步设备列表失败，请稍后再试。", false, { refreshDevicesExperienceData() }) { if (serial == devicesLoadSerial) updateExperience { copy(devices = it) } }
+    }
 
     /** Signs the device out of this account and reloads the device list. */
-    fun revokeDevice(deviceId: String) =
+    fun revokeDevice(deviceId: String) = (++devicesLoadSerial).let { serial ->
         launchRequest("移除设备失败，请稍后再试。", true, {
             postDeviceRevoke(deviceId)
             refreshDevicesExperienceData()
-        }) { updateExperience { copy(devices = it) } }
+        }) { if (serial == devicesLoadSerial) updateExperience { copy(devices = it) } }
+    }
+
+    private var devicesLoadSerial = 0
 
     fun refreshInviteExperience() =
         launchRequest("同步邀请记录失败，请稍后再试。", false, { refreshInviteExperienceData() }) { updateExperience { copy(invite = it) } }
