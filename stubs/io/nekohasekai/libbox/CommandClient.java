@@ -4,19 +4,24 @@ package io.nekohasekai.libbox;
 public final class CommandClient {
     /** Throws when no instance is running. */
     public void setClashMode(String mode) throws Exception {
+        instance().setClashMode(mode);
+    }
+
+    /** The running instance's clash mode (empty until one is set). */
+    public String getClashMode() throws Exception {
+        return instance().clashMode;
+    }
+
+    private static CoreInstance instance() throws Exception {
         CoreInstance instance = Libbox.running;
         if (instance == null) {
             throw new Exception("service not running");
         }
-        instance.setClashMode(mode);
+        return instance;
     }
 
     private static CoreRouter router() throws Exception {
-        CoreInstance instance = Libbox.running;
-        if (instance == null) {
-            throw new Exception("service not running");
-        }
-        return instance.router;
+        return instance().router;
     }
 
     /** The running instance's selector and urltest groups with their members. */

@@ -40,7 +40,32 @@ public final class CoreInstance {
         router.log("stopped");
     }
 
+    /** The system HTTP proxy it would set ("address:port"); null while none is set. */
+    volatile String httpProxy;
+
+    /** Sets the system HTTP proxy to its first http or mixed inbound's listen address and port, or clears it. */
+    public void setSystemProxyEnabled(boolean enabled) {
+        String proxy = null;
+        org.json.JSONArray inbounds = router.config.optJSONArray("inbounds");
+        for (int i = 0; enabled && proxy == null && inbounds != null && i < inbounds.length(); i++) {
+            org.json.JSONObject inbound = inbounds.optJSONObject(i);
+            String type = inbound == null ? "" : inbound.optString("type");
+            if ((type.equals("http") || type.equals("mixed")) && inbound.has("listen_port")) {
+                proxy = inbound.optString("listen", "127.0.0.1") + ":" + inbound.optInt("listen_port");
+            }
+        }
+        if (java.util.Objects.equals(proxy, httpProxy)) {
+            return;
+        }
+        httpProxy = proxy;
+        router.log(proxy == null ? "system HTTP proxy cleared" : "system HTTP proxy set to " + proxy);
+    }
+
+    /** The clash mode last set on it; empty until one is set. */
+    volatile String clashMode = "";
+
     void setClashMode(String mode) {
+        clashMode = mode;
         router.log("clash mode: " + mode);
     }
 }

@@ -37,8 +37,11 @@ class ProxyService : Service(), PlatformInterface {
     private var uplinkTotal = 0L
     private var downlinkTotal = 0L
 
+    // The stop, and a change of the system proxy switch while the core runs.
     private val stopReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) = stopCore()
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action == ACTION_SYSTEM_PROXY) instance?.setSystemProxyEnabled(Settings.systemProxyEnabled) else stopCore()
+        }
     }
 
     override fun onBind(intent: Intent): IBinder = binder
@@ -56,7 +59,14 @@ class ProxyService : Service(), PlatformInterface {
         super.onDestroy()
     }
 
-    override fun writeLog(message: String) = binder.writeLog(LogEntry(System.currentTimeMillis(), message))
+    override fun writeLog(message: String) {
+        val entry = LogEntry(System.currentTimeMillis(), message)
+        synchronized(log) {
+            log.addLast(entry)
+            if (log.size > 1000) log.removeFirst()
+        }
+        binder.writeLog(entry)
+    }
 
     // Per-app proxy (the profile override page), when on, decides the apps a tun inbound carries.
     override fun openTun(options: TunOptions) {
@@ -73,10 +83,11 @@ class ProxyService : Service(), PlatformInterface {
 
     private fun startCore() {
         ServiceBinder.updateStatus(binder, Status.Starting)
+        val filter = IntentFilter(ACTION_STOP).apply { addAction(ACTION_SYSTEM_PROXY) }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(stopReceiver, IntentFilter(ACTION_STOP), RECEIVER_NOT_EXPORTED)
+            registerReceiver(stopReceiver, filter, RECEIVER_NOT_EXPORTED)
         } else {
-            registerReceiver(stopReceiver, IntentFilter(ACTION_STOP))
+            registerReceiver(stopReceiver, filter)
         }
         val profile = ProfileManager.get(Settings.selectedProfile)
         // A foreground start must reach the foreground even when it fails right after.
@@ -92,7 +103,10 @@ class ProxyService : Service(), PlatformInterface {
         Libbox.setup(SetupOptions().apply { logLevel = Settings.logLevel })
         Libbox.setMemoryLimit(!Settings.disableMemoryLimit)
         try {
-            instance = Libbox.newService(config, this).also { it.start() }
+            instance = Libbox.newService(config, this).also {
+                it.start()
+                it.setSystemProxyEnabled(Settings.systemProxyEnabled)
+            }
         } catch (e: Exception) {
             binder.alert(Alert.StartServiceFailed, e.message)
             stopCore()
@@ -136,6 +150,13 @@ class ProxyService : Service(), PlatformInterface {
 
     companion object {
         private const val ACTION_STOP = "io.nekohasekai.sfa.action.STOP_SERVICE"
+        private const val ACTION_SYSTEM_PROXY = "io.nekohasekai.sfa.action.SYSTEM_PROXY"
+
+        // The service's last 1000 log lines, one log for the process, as the core's.
+        private val log = ArrayDeque<LogEntry>()
+
+        /** The service's log lines, oldest first (the debug export writes them). */
+        fun logs(): List<LogEntry> = synchronized(log) { log.toList() }
 
         fun start(context: Context) {
             val intent = Intent(context, ProxyService::class.java)
@@ -148,6 +169,11 @@ class ProxyService : Service(), PlatformInterface {
 
         fun stop(context: Context) {
             context.sendBroadcast(Intent(ACTION_STOP).setPackage(context.packageName))
+        }
+
+        /** Has the running service read [Settings.systemProxyEnabled] again. */
+        fun reloadSystemProxy(context: Context) {
+            context.sendBroadcast(Intent(ACTION_SYSTEM_PROXY).setPackage(context.packageName))
         }
     }
 }

@@ -543,7 +543,7 @@ public class MainActivity extends ComponentActivity {
         if (!hidden.contains(CardGroup.SystemProxy)) {
             boolean enabled = (Boolean) model.getSystemProxyEnabled().getValue();
             bd.l_2 set = value -> {
-                model.setSystemProxyEnabled((Boolean) value);
+                model.setSystemProxyEnabled(activity, (Boolean) value);
                 return mc.x_2.a;
             };
             io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyLambda content = new io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyLambda(set, enabled, running);

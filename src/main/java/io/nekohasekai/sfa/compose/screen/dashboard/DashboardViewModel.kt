@@ -121,10 +121,11 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
         runCatching { Libbox.newStandaloneCommandClient().setClashMode(mode) }.onSuccess { clashMode.value = mode }
     }
 
-    /** Turns the system HTTP proxy on or off; the stored value outlives the service. */
-    fun setSystemProxyEnabled(enabled: Boolean) {
+    /** Turns the system HTTP proxy on or off; the stored value outlives the service, which reads it again. */
+    fun setSystemProxyEnabled(context: Context, enabled: Boolean) {
         Settings.systemProxyEnabled = enabled
         systemProxyEnabled.value = enabled
+        ProxyService.reloadSystemProxy(context)
     }
 
     /**
@@ -148,7 +149,8 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
         hiddenCards.value = if (visible) hiddenCards.value - card else hiddenCards.value + card
     }
 
-    // The modes are those the selected profile's route rules name, the clash API's default first.
+    // The modes are those the selected profile's route rules name, the clash API's default first;
+    // the one in force is the running core's, else the first.
     private fun readClashModes() {
         val config = ProfileManager.get(Settings.selectedProfile)
             ?.let { runCatching { JSONObject(File(it.typed.path).readText()) }.getOrNull() } ?: return
@@ -157,7 +159,8 @@ class DashboardViewModel : BaseViewModel(), ServiceConnection.Callback {
         val named = (0 until (rules?.length() ?: 0)).mapNotNull { rules!!.optJSONObject(it)?.optString("clash_mode")?.takeIf(String::isNotEmpty) }
         val modes = (listOf(default.ifEmpty { "Rule" }) + named).distinctBy { it.lowercase() }
         clashModes.value = modes
-        clashMode.value = modes.first()
+        val inForce = runCatching { Libbox.newStandaloneCommandClient().clashMode }.getOrNull()
+        clashMode.value = inForce?.takeIf { it in modes } ?: modes.first()
     }
 
     override fun onCleared() = disconnect()

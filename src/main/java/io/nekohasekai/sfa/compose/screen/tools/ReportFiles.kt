@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.Intent
 import io.nekohasekai.sfa.bg.CrashReport
 import io.nekohasekai.sfa.bg.CrashReportManager
+import io.nekohasekai.sfa.bg.ProxyService
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -45,8 +48,8 @@ fun deleteAllCrashReports(context: Context) {
 }
 
 /**
- * Writes the debug info archive: every crash and OOM report's files under their folders, in a
- * zip in the app's cache; gives the archive.
+ * Writes the debug info archive: every crash and OOM report's files under their folders and the
+ * service's log (service.log, a line each), in a zip in the app's cache; gives the archive.
  */
 fun exportDebugInfo(context: Context): File {
     val archive = File(context.cacheDir, "debug_info_${System.currentTimeMillis()}.zip")
@@ -59,6 +62,10 @@ fun exportDebugInfo(context: Context): File {
                 zip.closeEntry()
             }
         }
+        val line = androidx.room.a_2(11, SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US))
+        zip.putNextEntry(ZipEntry("service.log"))
+        zip.write(ProxyService.logs().joinToString("\n") { line(it) as String }.toByteArray())
+        zip.closeEntry()
     }
     return archive
 }

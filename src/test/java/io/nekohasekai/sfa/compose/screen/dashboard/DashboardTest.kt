@@ -116,6 +116,36 @@ class DashboardTest {
     }
 
     @Test
+    fun theClashModeInForceOutlastsLeavingTheDashboard() {
+        val core = RunningCore("""{"route":{"rules":[{"clash_mode":"Global","outbound":"direct"}]}}""")
+        try {
+            start()
+            tap("Rule")
+            tap("Global")
+            // The dashboard unbinds on the Log tab and reads the core's mode when bound again.
+            tap("Log")
+            tap("Dashboard")
+            assertTrue("Global" in lines() && "Rule" !in lines())
+        } finally {
+            core.stop()
+        }
+    }
+
+    @Test
+    fun theSystemProxySwitchSetsAndClearsTheCoresHttpProxy() {
+        val core = RunningCore("""{"inbounds":[{"type":"mixed","listen":"127.0.0.1","listen_port":2080}]}""")
+        try {
+            start()
+            tap("Disabled")
+            tap("Enabled")
+            tap("Log")
+            core.await { lines().containsAll(listOf("system HTTP proxy set to 127.0.0.1:2080", "system HTTP proxy cleared")) }
+        } finally {
+            core.stop()
+        }
+    }
+
+    @Test
     fun coreTrafficReachesTheTrafficAndConnectionsCards() {
         val target = ServerSocket(0)
         val port = ServerSocket(0).use { it.localPort }

@@ -196,6 +196,17 @@ class ToolsScreensTest {
     }
 
     @Test
+    fun theDebugExportHoldsTheServiceLog() {
+        val core = io.nekohasekai.sfa.compose.screen.RunningCore("{}")
+        show { CrashReportListScreenKt.crashReportListScreen(nav, currentComposer as g2.m, 0) }
+        click("Export debug info")
+        core.stop()
+        val zip = java.util.zip.ZipFile(Regex("written to (\\S+)").find(await("written to"))!!.groupValues[1])
+        val log = zip.getInputStream(zip.getEntry("service.log")).reader().readText()
+        assertTrue(log, Regex("^[0-9-]{10} [0-9:.]{12} started without a tunnel device$", RegexOption.MULTILINE).containsMatchIn(log))
+    }
+
+    @Test
     fun oomReportsListOpenAndDeleteAll() {
         writeReports("oom_reports")
         show { OOMReportListScreenKt.v(nav, Status.Stopped, 0, 0, currentComposer as g2.m, 0) }
