@@ -15,6 +15,7 @@ import k1.u_2;
 import v2.f_2;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.component.qr.QRScanComposableLambda;
 
 /** The dashboard's clash mode card: the mode in force, and a menu of the profile's modes. */
 public final class ClashModeCardKt {
@@ -30,15 +31,12 @@ public final class ClashModeCardKt {
             return kotlin.Unit.INSTANCE;
         });
         if (Boolean.TRUE.equals(expanded.getValue())) {
-            l_2 pick = mode -> {
+            functions.UnaryFunction pick = mode -> {
                 expanded.setValue(false);
                 return onSelect.invoke(mode);
             };
-            ClashModeCardLambda menu = new ClashModeCardLambda(2, pick, selected, items);
-            LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column -> {
-                menu.invoke(column, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            // QRScanComposableLambda kind 2: the mode selector.
+            new QRScanComposableLambda(items, selected, pick, style.EmptyStyle.INSTANCE, 0, 0, 2).invoke(composer, 0);
         }
         return mc.x_2.a;
     }
