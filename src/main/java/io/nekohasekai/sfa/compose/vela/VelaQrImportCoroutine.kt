@@ -23,6 +23,7 @@ internal suspend fun VelaQrImportCoroutine(
             // refresh are handled first.
             showQuickSetupSheet.value = false
             dashboardViewModel.selectProfile(result.profile.id)
+            dashboardViewModel.reloadProfiles()
             shellViewModel.refreshBootstrap()
             val message = uiText(context, "VPN 配置已导入。")
             snackbarHostState.showSnackbar(message)

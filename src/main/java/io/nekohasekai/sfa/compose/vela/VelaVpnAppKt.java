@@ -453,7 +453,7 @@ public final class VelaVpnAppKt {
             String message = state.getErrorMessage();
             if (message != null) {
                 composerImpl.b0(1400116345);
-                text(composerImpl, message);
+                text(composerImpl, uiText(composerImpl, message));
                 composerImpl.p(false);
             }
             if (mode.equals("login")) {
@@ -610,7 +610,7 @@ public final class VelaVpnAppKt {
     public static final x_2 authFlowScreen(VelaShellUiState state, bd.a_2 onNext, bd.a_2 onBack, int flags, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         column(composerImpl, () -> {
-            if (state.getErrorMessage() != null) text(composerImpl, state.getErrorMessage());
+            if (state.getErrorMessage() != null) text(composerImpl, uiText(composerImpl, state.getErrorMessage()));
             button(composerImpl, uiText(composerImpl, "下一步"), !state.isLoading(), onNext);
             button(composerImpl, uiText(composerImpl, "返回"), true, onBack);
         });
@@ -1079,7 +1079,6 @@ public final class VelaVpnAppKt {
                 });
                 composerImpl.p(false);
             }
-            SnackbarKt.SnackbarHost((SnackbarHostState) snackbar, o_2.a);
         });
         return x_2.a;
     }
@@ -1102,7 +1101,7 @@ public final class VelaVpnAppKt {
         String message = state.getErrorMessage();
         if (message != null && !message.equals(shownState.getValue())) {
             shownState.setValue(message);
-            launch(scope, continuation -> ((SnackbarHostState) snackbar).showSnackbar(message, null, continuation));
+            launch(scope, continuation -> ((SnackbarHostState) snackbar).showSnackbar(uiText(context, message), null, continuation));
         }
         return x_2.a;
     }
@@ -1182,7 +1181,7 @@ public final class VelaVpnAppKt {
 
     /** A tab whose page comes with its own issue: its status line. */
     public static final x_2 shellFooterContent(VelaShellUiState state, k1.u_2 scope, g2.Composer composer, int changed) {
-        text((s_2) composer, state.getVpnStatusMessage());
+        text((s_2) composer, uiText((s_2) composer, state.getVpnStatusMessage()));
         return x_2.a;
     }
 
@@ -1548,8 +1547,9 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** Starts the VPN service with the selected profile. */
+    /** Starts the VPN service with the selected profile, which the dashboard (when given) shows at once. */
     public static final x_2 dashboardStart(DashboardViewModel model) {
+        if (model != null) model.reloadProfiles();
         io.nekohasekai.sfa.bg.ProxyService.Companion.start(io.nekohasekai.sfa.Application.Companion.getApplication());
         return x_2.a;
     }
@@ -2150,7 +2150,7 @@ public final class VelaVpnAppKt {
     public static final x_2 telegramProxyContent(bd.a_2 stateProvider, k1.u_2 scope, g2.Composer composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         VelaShellUiState state = (VelaShellUiState) stateProvider.invoke();
-        if (!state.getTelegramProxyMessage().isEmpty()) text(composerImpl, state.getTelegramProxyMessage());
+        if (!state.getTelegramProxyMessage().isEmpty()) text(composerImpl, uiText(composerImpl, state.getTelegramProxyMessage()));
         if (state.getTelegramProxies().isEmpty()) ComposableSingletons$VelaVpnAppKt.renderMessageBodyj(scope, composer, 0);
         s3.f1_2 clipboard = (s3.f1_2) androidx.compose.ui.platform.ClipboardManagerKt.getLocalClipboardManager().getCurrent();
         for (VelaTelegramProxy proxy : state.getTelegramProxies()) {
@@ -2374,7 +2374,7 @@ public final class VelaVpnAppKt {
                 new BindEmailRef(model).invoke((String) email.getValue(), (String) password.getValue(), (String) code.getValue());
                 return x_2.a;
             }, 0, 0).invoke(composer, 0);
-            if (state.getBindEmailStatusMessage() != null) text(composer, state.getBindEmailStatusMessage());
+            if (state.getBindEmailStatusMessage() != null) text(composer, uiText(composer, state.getBindEmailStatusMessage()));
         } else if ("preferences".equals(page)) {
             VelaPreferences preferences = state.getPreferences();
             bd.l_2 save = value -> {
