@@ -12,6 +12,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import io.nekohasekai.sfa.compose.vela.sendSupportChatMessage as postSupportChatMessage
 import io.nekohasekai.sfa.compose.vela.sendVerificationCode as postVerificationCode
+import io.nekohasekai.sfa.utils.VelaTelegramLauncher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -557,7 +558,7 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             done(VelaLegalDocument(key, paragraphs.firstOrNull() ?: link.label, "", listOf(VelaLegalSection(key, "", paragraphs.drop(1)))))
         }
 
-    /** Opens an order for the plan; the payment page goes to pendingExternalUrl. */
+    /** Opens an order for the plan; see openCheckout for its payment page. */
     fun selectPlan(planId: String, provider: String) =
         launchRequest("创建订单失败，请稍后再试。", true, { selectPlanCheckout(planId, provider) }, ::openCheckout)
 
@@ -565,13 +566,18 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
     fun resumeOrder(orderId: String, provider: String = "") =
         launchRequest("继续支付失败，请稍后再试。", true, { checkoutOrder(orderId, provider) }, ::openCheckout)
 
+    /** The payment page opens once in the system's browser, as a Telegram link does; pendingExternalUrl keeps it only when none could. */
     private fun openCheckout(checkout: VelaCheckoutResponse) {
-        uiState = uiState.copy(pendingExternalUrl = checkout.paymentUrl.ifBlank { checkout.order.paymentUrl }.ifBlank { null })
+        val url = checkout.paymentUrl.ifBlank { checkout.order.paymentUrl }.ifBlank { null }
+        uiState = uiState.copy(pendingExternalUrl = url?.takeUnless { VelaTelegramLauncher.open(getApplication<Application>(), it) })
         refreshBillingExperience()
     }
 
     fun cancelOrder(orderId: String) =
-        launchRequest("取消订单失败，请稍后再试。", true, { cancelOrderRequest(this, orderId) }) { refreshBillingExperience() }
+        launchRequest("取消订单失败，请稍后再试。", true, { cancelOrderRequest(this, orderId) }) {
+            uiState = uiState.copy(pendingExternalUrl = null)
+            refreshBillingExperience()
+        }
 
     /**
      * Asks the server to check the payments again, confirms the pending orders, then reloads the

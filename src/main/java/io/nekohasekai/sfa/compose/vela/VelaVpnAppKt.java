@@ -1197,13 +1197,20 @@ public final class VelaVpnAppKt {
         i1 provider = (i1) remember(composerImpl, new VelaStringThunk2("alipay", 0)::invoke);
         i1 resumeState = (i1) remember(composerImpl, new VelaNullaryDispatch(20)::invoke);
         i1 openState = (i1) remember(composerImpl, new VelaNullaryDispatch(21)::invoke);
+        bd.a_2 checkout = new VelaShellStateThunk((bd.p_2) builder::invoke, (bd.p_2) trailing::invoke, selected, provider, resumeState, openState);
         new VelaScreenLambda3(plans, state, null, null, selected).invoke(null, composerImpl, 0);
         for (Object item : plans) {
             VelaPlan plan = (VelaPlan) item;
             if (!plan.getId().equals(selected.getValue())) continue;
             new VelaScreenLambda3(state, plans, plan.getName(), plan.getPrice(), plan).invoke(null, composerImpl, 0);
-            servicePlanSelection(new VelaShellStateThunk((bd.p_2) builder::invoke, (bd.p_2) trailing::invoke, selected, provider, resumeState, openState), selected, null, composerImpl, 0);
+            servicePlanSelection(checkout, selected, null, composerImpl, 0);
         }
+        // The account's open orders: a picked one is resumed at checkout instead of a new one opened.
+        List open = state.getExperience().getBilling().getOrders();
+        if (!open.isEmpty()) new VelaTripleDispatcher((bd.l_2) order -> {
+            resumeState.setValue(((VelaOrder) order).getId());
+            return checkout.invoke();
+        }, open, state, 5).invoke(null, composerImpl, 0);
         button(composerImpl, uiText(composerImpl, "重新查单"), !state.isRecheckingPayments(), leading);
         return x_2.a;
     }
@@ -1231,10 +1238,11 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** Checkout: resumes the order held in orderState, if any, else opens one for the chosen plan. */
+    /** Checkout: resumes the order held in orderState (picked once), if any, else opens one for the chosen plan. */
     public static final x_2 packagesPlanGrid(bd.p_2 onSelect, bd.p_2 onResume, i1 first, i1 second, i1 orderState, i1 fourth) {
         if (orderState.getValue() != null) {
             onResume.invoke(orderState.getValue(), second.getValue());
+            orderState.setValue(null);
         } else {
             onSelect.invoke(first.getValue(), second.getValue());
         }
@@ -1346,7 +1354,7 @@ public final class VelaVpnAppKt {
         i1 first = (i1) remember(composer, new VelaNullaryDispatch(22)::invoke);
         a0_2.g((receiver, continuation) -> new VelaStateDispatcher(VelaTab.Packages, state, model, first).invoke(), composer, x_2.a);
         new VelaShellStateLambda(state, (bd.Function2) select::invoke, (bd.Function2) resume::invoke, (bd.Function0) recheck::invoke, state.getPlans().size()).invoke(composer, 0);
-        // The payment page of the order last opened or resumed (payments are made outside the app).
+        // The payment page of the order last opened or resumed, while no browser could open it (payments are made outside the app).
         if (state.getPendingExternalUrl() != null) text(composer, uiText(composer, "支付页面") + ": " + state.getPendingExternalUrl());
         kotlin.jvm.functions.Function1 resumeRef = new ResumeOrderRef(model);
         kotlin.jvm.functions.Function1 cancelRef = new CancelOrderRef(model);
@@ -3002,11 +3010,15 @@ public final class VelaVpnAppKt {
         } else if ("delete".equals(page)) {
             i1 confirm = (i1) remember(composer, new VelaNullaryDispatch(24)::invoke);
             text(composer, uiText(composer, "注销后账号和数据将被删除，且无法恢复。"));
-            button(composer, uiText(composer, "注销账号"), !state.isLoading(),
-                    new VelaDeferredPairThunk(1, (bd.a_2) () -> {
-                        new DeleteAccountRef(model).invoke();
-                        return x_2.a;
-                    }, confirm)::invoke);
+            // The first tap asks: confirming deletes the account, Cancel keeps it.
+            button(composer, uiText(composer, "注销账号"), !state.isLoading(), () -> showStateDialog(confirm));
+            if ((Boolean) confirm.getValue()) {
+                new VelaActionIndexDispatcher(1, new VelaDeferredPairThunk(1, (bd.a_2) () -> {
+                    new DeleteAccountRef(model).invoke();
+                    return x_2.a;
+                }, confirm)).invoke(composer, 0);
+                new VelaActionIndexDispatcher(2, (bd.a_2) () -> hideStateDialog(confirm)).invoke(composer, 0);
+            }
         }
         composer.p(false);
     }

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,7 +81,23 @@ class VelaPlansScreenTest : VelaShellTestBase() {
         checkOut("Quarterly")
         show("Quarterly  40.00  ${t("待支付")}")
         assertEquals(listOf("pending"), serverOrders().values.toList())
-        show("${t("支付页面")}: ")
+        // The payment page opens once in the browser, and its link is not left on the page.
+        assertEquals("$base/pay/${serverOrders().keys.single()}", shadowOf(app).nextStartedActivity.dataString)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(views().any { it is TextView && t("支付页面") in it.text })
+    }
+
+    @Test
+    fun anOpenOrderPickedIsResumedAtCheckoutOnce() {
+        plans()
+        checkOut("Monthly")
+        val id = serverOrders().keys.single()
+        shadowOf(app).clearNextStartedActivities()
+        views().first { it is Button && it.text == "Monthly  15.00" }.performClick()
+        await { shadowOf(app).nextStartedActivity?.dataString == "$base/pay/$id" }
+        assertEquals(listOf(id), serverOrders().keys.toList())
+        tap(t("立即购买"))
+        await { serverOrders().size == 2 }
     }
 
     @Test
@@ -90,12 +107,13 @@ class VelaPlansScreenTest : VelaShellTestBase() {
         val id = serverOrders().keys.single()
         model.settled()
         val confirms = log.count { it == "payment confirm $id: unpaid" }
+        shadowOf(app).clearNextStartedActivities()
         tap(t("继续支付"))
         await { log.count { it == "payment confirm $id: unpaid" } > confirms }
-        show("/pay/$id")
+        assertEquals("$base/pay/$id", shadowOf(app).nextStartedActivity.dataString)
         tap(t("取消订单"))
         await { serverOrders()[id] == "cancelled" }
-        await { views().none { it is Button && it.text == t("取消订单") } }
+        await { views().none { it is Button && (it.text == t("取消订单") || it.text == "Monthly  15.00") } }
     }
 
     @Test

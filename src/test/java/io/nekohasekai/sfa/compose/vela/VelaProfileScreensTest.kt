@@ -89,10 +89,15 @@ class VelaProfileScreensTest : VelaShellTestBase() {
     }
 
     @Test
-    fun deletingTheAccountMakesTheServerForgetIt() {
+    fun deletingTheAccountAsksFirstThenMakesTheServerForgetIt() {
         val model = accountTab()
         tap(t("注销账号"))
         tap(t("注销账号"))
+        tap(t("取消"))
+        model.settled()
+        assertTrue(model.uiState.isAuthenticated && t("确定") !in texts())
+        tap(t("注销账号"))
+        tap(t("确定"))
         await { !model.uiState.isAuthenticated }
         model.signIn("amy@example.com", "secret-1")
         model.settled()
@@ -100,11 +105,16 @@ class VelaProfileScreensTest : VelaShellTestBase() {
     }
 
     @Test
-    fun theSettingsPageUploadsTheDiagnosticLog() {
+    fun theSettingsPageUploadsTheDiagnosticLogAgainOnceTheLocalLogIsGone() {
         val model = accountTab()
         tap(t("设置"))
         tap(t("上传诊断日志"))
-        await { model.uiState.errorMessage == t("诊断日志已上传。") }
-        assertTrue(log.any { it.startsWith("diagnostic log ") })
+        await { log.count { it.startsWith("diagnostic log ") } == 1 }
+        tap(t("清除缓存"))
+        await { app.cacheDir.listFiles().isNullOrEmpty() }
+        tap(t("上传诊断日志"))
+        await { log.count { it.startsWith("diagnostic log ") } == 2 }
+        model.settled()
+        assertEquals(t("诊断日志已上传。"), model.uiState.errorMessage)
     }
 }
