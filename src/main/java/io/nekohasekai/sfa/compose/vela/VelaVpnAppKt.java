@@ -1203,7 +1203,7 @@ public final class VelaVpnAppKt {
             VelaPlan plan = (VelaPlan) item;
             if (!plan.getId().equals(selected.getValue())) continue;
             new VelaScreenLambda3(state, plans, plan.getName(), plan.getPrice(), plan).invoke(null, composerImpl, 0);
-            servicePlanSelection(checkout, selected, null, composerImpl, 0);
+            new VelaPlanDispatcher(6, checkout, selected).invoke(null, composerImpl, 0);
         }
         // The account's open orders: a picked one is resumed at checkout instead of a new one opened.
         List open = state.getExperience().getBilling().getOrders();
@@ -1380,7 +1380,7 @@ public final class VelaVpnAppKt {
     public static final x_2 planListContent(List plans, VelaShellUiState state, q2.u_2 handle, bd.p_2 content, i1 selectedState, k1.u_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         for (Object item : plans) {
-            planOptionCard((VelaPlan) item, selectedState, scope, composer, 0);
+            new VelaPlanDispatcher((VelaPlan) item, selectedState).invoke(scope, composer, 0);
         }
         return x_2.a;
     }
