@@ -1404,8 +1404,9 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** Orders to pick from: one entry per order; a tap hands it to onPick. */
+    /** Orders to pick from, under their status: one entry per order; a tap hands it to onPick. */
     public static final x_2 completedOrderPicker(bd.l_2 onPick, List orders, VelaShellUiState state, k1.u_2 scope, m composer, int changed) {
+        text((s_2) composer, uiText((s_2) composer, "待支付"));
         for (Object order : orders) {
             button((s_2) composer, ((VelaOrder) order).getPlanName() + "  " + ((VelaOrder) order).getAmount(), !state.isLoading(), () -> onPick.invoke(order));
         }
