@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * Opens a Telegram link: the Telegram app takes it when installed, otherwise a browser does.
+ * Opens a link (a Telegram link, a payment page): an app that takes it when installed, otherwise a browser.
  */
 object VelaTelegramLauncher {
     /** False when the link is blank or nothing on the device can open it. */

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
@@ -32,7 +33,8 @@ class VelaShellAccountJobsTest : VelaShellTestBase() {
         model.settled()
         await { model.experience.billing.orders.isNotEmpty() }
         val order = model.experience.billing.orders.single()
-        assertEquals("$base/pay/${order.id}", model.uiState.pendingExternalUrl)
+        assertEquals("$base/pay/${order.id}", shadowOf(app).nextStartedActivity.dataString)
+        assertNull(model.uiState.pendingExternalUrl)
         assertEquals("Monthly" to "pending", order.planName to order.status)
     }
 
@@ -43,10 +45,9 @@ class VelaShellAccountJobsTest : VelaShellTestBase() {
         model.settled()
         await { model.experience.billing.orders.isNotEmpty() }
         val order = model.experience.billing.orders.single()
-        model.uiState = model.uiState.copy(pendingExternalUrl = null)
+        shadowOf(app).clearNextStartedActivities()
         callback<(String) -> Unit>("ResumeOrderRef", model)(order.id)
-        await { model.uiState.pendingExternalUrl != null }
-        assertEquals("$base/pay/${order.id}", model.uiState.pendingExternalUrl)
+        await { shadowOf(app).nextStartedActivity?.dataString == "$base/pay/${order.id}" }
         callback<(String) -> Unit>("CancelOrderRef", model)(order.id)
         model.settled()
         await { model.experience.billing.orders.isEmpty() }
