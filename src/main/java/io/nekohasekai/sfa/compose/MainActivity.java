@@ -449,7 +449,7 @@ public class MainActivity extends ComponentActivity {
     // The dashboard's screens under its route: the groups (from the bar) and the connections (from their card).
     static final String GROUPS = "dashboard/groups";
     static final String CONNECTIONS = "dashboard/connections";
-    // A profile's editor (EDIT + id), and its content editor (EDIT + id + "/content").
+    // A profile's editor (EDIT + id), its content editor (EDIT + id + "/content") and its icon screen (EDIT + id + "/icon").
     static final String EDIT = "dashboard/edit_profile/";
     // The new-profile screen, from the profiles card's add-profile sheet.
     static final String NEW = "dashboard/new_profile";
@@ -486,6 +486,19 @@ public class MainActivity extends ComponentActivity {
             ViewModelProvider provider = new ViewModelProvider(activity);
             if (path.length > 1 && path[1].equals("content")) {
                 return io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt.editProfileContentScreen(provider.get(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel.class), id, back, composer, 0);
+            }
+            if (path.length > 1 && path[1].equals("icon")) {
+                // The icon screen (ScreenContentLambda 4): an icon picked there goes to the edit screen's model, which Save stores.
+                io.nekohasekai.sfa.compose.screen.profile.EditProfileViewModel edit = provider.get(io.nekohasekai.sfa.compose.screen.profile.EditProfileViewModel.class);
+                g2.i1 icon = new g2.g1_2(edit.getUiState().getValue().getIcon()) {
+                    @Override
+                    public void setValue(Object value) {
+                        super.setValue(value);
+                        edit.setIcon((String) value);
+                    }
+                };
+                x2.i_2 focus = (x2.i_2) ((g2.s_2) composer).j(androidx.compose.ui.focus.FocusManagerKt.getLocalFocusManager());
+                return (mc.x_2) new ScreenContentLambda(focus, (g2.i1) remember(composer, () -> g2.a0_2.z("")), remember(composer, () -> g2.a0_2.z(null)), (Object) icon, 4).invoke(scope, composer, 0);
             }
             bd.l_2 open = page -> {
                 activity.navigator.navigate(EDIT + id + "/" + page);

@@ -33,7 +33,9 @@ public final class EditProfileScreenKt {
         Object opened = composerImpl.rememberedValue();
         if (!Long.valueOf(profileId).equals(opened)) {
             composerImpl.updateRememberedValue(profileId);
-            model.open(profileId);
+            // Back from its icon screen, the unsaved edits (the icon picked there) stay.
+            EditProfileViewModel.UiState held = model.getUiState().getValue();
+            if (!held.getHasChanges() || held.getProfile() == null || held.getProfile().getId() != profileId) model.open(profileId);
         }
         y2_2 state = (y2_2) (Object) SnapshotStateKt.collectAsState(model.getUiState());
         ProfileViews.row(composer, () -> {
