@@ -128,9 +128,9 @@ internal fun shareUrlItem() {
 
 /**
  * The selected profile's action sheet, shown while state is true: its name under the more-options
- * title, then edit (onEdit), share (onShare) and delete (onDelete); each closes the sheet first,
- * and the close entry runs onDismiss. The file launcher and the second state (share submenu) are
- * for sharing as a file, which this sheet does not offer.
+ * title, then edit (onEdit), share (onShare: the card's share choices, as a file, the link as a QR
+ * code or as QRS) and delete (onDelete); each closes the sheet first, and the close entry runs
+ * onDismiss. The file launcher and the second state are not read here.
  */
 fun profilePickerSheet(
     onDismiss: bd.a_2<*>, saveLauncher: f.i_2?, profile: Profile, onEdit: bd.a_2<*>, onShare: bd.a_2<*>, onDelete: bd.a_2<*>,

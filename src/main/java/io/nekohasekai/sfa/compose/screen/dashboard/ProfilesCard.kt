@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -22,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.component.qr.QRSBitmapGenerator
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileSource
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
@@ -190,8 +192,8 @@ private fun profileAddScanQr() {
 
 /**
  * The profiles card's content: the selected profile's header, then one row per profile. A row's
- * tap makes its profile the selected one (onSelect); its menu edits (onEdit), shares (as the
- * configuration's text), updates a remote one (fetched again on scope) or deletes it (then
+ * tap makes its profile the selected one (onSelect); its menu edits (onEdit), shares (the share
+ * choices under the header), updates a remote one (fetched again on scope) or deletes it (then
  * onChanged). selectedId is the selected profile's id; the import action (onImport) opens the
  * quick-setup sheet; updatingId and the launchers are for file profiles, which the profile store
  * does not hold; state is the header's action sheet, open (a remembered one when null).
@@ -204,10 +206,12 @@ fun profilesCardFull(
 ): mc.x_2 {
     // A tap on the selected profile's header opens its action sheet (state).
     val picker = state ?: remember { mutableStateOf(false) } as g2.i1
+    // The profile whose share choices show.
+    val sharing = remember { mutableStateOf<Profile?>(null) } as g2.i1
     profileHeader(y1.h_2.o(), selected?.name ?: stringResource(R.string.title_profiles), action { if (selected != null) picker.value = true }, selected != null, false, 0, 0, composer, 0)
     if (selected != null && picker.value == true) {
         DashboardPickerLambda(
-            action { }, fileLauncher, selected, action { onEdit.invoke(selected) }, action { shareProfile(context, selected) },
+            action { }, fileLauncher, selected, action { onEdit.invoke(selected) }, action { sharing.value = selected },
             action { ProfileManager.delete(selected).also { onChanged?.invoke() } }, picker, state2,
         ).invoke(column, composer, 0)
     }
@@ -225,7 +229,7 @@ fun profilesCardFull(
         DashboardPickerLambda(
             action { onSelect.invoke(profile) },
             action { onEdit.invoke(profile) },
-            action { shareProfile(context, profile) },
+            action { sharing.value = profile },
             action { scope?.launch { updateRemoteProfile(context, profile) } },
             Profile(profile.id, profile.userOrder, mark + profile.name, profile.typed),
             action { },
@@ -233,6 +237,8 @@ fun profilesCardFull(
             menuOpen,
         ).invoke(column, composer, 0)
     }
+    // Last, as what it remembers comes and goes.
+    (sharing.value as Profile?)?.let { shareChoices(it, sharing, context, column, composer) }
     return mc.x_2.a
 }
 
@@ -340,12 +346,32 @@ private suspend fun updateRemoteProfile(context: Context, profile: Profile) {
     }.onFailure { Toast.makeText(context, it.message ?: it.toString(), Toast.LENGTH_LONG).show() }
 }
 
-/** Shares the profile's configuration as text through the system's share sheet. */
-private fun shareProfile(context: Context, profile: Profile) {
-    val content = runCatching { File(profile.typed.path).readText() }.getOrDefault("")
-    val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_TEXT, content)
-        .putExtra(Intent.EXTRA_SUBJECT, profile.name)
-    context.startActivity(Intent.createChooser(send, context.getString(R.string.menu_share)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+/**
+ * The share choices for the profile (state holds it; close empties it): as a file, the link of a
+ * remote one (its URL, then # and its name) as a QR code, and its content as QRS; the last two
+ * show under the choices (shown holds the code's bitmap or the content) until close.
+ */
+@Composable
+private fun shareChoices(profile: Profile, state: g2.i1, context: Context, column: k1.u_2, composer: g2.m) {
+    val shown = remember(profile.id) { mutableStateOf<Any?>(null) } as g2.i1
+    val url = ProfileOptions.get(profile.id, ProfileOptions.REMOTE_URL)
+    TextButton({ shareFile(context, profile) }) { shareAsFileRow() }
+    if (url != null) TextButton({ shown.value = QRSBitmapGenerator.qrCode("$url#${profile.name}", 512) }) { shareUrlRow() }
+    TextButton({ shown.value = File(profile.typed.path).readBytes() }) { shareAsQrs() }
+    when (val value = shown.value) {
+        is Bitmap -> io.nekohasekai.sfa.compose.component.qr.ComposeLambdaSwitch(0, value).invoke(column, composer, 0)
+        is ByteArray -> io.nekohasekai.sfa.compose.DialogContentLambda(value, profile.name, action { shown.value = null }, 0, 3).invoke(composer, 0)
+    }
+    dashboardButton(stringResource(R.string.close), true) { state.value = null }
+}
+
+/** Shares the profile's configuration as a file (its name, .json) through the system's share sheet, read through [SharedFileProvider]. */
+private fun shareFile(context: Context, profile: Profile) {
+    val file = File(SharedFileProvider.folder(context).apply { mkdirs() }, profile.name.replace('/', '_') + ".json")
+    File(profile.typed.path).copyTo(file, overwrite = true)
+    val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, SharedFileProvider.uri(context, file))
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(send, context.getString(R.string.share_as_file)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 private fun action(body: () -> Any?): bd.a_2<Any?> = object : bd.a_2<Any?> {

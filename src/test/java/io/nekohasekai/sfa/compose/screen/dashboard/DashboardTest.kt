@@ -142,19 +142,13 @@ class DashboardTest {
     }
 
     @Test
-    fun profilesAreSelectedSharedEditedAndDeleted() {
+    fun profilesAreSelectedEditedAndDeleted() {
         val a = profile("A", "{}")
         val b = profile("B", """{"log":{}}""")
         start()
         tap("B")
         assertEquals(b.id, Settings.selectedProfile)
         assertTrue("✓ B" in lines())
-
-        tap("More options", 1)
-        tap("Share")
-        val chooser = shadowOf(activity).nextStartedActivity
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("""{"log":{}}""", send.getStringExtra(Intent.EXTRA_TEXT))
 
         tap("More options", 0)
         tap("Edit")

@@ -1,10 +1,20 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.compose.ScreenDump
 import io.nekohasekai.sfa.compose.screen.profile.ProfileOptions
@@ -54,9 +64,38 @@ class ProfileShareAndIconTest {
         error("timed out")
     }
 
+    private fun shownImage() = views().filterIsInstance<ImageView>().mapNotNull { it.drawable as? BitmapDrawable }.single().bitmap
+
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
     private fun profile(): Profile {
         val file = File.createTempFile("home", ".json").apply { writeText("""{"log":{}}""") }
         return ProfileManager.create(Profile(name = "Home", typed = TypedProfile().apply { path = file.path }))
+    }
+
+    @Test
+    fun aProfileIsSharedAsAFileAsItsLinksQrCodeAndAsQrs() {
+        val profile = profile()
+        ProfileOptions.put(profile.id, ProfileOptions.REMOTE_URL, "http://127.0.0.1:1/home.json")
+        launch()
+        tap("More options")
+        tap("Share")
+        tap("Share as file")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("""{"log":{}}""", activity.contentResolver.openInputStream(uri)!!.reader().readText())
+        tap("Share URL")
+        assertEquals("http://127.0.0.1:1/home.json#Home", decode(shownImage()))
+        tap("Close")
+        // Selected (a tap on its name), its sheet opens from the card's header and offers the same choices.
+        tap("Home")
+        tap("Home", last = true)
+        tap("Share")
+        tap("Share as QRS")
+        assertEquals("QRS:1/1:" + Base64.encodeToString("""{"log":{}}""".toByteArray(), Base64.NO_WRAP), decode(shownImage()))
     }
 
     @Test
