@@ -193,7 +193,7 @@ private fun profileAddScanQr() {
 /**
  * The profiles card's content: the selected profile's header, then one row per profile. A row's
  * tap makes its profile the selected one (onSelect); its menu edits (onEdit), shares (the share
- * choices under the header), updates a remote one (fetched again on scope) or deletes it (then
+ * choices at the card's end), updates a remote one (fetched again on scope) or deletes it (then
  * onChanged). selectedId is the selected profile's id; the import action (onImport) opens the
  * quick-setup sheet; updatingId and the launchers are for file profiles, which the profile store
  * does not hold; state is the header's action sheet, open (a remembered one when null).
@@ -237,8 +237,8 @@ fun profilesCardFull(
             menuOpen,
         ).invoke(column, composer, 0)
     }
-    // Last, as what it remembers comes and goes.
-    (sharing.value as Profile?)?.let { shareChoices(it, sharing, context, column, composer) }
+    // Last, as what it remembers comes and goes; while the profile is listed (not deleted).
+    (sharing.value as Profile?)?.takeIf { shared -> profiles.any { (it as Profile).id == shared.id } }?.let { shareChoices(it, sharing, context, column, composer) }
     return mc.x_2.a
 }
 
