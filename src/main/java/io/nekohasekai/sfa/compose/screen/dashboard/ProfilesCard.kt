@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.FileProvider
 import android.graphics.Bitmap
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -365,11 +366,11 @@ private fun shareChoices(profile: Profile, state: g2.i1, context: Context, colum
     dashboardButton(stringResource(R.string.close), true) { state.value = null }
 }
 
-/** Shares the profile's configuration as a file (its name, .json) through the system's share sheet, read through [SharedFileProvider]. */
+/** Shares the profile's configuration as a file (its name, .json) through the system's share sheet, read through androidx.core's FileProvider. */
 private fun shareFile(context: Context, profile: Profile) {
-    val file = File(SharedFileProvider.folder(context).apply { mkdirs() }, profile.name.replace('/', '_') + ".json")
+    val file = File(File(context.cacheDir, "share").apply { mkdirs() }, profile.name.replace('/', '_') + ".json")
     File(profile.typed.path).copyTo(file, overwrite = true)
-    val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, SharedFileProvider.uri(context, file))
+    val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".share", file))
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     context.startActivity(Intent.createChooser(send, context.getString(R.string.share_as_file)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
