@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme and lightColorScheme (the colours the files read); app.lambda.i1 holds the packed values.
+// Stand-in for androidx.compose.material3.ColorScheme, lightColorScheme and darkColorScheme (the colours the files read); app.lambda.i1 holds the packed values.
 package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
@@ -23,5 +23,17 @@ fun lightColorScheme(): ColorScheme = ColorScheme(
         0xFFFFFBFE, 0xFF1C1B1F, 0xFFFFFBFE, 0xFF1C1B1F, // background, surface and their "on" colours
         0xFFE7E0EC, 0xFF49454F, 0xFF6750A4, 0xFF313033, 0xFFF4EFF4, // surfaceVariant .. inverseOnSurface
         0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B, // error
+    ).map { it shl 32 }.toLongArray(),
+)
+
+/** The baseline dark scheme, in the same order. */
+fun darkColorScheme(): ColorScheme = ColorScheme(
+    longArrayOf(
+        0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4,
+        0xFFCCC2DC, 0xFF332D41, 0xFF4A4458, 0xFFE8DEF8,
+        0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4,
+        0xFF1C1B1F, 0xFFE6E1E5, 0xFF1C1B1F, 0xFFE6E1E5,
+        0xFF49454F, 0xFFCAC4D0, 0xFFD0BCFF, 0xFFE6E1E5, 0xFF313033,
+        0xFFF2B8B5, 0xFF601410, 0xFF8C1D18, 0xFFF9DEDC,
     ).map { it shl 32 }.toLongArray(),
 )

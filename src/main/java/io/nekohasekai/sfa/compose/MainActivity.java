@@ -63,6 +63,7 @@ public class MainActivity extends ComponentActivity {
     public ConnectionsViewModel connectionsModel;
     public TailscaleStatusViewModel tailscaleModel;
     public k6.z_2 navigator;
+    public boolean darkTheme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +75,23 @@ public class MainActivity extends ComponentActivity {
         connectionsModel = provider.get(ConnectionsViewModel.class);
         tailscaleModel = provider.get(TailscaleStatusViewModel.class);
         navigator = new k6.z_2(Screen.Dashboard.INSTANCE.getRoute());
+        // The stored theme (or the system's night mode, where it follows the system) and language.
+        String theme = io.nekohasekai.sfa.database.Settings.INSTANCE.getAppTheme();
+        darkTheme = theme.equals("dark") || theme.equals("system") && (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        setTheme(darkTheme ? android.R.style.Theme_Material_NoActionBar : android.R.style.Theme_Material_Light_NoActionBar);
+        String language = io.nekohasekai.sfa.database.Settings.INSTANCE.getAppLanguage();
+        if (!language.isEmpty()) applyLanguage(language);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) new ComposeTwoArgLambda(this, 0, 0));
+    }
+
+    /** Applies a language tag (empty: the system's language) as the app's locale. */
+    public static void applyLanguage(String tag) {
+        android.content.res.Resources resources = io.nekohasekai.sfa.Application.application.getResources();
+        java.util.Locale locale = tag.isEmpty() ? android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0) : java.util.Locale.forLanguageTag(tag);
+        java.util.Locale.setDefault(locale);
+        android.content.res.Configuration configuration = resources.getConfiguration();
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
     /** Back leaves the destination on top of the navigator; at the start destination it leaves the activity. */
@@ -94,11 +111,25 @@ public class MainActivity extends ComponentActivity {
         }, activity.dashboardModel, activity.logModel, activity.groupsModel, activity.connectionsModel, activity.tailscaleModel,
                 false, false, (g2.i1) activity.navigator.getBackStack(), (g2.i1) (Object) activity.dashboardModel.getAlert(), (g2.i1) (Object) activity.dashboardModel.getCardSettingsOpen());
         StateContentLambda panel = new StateContentLambda(binding, 0);
+        // The start's update check (the manual check's, AppSettingsActionPair 0), once, when enabled.
+        nd.z_2 scope = (nd.z_2) remember(composer, () -> g2.a0_2.q(composer));
+        g2.i1 checking = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
+        g2.i1 update = (g2.i1) remember(composer, () -> {
+            g2.i1 found = g2.a0_2.z(null);
+            if (io.nekohasekai.sfa.database.Settings.INSTANCE.getCheckUpdateEnabled()) new io.nekohasekai.sfa.compose.screen.settings.AppSettingsActionPair(scope, activity, checking, found, 0).invoke();
+            return found;
+        });
         bd.Function2 content = (bd.Function2) (c, f) -> {
             TopBarControllerKt.TopBarController((bd.Function2) (c2, f2) -> panel.invoke(io.nekohasekai.sfa.compose.topbar.ScaffoldPaddingKt.scaffoldPadding(), c2, 0), (g2.m) c, 0);
+            // A newer version found: the update dialog; Download and Cancel as in the manual check.
+            String[] found = (String[]) update.getValue();
+            if (found != null && found[1] != null) {
+                new DialogContentLambda(new io.nekohasekai.sfa.update.UpdateInfo(found[2], found[1], found[3]), new io.nekohasekai.sfa.compose.screen.settings.AppSettingsActionPair(scope, activity, checking, update, 1),
+                        new io.nekohasekai.sfa.compose.screen.settings.ContextActionRouter(activity, update, 0), 0, 2).invoke(c, 0);
+            }
             return mc.x_2.a;
         };
-        ThemeKt.AppTheme(false, false, content, composer, g2.a0_2.H(changed | 1), 0);
+        ThemeKt.AppTheme(activity.darkTheme, false, content, composer, g2.a0_2.H(changed | 1), 0);
         return mc.x_2.a;
     }
 

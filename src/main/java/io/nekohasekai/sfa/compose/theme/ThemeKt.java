@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose.theme;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.MaterialThemeKt;
@@ -12,12 +13,15 @@ import g2.Composer;
 public final class ThemeKt {
 
     /**
-     * Composes content in the app's Material theme. darkTheme and dynamicColor ask for a dark or a
-     * wallpaper scheme; the light scheme is the only one here. Bit 0 of defaults leaves darkTheme,
-     * bit 1 dynamicColor at their defaults.
+     * Composes content in the app's Material theme: the dark scheme when darkTheme, else the light
+     * one (dynamicColor asks for a wallpaper scheme, which there is none of here). Bit 0 of defaults
+     * leaves darkTheme, bit 1 dynamicColor at their defaults.
      */
     public static void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaults) {
-        MaterialThemeKt.MaterialTheme(ColorSchemeKt.lightColorScheme(), MaterialTheme.INSTANCE.getTypography(), () -> {
+        ColorScheme scheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
+        // The window shows the scheme's background behind the content.
+        ((android.app.Activity) ((g2.s_2) composer).getContext()).getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable((int) (scheme.n >>> 32)));
+        MaterialThemeKt.MaterialTheme(scheme, MaterialTheme.INSTANCE.getTypography(), () -> {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
