@@ -34,6 +34,12 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         if (callback != null) callback.accept(resultCode == RESULT_OK ? data : null);
     }
 
+    /** The system's answer to a permission request goes to its callback with the grant results. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new android.content.Intent().putExtra(runtime.ComposeOptions.GRANT_RESULTS, grantResults));
+    }
+
     private final java.util.List<androidx.lifecycle.LifecycleEventObserver> lifecycleObservers = new java.util.ArrayList<>();
     private androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle() {

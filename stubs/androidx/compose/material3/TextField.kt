@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3's OutlinedTextField: the inner text field is an EditText (typing hands its text
-// to onValueChange; a label given as text rests in it as its hint), laid out by material3's decoration box (d2.o0_2.a),
-// which puts a composed label through Decoration (d2.r_2.a). The EditText's own background is the field's container.
+// Stand-in for androidx.compose.material3's OutlinedTextField: the inner text field is an EditText (typing, not the
+// value set from state, hands its text to onValueChange; a label given as text rests in it as its hint), laid out by
+// material3's decoration box (d2.o0_2.a), which puts a composed label through Decoration (d2.r_2.a). The EditText's own
+// background is the field's container.
 package androidx.compose.material3
 
 import android.text.Editable
@@ -41,17 +42,19 @@ fun OutlinedTextField(
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                     @Suppress("UNCHECKED_CAST")
-                    override fun afterTextChanged(s: Editable) = (tag as (String) -> Unit)(s.toString())
+                    override fun afterTextChanged(s: Editable) { (tag as ((String) -> Unit)?)?.invoke(s.toString()) }
                 })
             }
         }, { view ->
-            view.tag = onValueChange
             androidx.compose.foundation.layout.SizeElement(fillWidth = true).applyTo(view)
             modifier.applyTo(view)
             view.hint = label
             view.isEnabled = enabled
             if (inputType != 0) view.inputType = inputType
+            // Text set from the value is no edit: onValueChange hears typing only.
+            view.tag = null
             if (value != null && view.text.toString() != value) view.setText(value)
+            view.tag = onValueChange
         })
         composer.endReplaceGroup()
     }

@@ -613,6 +613,19 @@ public class MainActivity extends ComponentActivity {
             };
             new io.nekohasekai.sfa.compose.component.qr.ComposeLambdaScreen(current, openPicker, s2.o_2.a, 0, 0, 1).invoke(composer, 0);
             card(composer, col -> content.invoke(col, composer, 0));
+            // A file picked from the add-profile sheet is imported as one opened with the app; a failure shows in the import dialog.
+            g2.i1 picked = (g2.i1) remember(composer, () -> g2.a0_2.z(null));
+            g2.i1 failure = (g2.i1) remember(composer, () -> g2.a0_2.z(null));
+            io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler = (io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler) remember(composer, () -> new io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler(activity));
+            f.i_2 files = (f.i_2) remember(composer, () -> new f.i_2(activity,
+                    type -> new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) type), uri -> {
+                        if (uri instanceof android.net.Uri) {
+                            picked.setValue(uri);
+                            new ImportActionLambda(activity, scope, handler, (android.net.Uri) uri, activity.navigator, picked, failure).invoke();
+                        }
+                        return mc.x_2.a;
+                    }));
+            if (picked.getValue() instanceof android.net.Uri && failure.getValue() != null) new SettingsLambda2(activity, scope, handler, (android.net.Uri) picked.getValue(), activity.navigator, picked, failure).invoke(composer, 0);
             // Add profile: its sheet's create-manually entry opens the new-profile screen.
             DashboardScreenKt.dashboardButton(f_2.t(R.string.add_profile, composer), true, () -> {
                 adding.setValue(!Boolean.TRUE.equals(adding.getValue()));
@@ -626,7 +639,7 @@ public class MainActivity extends ComponentActivity {
                 ScreenContentLambda sheet = new ScreenContentLambda((bd.a_2) () -> {
                     scanning.setValue(true);
                     return mc.x_2.a;
-                }, adding, null, source, 3);
+                }, adding, files, source, 3);
                 card(composer, col -> sheet.invoke(col, composer, 0));
             }
             // The scan sheet (ComposeLambdaScreen 0): a scanned profile link (its URL, then # and its name) is imported and selected.

@@ -18,7 +18,10 @@ object ProfileManager {
 
     fun update(profile: Profile): Int = dao.update(profile)
 
-    fun delete(profile: Profile): Int = dao.delete(profile)
+    /** Deletes [profile]; when it was the selected one, the first profile left becomes selected, or none. */
+    fun delete(profile: Profile): Int = dao.delete(profile).also {
+        if (Settings.selectedProfile == profile.id) Settings.selectedProfile = list().firstOrNull()?.id ?: -1L
+    }
 
     /** Stores [profile] under a new id, which it is given; with [select] it becomes the selected profile. */
     fun create(profile: Profile, select: Boolean = false): Profile {

@@ -71,7 +71,7 @@ fun qrScanSheetContent(model: QRScanViewModel, lifecycleOwner: androidx.lifecycl
     Text(context.getString(R.string.profile_add_scan_qr_code))
     val showPermissionDialog = remember { g2.g1_2(state.value != true) }
     val requestLauncher = remember {
-        f.i_2(context, { null }) { granted ->
+        f.i_2(context, { Intent(runtime.ComposeOptions.REQUEST_PERMISSIONS).putExtra(runtime.ComposeOptions.PERMISSIONS, arrayOf(it as String)) }) { granted ->
             state.value = granted == true
             showPermissionDialog.value = granted != true
         }

@@ -238,8 +238,8 @@ fun profilesCardFull(
 
 /**
  * The add-profile sheet's content, while state is true: create manually (onSource gets
- * [ProfileSource.CreateNew]), scan a QR code (onScan) and import a file (through fileLauncher,
- * which has no file picker here, so the entry is disabled); each closes the sheet.
+ * [ProfileSource.CreateNew]), scan a QR code (onScan) and import a file (fileLauncher opens the
+ * document picker; the entry is disabled without one); each closes the sheet.
  */
 fun profilesCard(onScan: bd.a_2<*>, fileLauncher: f.i_2?, onSource: bd.l_2, state: g2.i1, column: k1.u_2, composer: g2.m, changed: Int): mc.x_2 {
     addProfileRow()
@@ -253,7 +253,7 @@ fun profilesCard(onScan: bd.a_2<*>, fileLauncher: f.i_2?, onSource: bd.l_2, stat
         profileAddScanQr()
     }
     scanQrDescription()
-    TextButton({ }, enabled = fileLauncher != null) {
+    TextButton({ closeMenu(action { fileLauncher?.launch("*/*") }, state) }, enabled = fileLauncher != null) {
         importFileItem()
         importFromFileSubtitle()
     }

@@ -20,16 +20,16 @@ class EditProfileContentViewModel : BaseViewModel() {
     var profile: Profile? = null
     /** The configuration as edited, and as last loaded or saved. */
     val content = MutableStateFlow("")
-    private var saved = ""
+    private val saved = androidx.compose.runtime.mutableStateOf("")
     val error = MutableStateFlow<String?>(null)
-    val hasChanges get() = content.value != saved
+    val hasChanges get() = content.value != saved.value
 
     suspend fun load(id: Long) {
         val loaded = withContext(Dispatchers.IO) { ProfileManager.get(id)?.let { it to File(it.typed.path).readText() } }
         profile = loaded?.first
         name = loaded?.first?.name.orEmpty()
-        saved = loaded?.second.orEmpty()
-        content.value = saved
+        saved.value = loaded?.second.orEmpty()
+        content.value = saved.value
     }
 
     fun open(id: Long) {
@@ -57,7 +57,7 @@ class EditProfileContentViewModel : BaseViewModel() {
         val path = profile?.typed?.path ?: return false
         val text = content.value
         val result = runCatching { withContext(Dispatchers.IO) { Libbox.checkConfig(text); File(path).writeText(text) } }
-        if (result.isSuccess) saved = text
+        if (result.isSuccess) saved.value = text
         error.value = result.exceptionOrNull()?.let { it.message ?: it.toString() }
         return result.isSuccess
     }

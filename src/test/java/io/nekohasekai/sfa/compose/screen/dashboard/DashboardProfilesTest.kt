@@ -53,9 +53,9 @@ class DashboardProfilesTest : VelaShellTestBase() {
         return ScreenDump.textTree(activity.window.decorView).lines().map { it.trim() }
     }
 
-    private fun tap(text: String) {
+    private fun tap(text: String, index: Int = 0) {
         lines()
-        var view: View = views().first { it is TextView && it.isShown && it.text.toString() == text }
+        var view: View = views().filter { it is TextView && it.isShown && it.text.toString() == text }[index]
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,7 +98,7 @@ class DashboardProfilesTest : VelaShellTestBase() {
     }
 
     @Test
-    fun aScannedProfileLinkIsImportedAndSelected() {
+    fun aScannedProfileLinkIsImportedAndSelectedOnceTheCameraIsGranted() {
         val server = MockWebServer().apply { enqueue(MockResponse().setBody("{}")); start() }
         // The camera stand-in sees the link's code with a white margin.
         val matrix = QRCodeWriter().encode(server.url("/p.json").toString() + "#Scanned", BarcodeFormat.QR_CODE, 300, 300)
@@ -107,9 +107,14 @@ class DashboardProfilesTest : VelaShellTestBase() {
         ReaderHandle.setImage(File.createTempFile("frame", ".png").apply { deleteOnExit(); ImageIO.write(image, "png", this) }.path)
         try {
             launch()
-            shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
             tap("Add profile")
             tap("Scan QR code")
+            // Without the camera permission, OK asks the system for it; once granted the scan starts.
+            tap("OK")
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+            shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
             await { ProfileManager.list().any { it.name == "Scanned" } && "✓ Scanned" in lines() }
         } finally {
             ReaderHandle.setImage(null)
@@ -134,6 +139,45 @@ class DashboardProfilesTest : VelaShellTestBase() {
         tap("Import")
         await { ProfileManager.list().any { it.name == "mine" } && "✓ mine" in lines() }
         assertFalse("Import profile" in lines())
+    }
+
+    @Test
+    fun aFilePickedFromTheAddProfileSheetIsImportedAndAFileThatIsNoProfileShowsTheError() {
+        val dir = File.createTempFile("dir", "").apply { delete(); mkdirs() }
+        fun pick(name: String, text: String) {
+            tap("Add profile")
+            tap("Import from file")
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            val file = File(dir, "$name.json").apply { writeText(text) }
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        launch()
+        pick("broken", "{")
+        val refusal = runCatching { Libbox.checkConfig("{") }.exceptionOrNull()!!.message!!
+        await { refusal in lines() }
+        pick("picked", "{}")
+        await { ProfileManager.list().any { it.name == "picked" } && "✓ picked" in lines() }
+        assertFalse(refusal in lines() || ProfileManager.list().any { it.name == "broken" })
+    }
+
+    @Test
+    fun deletingTheSelectedProfileSelectsTheNextOrNoneAndStartIsDisabledWithNone() {
+        val file = File.createTempFile("profile", ".json").apply { writeText("{}") }
+        val a = ProfileManager.create(Profile(name = "A", typed = TypedProfile().apply { path = file.path }), true)
+        val b = ProfileManager.create(Profile(name = "B", typed = TypedProfile().apply { path = file.path }))
+        launch()
+        // The status card names the selected profile first; the profiles card's button opens its sheet.
+        tap("A", 1)
+        tap("Delete")
+        assertEquals(b.id, Settings.selectedProfile)
+        assertTrue("✓ B" in lines() && ProfileManager.get(a.id) == null)
+        tap("B", 1)
+        tap("Delete")
+        assertEquals(-1L, Settings.selectedProfile)
+        lines()
+        val start = views().first { it is TextView && it.text == "Start" }
+        assertTrue(generateSequence(start) { it.parent as? View }.none { it.hasOnClickListeners() })
     }
 
     @Test

@@ -9,6 +9,7 @@ import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.TypedProfile
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,5 +63,29 @@ class EditProfileScreenTest {
         activity.field("{ }").setText("""{"log":{"level":"warn"}}""")
         activity.tap("Save")
         settle { File(profile.typed.path).readText() == """{"log":{"level":"warn"}}""" }
+    }
+
+    @Test
+    fun unsavedChangesShowOnlyAfterAnEditUntilSavedOrDiscardedOnBothScreens() {
+        val activity = Robolectric.buildActivity(io.nekohasekai.sfa.compose.MainActivity::class.java).setup().get()
+        val profile = stored(activity)
+        val unsaved = activity.getString(io.nekohasekai.sfa.R.string.unsaved_changes)
+        activity.navigator.navigate("dashboard/edit_profile/${profile.id}")
+        settle { "Old" in activity.texts() }
+        assertFalse(unsaved in activity.texts())
+        activity.field("").setText("New")
+        settle { unsaved in activity.texts() }
+        activity.tap("Save")
+        settle { unsaved !in activity.texts() }
+        activity.tap("Edit content")
+        settle { activity.field("{ }").text.toString() == """{"log":{}}""" }
+        assertFalse(unsaved in activity.texts())
+        activity.field("{ }").setText("""{"log":{"level":"warn"}}""")
+        settle { unsaved in activity.texts() }
+        activity.tap("Save")
+        settle { unsaved !in activity.texts() }
+        activity.field("{ }").setText("{}")
+        activity.tap(activity.getString(io.nekohasekai.sfa.R.string.discard))
+        settle { unsaved !in activity.texts() && activity.field("{ }").text.toString() == """{"log":{"level":"warn"}}""" }
     }
 }
