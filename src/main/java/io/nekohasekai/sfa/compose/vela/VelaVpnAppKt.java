@@ -626,11 +626,13 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** A document the user agrees to (VelaTripleDispatcher 6): its title and summary. */
+    /**
+     * A legal document the user agrees to (VelaTripleDispatcher 6), opened by its link (title): its head
+     * (VelaLegalDocumentComposable 0) in a banner, then its sections (VelaLegalDocumentComposable 1).
+     */
     public static final x_2 authTermsLine(VelaLegalDocument document, String title, VelaShellUiState state, k1.u_2 scope, m composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        text(composerImpl, title);
-        text(composerImpl, document.getSummary());
+        new VelaListTernaryDispatch(-1, new o2.c_2(-1036245500, new VelaLegalDocumentComposable(0, document), false)).invoke(null, composer, 0);
+        new VelaLegalDocumentComposable(1, document).invoke(composer, 0);
         return x_2.a;
     }
 
@@ -648,11 +650,9 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** A message (VelaPlanDispatcher 5): its title opens it (handed to onOpen), then its text. */
+    /** A message of the messages page (VelaPlanDispatcher 5): its title, marked while unread; a tap opens it (handed to onOpen). */
     public static final x_2 authMessage(VelaMessageItem item, bd.l_2 onOpen, k1.u_2 scope, m composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        button(composerImpl, item.getTitle(), true, () -> onOpen.invoke(item));
-        text(composerImpl, item.getBody());
+        button((s_2) composer, (item.getRead() ? "" : "● ") + item.getTitle(), true, new VelaMessageItemAction(onOpen, item, 0));
         return x_2.a;
     }
 
@@ -2293,7 +2293,7 @@ public final class VelaVpnAppKt {
             model.refreshMessagesExperience();
             return x_2.a;
         }, composer, x_2.a);
-        bd.Function1 open = item -> {
+        bd.l_2 open = item -> {
             opened.setValue(item);
             new MarkMessagesReadRef(model).invoke(List.of(((VelaMessageItem) item).getId()));
             return x_2.a;
@@ -2301,7 +2301,7 @@ public final class VelaVpnAppKt {
         List<VelaMessageItem> items = state.getExperience().getMessages().getItems();
         if (items.isEmpty()) ComposableSingletons$VelaVpnAppKt.renderMessageBodyk(null, composer, 0);
         for (VelaMessageItem item : items) {
-            button(composer, (item.getRead() ? "" : "● ") + item.getTitle(), true, new VelaMessageItemAction(open, item, 0));
+            new VelaPlanDispatcher(5, item, open).invoke(null, composer, 0);
         }
         if (opened.getValue() != null) text(composer, ((VelaMessageItem) opened.getValue()).getBody());
         if (state.getAnnouncements().isEmpty()) ComposableSingletons$VelaVpnAppKt.renderMessageBodyr(null, composer, 0);
@@ -2873,9 +2873,7 @@ public final class VelaVpnAppKt {
             if (document.getValue() == null) {
                 text(composer, uiText(composer, "加载中…"));
             } else {
-                VelaLegalDocument loaded = (VelaLegalDocument) document.getValue();
-                new VelaListTernaryDispatch(-1, new o2.c_2(-1036245500, new VelaLegalDocumentComposable(0, loaded), false)).invoke(null, composer, 0);
-                new VelaLegalDocumentComposable(1, loaded).invoke(composer, 0);
+                new VelaTripleDispatcher((VelaLegalDocument) document.getValue(), link.getLabel(), state).invoke(null, composer, 0);
             }
         }
         composer.p(false);
