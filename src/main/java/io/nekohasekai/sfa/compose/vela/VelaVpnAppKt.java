@@ -604,7 +604,7 @@ public final class VelaVpnAppKt {
     }
 
     // Called by cases of the merged lambda files (VelaTimedDispatcher, VelaTripleDispatcher, VelaPlanDispatcher)
-    // that no screen builds yet.
+    // that no screen builds yet, but authTermsLine (the about page's legal documents) and authMessage (the messages page).
 
     /** A step of the sign-in flow for a state (VelaTimedDispatcher 0): the server's message, going on and going back. */
     public static final x_2 authFlowScreen(VelaShellUiState state, bd.a_2 onNext, bd.a_2 onBack, int flags, m composer, int changed) {
