@@ -28,6 +28,8 @@ import java.io.File
  */
 class ProxyService : Service(), PlatformInterface {
     private val binder = ServiceBinder()
+    // Each status change goes through the binder's updateStatus (androidx.room.a_2 kind 12).
+    private val updateStatus = androidx.room.a_2(12, binder)
     private val notification = ServiceNotification(this)
     private var instance: CoreInstance? = null
     private val handler = Handler(Looper.getMainLooper())
@@ -82,7 +84,7 @@ class ProxyService : Service(), PlatformInterface {
     }
 
     private fun startCore() {
-        ServiceBinder.updateStatus(binder, Status.Starting)
+        updateStatus(Status.Starting)
         val filter = IntentFilter(ACTION_STOP).apply { addAction(ACTION_SYSTEM_PROXY) }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(stopReceiver, filter, RECEIVER_NOT_EXPORTED)
@@ -112,7 +114,7 @@ class ProxyService : Service(), PlatformInterface {
             stopCore()
             return
         }
-        ServiceBinder.updateStatus(binder, Status.Started)
+        updateStatus(Status.Started)
         dynamicNotification = Settings.dynamicNotification
         uplinkTotal = 0L
         downlinkTotal = 0L
@@ -138,13 +140,13 @@ class ProxyService : Service(), PlatformInterface {
         if (binder.status != Status.Starting && binder.status != Status.Started) {
             return
         }
-        ServiceBinder.updateStatus(binder, Status.Stopping)
+        updateStatus(Status.Stopping)
         handler.removeCallbacks(trafficReport)
         unregisterReceiver(stopReceiver)
         instance?.close()
         instance = null
         ServiceNotification.close(notification)
-        ServiceBinder.updateStatus(binder, Status.Stopped)
+        updateStatus(Status.Stopped)
         stopSelf()
     }
 

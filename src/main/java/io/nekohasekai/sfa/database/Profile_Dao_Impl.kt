@@ -54,7 +54,9 @@ public class Profile_Dao_Impl(
 
   public override fun list(): List<Profile> = query("SELECT * FROM Profile ORDER BY userOrder", null)
 
-  public override fun nextOrder(): Long? = performBlocking(db, true, false) { _connection -> insert(this, _connection) }
+  // The block run on the connection is androidx.room.a_2 kind 19, the companion's insert.
+  @Suppress("UNCHECKED_CAST")
+  public override fun nextOrder(): Long? = performBlocking(db, true, false, androidx.room.a_2(19, this) as (androidx.sqlite.SQLiteConnection) -> Long?)
 
   public companion object {
     /** The block run on the connection before a profile is inserted: the order that it takes. */

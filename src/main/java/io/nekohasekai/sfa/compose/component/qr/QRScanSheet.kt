@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.FrameLayout
 import androidx.compose.foundation.layout.LayoutScopeInstance
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.ComposerImpl
@@ -108,7 +109,11 @@ fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanVi
 
 /** The camera preview: until a code is read the camera runs while the preview is shown, each frame searched inside [cropArea]. */
 fun scanPreviewRecompose(state: style.StyleSpec, model: QRScanViewModel, dispatcher: androidx.lifecycle.x_2, cropArea: QRCodeCropArea, changed: Int, changedOther: Int, composer: runtime.ComposeHost, flags: Int): mc.x_2 {
-    (composer as ComposerImpl).node(::FrameLayout, { view -> (state as? androidx.compose.ui.Modifier)?.applyTo(view) })
+    @Suppress("UNCHECKED_CAST")
+    (composer as ComposerImpl).node(::FrameLayout, { view -> (state as? androidx.compose.ui.Modifier)?.applyTo(view) }) {
+        // The shade around the crop area (androidx.room.a_2 kind 14).
+        androidx.compose.foundation.Canvas(androidx.compose.ui.Modifier.fillMaxSize(), androidx.room.a_2(14, cropArea) as (b3.d_2) -> Unit)
+    }
     // Once per sheet: keyed by the lifecycle owner the sheet remembers, not by what each run passes.
     DisposableEffect(dispatcher) {
         if (model.result.value == null) model.startCamera(cropArea)

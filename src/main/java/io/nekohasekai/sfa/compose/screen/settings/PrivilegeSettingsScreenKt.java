@@ -2,6 +2,8 @@ package io.nekohasekai.sfa.compose.screen.settings;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.LayoutScopeInstance;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -16,6 +18,8 @@ import g2.m;
 import g2.s_2;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.component.qr.ComposeLambdaTriple;
+import io.nekohasekai.sfa.compose.screen.profile.ProfileViews;
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
 import io.nekohasekai.sfa.compose.shared.PackageCache;
@@ -97,10 +101,7 @@ public final class PrivilegeSettingsScreenKt {
         // Without a search the list is the apps' own state (so reversing it lasts).
         String query = (String) search.getValue();
         i1 shown = query.isEmpty() ? apps : new g1_2(PerAppProxyScreenKt.shown((List<PackageCache>) apps.getValue(), query, false, false));
-        SettingsUi.group(shown.getValue() != null ? 1 : 0, () -> {
-            if (shown.getValue() != null) new SettingsTripleDispatcher(context, shown, selected, 1).invoke(composer, 0);
-        });
-        SettingsUi.button(new SettingsThemeDispatcher(2, selected), new PrivilegeSettingsActionPair(scope, selected, a0_2.z(enabled), loading, context));
+        ProfileViews.column(composer, () -> new ComposeLambdaTriple(enabled, scope, context, selected, shown, loading).invoke(LayoutScopeInstance.INSTANCE, composer, 0));
         new SettingsBoundaryDispatcher(4, new SettingsServiceAction((f.i_2) null, apps)).invoke(composer, 0);
         return x_2.a;
     }
@@ -236,9 +237,13 @@ public final class PrivilegeSettingsScreenKt {
         return a0_2.z(false);
     }
 
-    /** The risky apps in a column (ComposeLambdaTriple). */
-    public static x_2 privilegeSettingsScopeContent(boolean enabled, z_2 scope, Context context, i1 selected, i1 apps, i1 loading, u_2 column, Composer composer, int changed) {
-        return j(scope, context, value -> x_2.a, enabled, selected, apps, loading, a0_2.z(""), (m) composer, changed);
+    /** The risky apps' column (ComposeLambdaTriple kind 1): the apps shown with their checks, and save. */
+    public static x_2 privilegeSettingsScopeContent(boolean enabled, z_2 scope, Context context, i1 selected, i1 shown, i1 loading, u_2 column, Composer composer, int changed) {
+        SettingsUi.group(shown.getValue() != null ? 1 : 0, () -> {
+            if (shown.getValue() != null) new SettingsTripleDispatcher(context, shown, selected, 1).invoke(composer, 0);
+        });
+        SettingsUi.button(new SettingsThemeDispatcher(2, selected), new PrivilegeSettingsActionPair(scope, selected, a0_2.z(enabled), loading, context));
+        return x_2.a;
     }
 
     /** Stores the picked apps (DashboardSheetLambda, over the sections' captures). */

@@ -2,6 +2,9 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -115,6 +119,21 @@ class DashboardProfilesTest : VelaShellTestBase() {
             ReaderHandle.setImage(null)
             server.shutdown()
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theScanSheetShadesThePreviewOutsideItsCropArea() {
+        launch()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        tap("Add profile")
+        val before = views().toSet()
+        tap("Scan QR code")
+        val preview = views().single { it !in before && it.javaClass.simpleName == "CanvasView" }
+        val picture = Bitmap.createBitmap(preview.width, preview.height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        preview.draw(Canvas(picture))
+        assertTrue(picture.getPixel(1, 1) != Color.WHITE)
+        assertEquals(Color.WHITE, picture.getPixel(preview.width / 2, preview.height / 2))
     }
 
     @Test
