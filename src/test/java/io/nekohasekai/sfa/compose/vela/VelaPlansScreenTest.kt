@@ -82,6 +82,7 @@ class VelaPlansScreenTest : VelaShellTestBase() {
         show("Quarterly  40.00  ${t("待支付")}")
         assertEquals(listOf("pending"), serverOrders().values.toList())
         // The payment page opens once in the browser, and its link is not left on the page.
+        await { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("$base/pay/${serverOrders().keys.single()}", shadowOf(app).nextStartedActivity.dataString)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(views().any { it is TextView && t("支付页面") in it.text })
