@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
@@ -49,13 +48,9 @@ class DashboardProfilesTest : VelaShellTestBase() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun views(view: View = activity.window.decorView): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    private fun views() = ScreenDump.views(activity.window.decorView)
 
-    private fun lines(): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ScreenDump.textTree(activity.window.decorView).lines().map { it.trim() }
-    }
+    private fun lines() = ScreenDump.lines(activity.window.decorView)
 
     private fun tap(text: String, index: Int = 0) {
         lines()

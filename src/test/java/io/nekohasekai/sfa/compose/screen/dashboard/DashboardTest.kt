@@ -45,10 +45,7 @@ class DashboardTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun lines(): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ScreenDump.textTree(activity.window.decorView).lines().map { it.trim() }
-    }
+    private fun lines() = ScreenDump.lines(activity.window.decorView)
 
     private fun texts(view: View): List<TextView> = when (view) {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 import android.app.Activity
 import android.graphics.drawable.ShapeDrawable
 import android.view.View
-import android.view.ViewGroup
+import io.nekohasekai.sfa.compose.ScreenDump
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.compose.setContent
@@ -19,9 +19,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfilePickerSheetTest {
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     @Test
     fun pickerEntriesShowTheirTextsAndIconsInTheSchemeColours() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -37,7 +34,7 @@ class ProfilePickerSheetTest {
                 moreOptionsTitle()
             }
         }
-        val shown = views(activity.findViewById<View>(android.R.id.content)!!)
+        val shown = ScreenDump.views(activity.findViewById<View>(android.R.id.content)!!)
         val texts = shown.filterIsInstance<TextView>()
         assertEquals(listOf(activity.getString(R.string.edit), activity.getString(R.string.menu_delete)), texts.map { it.text.toString() })
         // Only the delete entry is in the error colour.

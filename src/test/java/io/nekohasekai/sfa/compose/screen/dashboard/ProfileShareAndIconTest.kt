@@ -4,10 +4,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import android.util.Base64
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -39,13 +37,9 @@ class ProfileShareAndIconTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun views(view: View = activity.window.decorView): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    private fun views() = ScreenDump.views(activity.window.decorView)
 
-    private fun lines(): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ScreenDump.textTree(activity.window.decorView).lines().map { it.trim() }
-    }
+    private fun lines() = ScreenDump.lines(activity.window.decorView)
 
     private fun tap(text: String, last: Boolean = false) {
         lines()
