@@ -3,7 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 
-class ColorScheme internal constructor(colors: LongArray) : app.lambda.i1(colors) {
+class ColorScheme internal constructor(colors: LongArray) : app.lambda.i1(colors), b2.i1 {
     val primary: Color get() = Color(a.toULong())
     val onPrimary: Color get() = Color(b.toULong())
     val onPrimaryContainer: Color get() = Color(d.toULong())

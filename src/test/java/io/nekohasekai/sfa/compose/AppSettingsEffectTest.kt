@@ -76,10 +76,14 @@ class AppSettingsEffectTest {
 
     @Test
     fun darkThemeChosenShowsTheDarkSchemeAfterARestart() {
+        val light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
         start()
+        // The status bar's icons: dark on the light theme, light on the dark one.
+        assertEquals(light, activity.window.insetsController!!.systemBarsAppearance and light)
         choose("Theme", "dark")
         start()
         tree()
+        assertEquals(0, activity.window.insetsController!!.systemBarsAppearance and light)
         val screen = activity.window.decorView
         ScreenDump.png(screen, File("target/dark-theme.png"))
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)

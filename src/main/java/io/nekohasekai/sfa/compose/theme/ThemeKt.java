@@ -19,8 +19,11 @@ public final class ThemeKt {
      */
     public static void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaults) {
         ColorScheme scheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
+        android.app.Activity activity = (android.app.Activity) ((g2.s_2) composer).getContext();
         // The window shows the scheme's background behind the content.
-        ((android.app.Activity) ((g2.s_2) composer).getContext()).getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable((int) (scheme.n >>> 32)));
+        activity.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable((int) (scheme.n >>> 32)));
+        // The theme's side effect on its view: status bar icons that suit the scheme.
+        new io.nekohasekai.sfa.compose.screen.tools.ToolsSupplierDispatch(2, activity.findViewById(android.R.id.content), scheme, darkTheme).invoke();
         MaterialThemeKt.MaterialTheme(scheme, MaterialTheme.INSTANCE.getTypography(), () -> {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;

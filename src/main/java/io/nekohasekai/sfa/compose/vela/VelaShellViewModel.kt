@@ -69,6 +69,9 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             uiStateHolder.value = value
         }
 
+    /** Counts the failures shown, so the same message from a new action shows again. */
+    internal val messageCount = mutableStateOf(0)
+
     /** True while this shell drops its own session, so a socket closing meanwhile is no kick-out. */
     internal var intentionalAuthResetInProgress = false
 
@@ -230,6 +233,7 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             return
         }
         uiState = uiState.copy(isLoading = false, errorMessage = friendlyVelaMessage(message, fallback))
+        messageCount.value++
     }
 
     /** Reloads the account, nodes, plans and the rest; ends a session restore. */
@@ -522,7 +526,7 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
             .onSuccess {
                 uiState = uiState.copy(apiBaseUrl = it, errorMessage = null)
                 preferences.edit().putString("api_base_url", it).apply()
-            }.onFailure { uiState = uiState.copy(errorMessage = it.message) }
+            }.onFailure { handleRequestFailure(it, "服务器地址无效。") }
     }
 
     /**

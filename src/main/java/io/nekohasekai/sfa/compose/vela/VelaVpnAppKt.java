@@ -592,14 +592,18 @@ public final class VelaVpnAppKt {
 
     /** A field of the sign-in flow (VelaStringIndexDispatcher 1): the hint; typing hands the text to onChange; hidden 1 hides it. */
     public static final x_2 authTextField(String hint, bd.l_2 onChange, int hidden, m composer, int changed) {
-        authInput((s_2) composer, hint, onChange, hidden == 1, false);
+        authInput((s_2) composer, hint, onChange, hidden == 1);
         return x_2.a;
     }
 
     /** The e-mailed code's entry (VelaStringIndexDispatcher 0): at most length characters; it takes the focus when it shows. */
     public static final x_2 authCodeControl(String hint, bd.l_2 onChange, int length, m composer, int changed) {
-        EditText view = authInput((s_2) composer, hint, onChange, false, true);
+        EditText view = authInput((s_2) composer, hint, onChange, false);
         view.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(length)});
+        // The entry takes the focus when it shows (VelaSingleValueThunk's default kind).
+        x2.q_2 codeFocus = (x2.q_2) remember((s_2) composer, x2.q_2::new);
+        codeFocus.setView(view);
+        remember((s_2) composer, () -> view.post(new VelaSingleValueThunk(2, codeFocus)::invoke));
         return x_2.a;
     }
 
@@ -664,10 +668,9 @@ public final class VelaVpnAppKt {
     }
 
     /** An empty text field with the hint, its text handed to onChange as it is typed. */
-    private static EditText authInput(ComposerImpl composer, String hint, bd.l_2 onChange, boolean password, boolean focus) {
+    private static EditText authInput(ComposerImpl composer, String hint, bd.l_2 onChange, boolean password) {
         EditText editText = TextFieldKt.OutlinedTextField(null, (kotlin.jvm.functions.Function1) onChange, o_2.a, true, hint, null, false,
                 password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
-        if (focus) remember((s_2) composer, () -> editText.post(editText::requestFocus));
         return editText;
     }
 
@@ -997,7 +1000,7 @@ public final class VelaVpnAppKt {
             return new VelaVpnAppDisposable(owner, observer);
         }, composerImpl);
         // A message the server sent (a failed connect, an unreachable node) shows in the snackbar.
-        a0_2.g((receiver, continuation) -> new VelaStartupAction(state, scope, messageState, snackbar, context).invoke(), composerImpl, state.getErrorMessage());
+        a0_2.g((receiver, continuation) -> new VelaStartupAction(state, scope, messageState, snackbar, context).invoke(), composerImpl, java.util.Arrays.asList(state.getErrorMessage(), model.getMessageCount$app().getValue()));
         a0_2.g((receiver, continuation) -> {
             model.refreshNodes();
             return x_2.a;
@@ -1096,12 +1099,15 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** Shows the state's error in the snackbar once: the last shown is kept in shownState. */
+    /** Shows the state's error in the snackbar once: the one showing is kept in shownState until it has gone. */
     public static final x_2 vpnAppStartupAction(VelaShellUiState state, nd.z_2 scope, i1 shownState, app.lambda.i9_2 snackbar, Context context) {
         String message = state.getErrorMessage();
         if (message != null && !message.equals(shownState.getValue())) {
             shownState.setValue(message);
-            launch(scope, continuation -> ((SnackbarHostState) snackbar).showSnackbar(uiText(context, message), null, continuation));
+            launch(scope, continuation -> ((SnackbarHostState) snackbar).showSnackbar(uiText(context, message), null, continuation)).invokeOnCompletion(cause -> {
+                shownState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return x_2.a;
     }

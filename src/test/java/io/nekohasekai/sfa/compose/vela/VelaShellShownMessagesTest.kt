@@ -79,11 +79,21 @@ class VelaShellShownMessagesTest : VelaShellTestBase() {
         val file = File(app.cacheDir, "blank.png").apply { outputStream().use { blank.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         tapLabel(activity, "Home")
         tapLabel(activity, uiText(app, "导入配置"))
+        pick(file)
+        show("No QR code found.")
+        assertFalse(textsOf(activity).any { "未连接" in it || "未识别到二维码。" in it })
+        // Once it has gone, the same picture picked again shows it again, once.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(0, count("No QR code found."))
+        pick(file)
+        show("No QR code found.")
+        assertEquals(1, count("No QR code found."))
+    }
+
+    private fun pick(file: File) {
         tapLabel(activity, "Import from QR Code Image")
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        show("No QR code found.")
-        assertFalse(textsOf(activity).any { "未连接" in it || "未识别到二维码。" in it })
     }
 
     @Test

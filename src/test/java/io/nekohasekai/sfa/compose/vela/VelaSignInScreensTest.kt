@@ -91,11 +91,12 @@ class VelaSignInScreensTest : VelaShellTestBase() {
     }
 
     @Test
-    fun theCodeEntryTakesAtMostSixCharacters() {
+    fun theCodeEntryTakesTheFocusAndAtMostSixCharacters() {
         open()
         tap("注册账号")
         type("邮箱", "amy@example.com")
         tap("发送验证码")
+        await { field("6 位验证码").isFocused }
         type("6 位验证码", "12345678")
         assertEquals("123456", field("6 位验证码").text.toString())
     }

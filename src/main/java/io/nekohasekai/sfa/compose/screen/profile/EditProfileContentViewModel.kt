@@ -30,6 +30,7 @@ class EditProfileContentViewModel : BaseViewModel() {
         name = loaded?.first?.name.orEmpty()
         saved.value = loaded?.second.orEmpty()
         content.value = saved.value
+        error.value = null
     }
 
     fun open(id: Long) {

@@ -60,6 +60,9 @@ class EditProfileScreenTest {
         val refusal = runCatching { Libbox.checkConfig("""{"log":{}""") }.exceptionOrNull()!!.message!!
         settle { refusal in activity.texts() }
         assertEquals("""{"log":{}}""", File(profile.typed.path).readText())
+        // Discard brings back the saved text, without the refusal.
+        activity.tap(activity.getString(io.nekohasekai.sfa.R.string.discard))
+        settle { activity.field("{ }").text.toString() == """{"log":{}}""" && refusal !in activity.texts() }
         activity.field("{ }").setText("""{"log":{"level":"warn"}}""")
         activity.tap("Save")
         settle { File(profile.typed.path).readText() == """{"log":{"level":"warn"}}""" }
