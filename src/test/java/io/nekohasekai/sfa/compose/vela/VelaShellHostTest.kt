@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import io.nekohasekai.sfa.bg.ProxyService
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import io.nekohasekai.sfa.compose.ScreenDump
@@ -27,31 +25,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /** The signed-in shell's home tab, nodes, connect, speed and import, as a registered user meets them. */
 @RunWith(RobolectricTestRunner::class)
 class VelaShellHostTest : VelaShellTestBase() {
-    private val service = Robolectric.buildService(ProxyService::class.java)
     private lateinit var activity: ComponentActivity
     private lateinit var model: VelaShellViewModel
 
     @After
-    fun finish() {
-        activity.viewModelStore.clear()
-        service.destroy()
-    }
+    fun finish() = activity.viewModelStore.clear()
 
     /** Registers, then starts the app, which restores the session onto the home tab; the service runs in place. */
     private fun home() {
         registered()
-        service.create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ProxyService::class.java), service.get().onBind(Intent()))
+        serviceInPlace()
         activity = launchShell()
         model = ViewModelProvider(activity)[VelaShellViewModel::class.java]
         show("Tokyo 1")
@@ -64,9 +55,7 @@ class VelaShellHostTest : VelaShellTestBase() {
     /** Waits for a text containing part, running the service's start intents meanwhile. */
     private fun show(part: String) = try {
         await {
-            // The shell's waits are delays on the main looper: its clock moves on.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            shadowOf(app).nextStartedService?.let { service.withIntent(it).startCommand(0, 1) }
+            runService()
             views().any { it is TextView && part in it.text }
         }
     } catch (e: IllegalStateException) {

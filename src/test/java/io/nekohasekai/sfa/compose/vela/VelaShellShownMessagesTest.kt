@@ -1,14 +1,12 @@
 package io.nekohasekai.sfa.compose.vela
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import io.nekohasekai.sfa.bg.ProxyService
 import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.compose.ScreenDump
 import kotlinx.serialization.json.Json
@@ -30,20 +28,15 @@ import java.time.Duration
 /** The shell's messages in the app as it starts (MainActivity, English): in the shown language, each once; an import shown at once. */
 @RunWith(RobolectricTestRunner::class)
 class VelaShellShownMessagesTest : VelaShellTestBase() {
-    private val service = Robolectric.buildService(ProxyService::class.java)
     private lateinit var activity: MainActivity
 
     @After
-    fun finish() {
-        activity.viewModelStore.clear()
-        service.destroy()
-    }
+    fun finish() = activity.viewModelStore.clear()
 
     /** Registers, then starts the app with the service in place: the shell restores the session onto its home tab. */
     private fun home() {
         registered()
-        service.create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ProxyService::class.java), service.get().onBind(Intent()))
+        serviceInPlace()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         show("Tokyo 1")
     }
@@ -53,8 +46,7 @@ class VelaShellShownMessagesTest : VelaShellTestBase() {
     /** Waits for a text containing part, running the service's start intents meanwhile. */
     private fun show(part: String) = try {
         await {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            shadowOf(app).nextStartedService?.let { service.withIntent(it).startCommand(0, 1) }
+            runService()
             textsOf(activity).any { part in it }
         }
     } catch (e: IllegalStateException) {

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.vela
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import io.nekohasekai.sfa.bg.ProxyService
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -21,6 +24,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Starts the stand-in server for each test and builds view models as the screens get them. */
@@ -39,7 +43,24 @@ abstract class VelaShellTestBase {
     @After
     fun stop() {
         stores.forEach { it.clear() }
+        if (serviceCreated) service.destroy()
         backend.stop()
+    }
+
+    /** The VPN service, which serviceInPlace() creates and binds the app to, as a running app has it. */
+    protected val service = Robolectric.buildService(ProxyService::class.java)
+    private var serviceCreated = false
+
+    protected fun serviceInPlace() {
+        service.create()
+        serviceCreated = true
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ProxyService::class.java), service.get().onBind(Intent()))
+    }
+
+    /** Moves the main looper's clock on (the shell's waits are delays on it) and runs the service's start intents meanwhile. */
+    protected fun runService() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        shadowOf(app).nextStartedService?.let { service.withIntent(it).startCommand(0, 1) }
     }
 
     /** A model as a screen gets it; a second one in a test is a new start of the app. */
