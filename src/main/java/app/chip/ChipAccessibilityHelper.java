@@ -99,7 +99,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
             chip.h0 = z6;
         }
         ChipStateDrawable drawable = chip.W;
-        if (drawable.closeIcon != null) {
+        if (drawable != null && drawable.closeIcon != null) {
             // refreshDrawableState runs only when setCloseIconState returns true.
             if (drawable.setCloseIconState(chip.h0
                     ? new int[]{android.R.attr.state_pressed, android.R.attr.state_enabled}

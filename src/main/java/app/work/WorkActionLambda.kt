@@ -748,7 +748,7 @@ class WorkActionLambda(
                     if (handle != null) {
                         val selectionEdge = when (handle) {
                             HandleKind.StartHandle -> handler.currentValue().selection shr 32
-                            HandleKind.EndHandle -> handler.currentValue().selection shr 32
+                            HandleKind.EndHandle -> handler.currentValue().selection and 4294967295L
                             HandleKind.Cursor -> handler.currentValue().selection and 4294967295L
                         }
                         val handleAnchor = selectionEdge.toInt()

@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements q_2 {
                 j_2 synthesis = style.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 65535;
                 j4.c_2 intrinsics = (j4.c_2) owner.T;
-                p_2 result = ((f4.e_2) intrinsics.e).b(family, resolvedWeight, fontStyleValue, synthesisValue);
+                y2_2 result = ((f4.e_2) intrinsics.e).b(family, resolvedWeight, fontStyleValue, synthesisValue);
                 Typeface typeface;
                 if (!(result instanceof p_2)) {
                     // Track the resolved result, chained to the previous one
@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements q_2 {
                     intrinsics.j = tracker;
                     typeface = (Typeface) tracker.V;
                 } else {
-                    typeface = (Typeface) result.S;
+                    typeface = (Typeface) ((p_2) result).S;
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either
                 // edge of the range does not take this typeface.
