@@ -58,10 +58,8 @@ object VelaApiService {
         return try {
             val url = URL(candidate.trimEnd('/'))
 
-            // host 比较的结果不参与判断
-            url.host.equals("api.example", ignoreCase = true)
-            // 强制使用标准 api 路径
-            DEFAULT_BASE_URL
+            // The built-in host takes the standard api path; any other address is used as given.
+            if (url.host.equals("api.example", ignoreCase = true)) DEFAULT_BASE_URL else url.toString()
         } catch (e: Exception) {
             error(VelaQuickSetupI18n.text(context, "小满服务器地址无效。"))
         }
@@ -193,8 +191,8 @@ object VelaApiService {
             if (connection.responseCode in 200..299) {
                 connection.inputStream
             } else {
-                // errorStream may be null when the server sent no body.
-                connection.errorStream ?: connection.inputStream
+                // errorStream is null when the server sent no body; that reads as an empty body.
+                connection.errorStream ?: "".byteInputStream()
             }
         val body = BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).use { reader ->
             reader.readText()

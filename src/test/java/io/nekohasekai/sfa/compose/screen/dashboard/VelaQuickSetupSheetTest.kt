@@ -82,6 +82,16 @@ class VelaQuickSetupSheetTest : VelaShellTestBase() {
     }
 
     @Test
+    fun aServerAddressOtherThanTheBuiltInOneIsSignedInToAndKept() {
+        registered()
+        val activity = sheet()
+        activity.type("$base/", "amy@example.com", "secret-1")
+        activity.tap("登录并导入")
+        await { imported.isNotEmpty() }
+        assertEquals(base, sheet().views().filterIsInstance<EditText>().first().text.toString())
+    }
+
+    @Test
     fun aRefusedSignInShowsTheServersMessageAndAnEmptyAddressIsRefused() {
         registered()
         val activity = sheet()
