@@ -462,7 +462,7 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    // ---- The Telegram VPN warning and the payload envelope (issue 22) ----
+    // ---- The Telegram VPN warning and the payload envelope ----
 
     /** Goes on with the Telegram step the VPN warning held back, without the tunnel. */
     fun continueTelegramWithoutVpn() {

@@ -515,7 +515,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // ---- The sign-in screens' pieces the first-commit lambdas call (issue 20) ----
+    // ---- The sign-in screens' pieces the first-commit lambdas call ----
 
     /** Picks a mode of the sign-in flow (VelaLabeledThunk 0): hands the mode to onMode, then runs after. */
     public static final x_2 authModeItem(bd.l_2 onMode, String mode, bd.a_2 after) {
@@ -812,7 +812,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // ---- The signed-in shell: the host, its tabs and pages (issue 19) ----
+    // ---- The signed-in shell: the host, its tabs and pages ----
 
     /** The open sub-page of the shell ("speed", ...); null while a tab shows. */
     public static final i1 vpnAppRootState() {
@@ -889,7 +889,7 @@ public final class VelaVpnAppKt {
         return a0_2.z(false);
     }
 
-    // Plainest defaults of the states the profile and packages pages keep (issues 20 to 23 use them).
+    // Plainest defaults of the states the profile and packages pages keep.
     public static final i1 profileScreenState() {
         return a0_2.z(null);
     }
@@ -1031,7 +1031,7 @@ public final class VelaVpnAppKt {
                 new VelaShellLambda3(state, 2).invoke(null, composerImpl, 0);
                 profileMembership(state, composerImpl);
                 new VelaPlanDispatcher(3, state, new VelaLazyProvider0(route -> vpnAppTabItem((i1) pageState, (String) route), 2)).invoke(null, composerImpl, 0);
-                // The account page's menu (its other entries come with their own issues).
+                // The account page's menu.
                 VelaProfileEntry speedEntry = new VelaProfileEntry("speed", uiText(composerImpl, "测速"), "");
                 button(composerImpl, speedEntry.getTitle(), true, new VelaShellStateThunk(speedEntry, null, null, null, null,
                         (bd.l_2) route -> vpnAppTabItem((i1) pageState, (String) route), 1));
@@ -1185,7 +1185,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    /** A tab whose page comes with its own issue: its status line. */
+    /** A tab with no page of its own: its status line. */
     public static final x_2 shellFooterContent(VelaShellUiState state, k1.u_2 scope, g2.Composer composer, int changed) {
         text((s_2) composer, uiText((s_2) composer, state.getVpnStatusMessage()));
         return x_2.a;
@@ -1315,7 +1315,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // ---- The invite card (issues 23, 26) ----
+    // ---- The invite card ----
 
     /**
      * The invite card (QRScanComposableLambda's last kind is its restart block): the code and the
@@ -1800,7 +1800,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // ---- Pieces of the home tab, the lists, the import sheet and the speed panels that the merged lambdas call (issue 19) ----
+    // ---- Pieces of the home tab, the lists, the import sheet and the speed panels that the merged lambdas call ----
 
     /** The selection mode picked by its label (VelaLabeledUnaryThunk): the current node in that mode; the service is driven by its status. */
     public static final x_2 vpnAppModelEffect(VelaShellViewModel model, VelaShellUiState state, i1 serviceState, String mode) {
@@ -1985,7 +1985,7 @@ public final class VelaVpnAppKt {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) draw);
     }
 
-    // ---- The home tab's and the devices list's merged dispatchers (VelaTripleDispatcher, VelaPlanDispatcher, DashboardContentLambda; issue 19) ----
+    // ---- The home tab's and the devices list's merged dispatchers (VelaTripleDispatcher, VelaPlanDispatcher, DashboardContentLambda) ----
 
     /** The import entry (VelaTripleDispatcher 1): the button that opens the import sheet (onImport). */
     public static final x_2 airportDashboardScreen(bd.a_2 onImport, VelaShellUiState state, io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState uiState, k1.u_2 scope, m composer, Integer changed) {
@@ -2348,7 +2348,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // ---- The account tab: membership, bind e-mail, preferences and language, resetting the password by code, sign out (issue 23) ----
+    // ---- The account tab: membership, bind e-mail, preferences and language, resetting the password by code, sign out ----
 
     /** The account tab's membership: the plan, until when, and whether it is active. */
     static final void profileMembership(VelaShellUiState state, s_2 composer) {
@@ -2599,7 +2599,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // ---- The account tab's leftovers: the app and device on the settings page, a card's lines, the FAQ's categories, the support picture picker (issue 23) ----
+    // ---- The account tab's leftovers: the app and device on the settings page, a card's lines, the FAQ's categories, the support picture picker ----
 
     /** The settings page's app line (VelaContextLambda2 0): the app's name and version. */
     public static final x_2 contextHeaderContent(Context context, m composer, int changed) {
@@ -2776,8 +2776,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // VelaStringActionLambda's targets: each writes the text into its state (the profile and
-    // support pages' bodies come with their own issues).
+    // VelaStringActionLambda's targets: each writes the text into its state.
     public static final x_2 supportAttachmentItem2(i1 state, VelaSupportAttachment attachment) {
         java.util.ArrayList<Object> list = new java.util.ArrayList<>((List) state.getValue());
         list.add(attachment);
@@ -2818,7 +2817,7 @@ public final class VelaVpnAppKt {
         return setTextValue(state, value);
     }
 
-    // ---- The account tab's content pages: usage history and traffic, guide, FAQ, about, legal documents (issue 23) ----
+    // ---- The account tab's content pages: usage history and traffic, guide, FAQ, about, legal documents ----
 
     /** The account tab's entries of the content pages: history, guide and about through their openers, the FAQ by its route. */
     static final void profileContentMenu(i1 pageState, s_2 composer) {
@@ -2953,7 +2952,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // ---- The account tab's pages (issue 23) ----
+    // ---- The account tab's pages ----
 
     /**
      * The account tab's page by its route: change password, devices (loaded on opening, each
@@ -3081,7 +3080,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // VelaLazyProvider0's openers: each opens its page by route (the pages come with their own issues).
+    // VelaLazyProvider0's openers: each opens its page by route.
     public static final x_2 openAbout(bd.l_2 open) {
         open.invoke("about");
         return x_2.a;
@@ -3127,7 +3126,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // VelaStateDispatcher's other kinds, in their plainest form (the profile pages come with their own issues).
+    // VelaStateDispatcher's other kinds, in their plainest form.
     public static final x_2 profileDeviceAccessLoader(bd.p_2 load, VelaShellUiState state, i1 first, i1 second) {
         load.invoke(first, second);
         return x_2.a;
@@ -3155,7 +3154,7 @@ public final class VelaVpnAppKt {
         return x_2.a;
     }
 
-    // Plainest forms of members other pages' lambda classes call (issues 20 to 23 write those pages).
+    // Plainest forms of members other pages' lambda classes call.
     public static final x_2 assignLabelToState(i1 state, String label) {
         state.setValue(label);
         return x_2.a;
