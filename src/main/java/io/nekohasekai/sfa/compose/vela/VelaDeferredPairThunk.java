@@ -8,7 +8,6 @@ public final class VelaDeferredPairThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        Object object;
         int n = this.selector;
         bd.a_2 function0 = this.action;
         g2.i1 composeState = this.state;
@@ -16,17 +15,14 @@ public final class VelaDeferredPairThunk implements bd.a_2 {
         // other value runs the profile screen action. Each receives the action, then the state.
         switch (n) {
             default: {
-                object = VelaVpnAppKt.profileScreenAction(function0, composeState);
-                return object;
+                return VelaVpnAppKt.profileScreenAction(function0, composeState);
             }
             case 1: {
-                object = VelaVpnAppKt.profileScreenConfirm(function0, composeState);
-                return object;
+                return VelaVpnAppKt.profileScreenConfirm(function0, composeState);
             }
             case 0: 
         }
-        object = VelaVpnAppKt.authVerificationCodeSender(function0, composeState);
-        return object;
+        return VelaVpnAppKt.authVerificationCodeSender(function0, composeState);
     }
 
     public VelaDeferredPairThunk(int n, bd.a_2 function0, g2.i1 composeState) {

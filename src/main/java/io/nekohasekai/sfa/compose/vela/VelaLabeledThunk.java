@@ -9,7 +9,6 @@ public final class VelaLabeledThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        Object object;
         int n = this.selector;
         String string = this.label;
         bd.a_2 function0 = this.action;
@@ -18,29 +17,23 @@ public final class VelaLabeledThunk implements bd.a_2 {
         // constructor order. Selector 0 is the mode item, and 5 or above is the region item.
         switch (n) {
             default: {
-                object = VelaVpnAppKt.authRegionItem(function1, string, function0);
-                return object;
+                return VelaVpnAppKt.authRegionItem(function1, string, function0);
             }
             case 4: {
-                object = VelaVpnAppKt.authScreenBody(function1, string, function0);
-                return object;
+                return VelaVpnAppKt.authScreenBody(function1, string, function0);
             }
             case 3: {
-                object = VelaVpnAppKt.authScreenFooter(function1, string, function0);
-                return object;
+                return VelaVpnAppKt.authScreenFooter(function1, string, function0);
             }
             case 2: {
-                object = VelaVpnAppKt.authScreenDialog(function1, string, function0);
-                return object;
+                return VelaVpnAppKt.authScreenDialog(function1, string, function0);
             }
             case 1: {
-                object = VelaVpnAppKt.authScreenPrompt(function1, string, function0);
-                return object;
+                return VelaVpnAppKt.authScreenPrompt(function1, string, function0);
             }
             case 0: 
         }
-        object = VelaVpnAppKt.authModeItem(function1, string, function0);
-        return object;
+        return VelaVpnAppKt.authModeItem(function1, string, function0);
     }
 
     /**

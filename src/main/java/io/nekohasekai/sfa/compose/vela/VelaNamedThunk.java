@@ -8,7 +8,6 @@ public final class VelaNamedThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        Object object;
         int n = this.selector;
         String string = this.name;
         bd.l_2 function1 = this.callback;
@@ -16,17 +15,14 @@ public final class VelaNamedThunk implements bd.a_2 {
         // profile subpage. The callback always comes before the name.
         switch (n) {
             default: {
-                object = VelaVpnAppKt.profileSubPageSelect(function1, string);
-                return object;
+                return VelaVpnAppKt.profileSubPageSelect(function1, string);
             }
             case 1: {
-                object = VelaVpnAppKt.authModeSwitch(function1, string);
-                return object;
+                return VelaVpnAppKt.authModeSwitch(function1, string);
             }
             case 0: 
         }
-        object = VelaVpnAppKt.selectNamedEntry(function1, string);
-        return object;
+        return VelaVpnAppKt.selectNamedEntry(function1, string);
     }
 
     public VelaNamedThunk(int n, String string, bd.l_2 function1) {

@@ -12,7 +12,6 @@ public final class VelaPairedThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        Object object;
         int n = this.selector;
         Object object2 = this.first;
         Object object3 = this.second;
@@ -20,17 +19,14 @@ public final class VelaPairedThunk implements bd.a_2 {
         // and any other value a bd.l_2 and a List.
         switch (n) {
             default: {
-                object = VelaVpnAppKt.profileListAction((bd.l_2)object2, (List)object3);
-                return object;
+                return VelaVpnAppKt.profileListAction((bd.l_2)object2, (List)object3);
             }
             case 1: {
-                object = VelaVpnAppKt.countriesScreenRow((u_2)object2, (VelaNodeCountry)object3);
-                return object;
+                return VelaVpnAppKt.countriesScreenRow((u_2)object2, (VelaNodeCountry)object3);
             }
             case 0: 
         }
-        object = VelaVpnAppKt.packagePlanItem((VelaPlan)object2, (g2.i1)object3);
-        return object;
+        return VelaVpnAppKt.packagePlanItem((VelaPlan)object2, (g2.i1)object3);
     }
 
     public VelaPairedThunk(int n, Object object, Object object2) {

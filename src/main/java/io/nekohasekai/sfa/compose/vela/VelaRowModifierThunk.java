@@ -8,25 +8,16 @@ public final class VelaRowModifierThunk implements bd.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        s3.f1_2 target;
-        String string;
-        Object object2;
         // Selector 0 is the info line and any other value is the metric card. This numbering is
         // separate from VelaVpnBinaryAction, where 0 is the metric card.
         switch (this.selector) {
             default: {
-                object2 = (y2.b_2)object;
-                target = this.style;
-                string = this.label;
-                VelaMetricCardHandler.copyCardValue(string, target, ((y2.b_2)object2).a);
+                VelaMetricCardHandler.copyCardValue(this.label, this.style, ((y2.b_2)object).a);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
-        object2 = (y2.b_2)object;
-        target = this.style;
-        string = this.label;
-        VelaInfoLineRowHandler.copyValueIfNeeded(string, target, ((y2.b_2)object2).a);
+        VelaInfoLineRowHandler.copyValueIfNeeded(this.label, this.style, ((y2.b_2)object).a);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -25,7 +25,6 @@ public final class VelaShellStateThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        Object object;
         int n = this.selector;
         Object object5 = this.state;
         Object object6 = this.first;
@@ -35,25 +34,20 @@ public final class VelaShellStateThunk implements bd.a_2 {
         Object object10 = this.extra;
         switch (n) {
             default: {
-                object = VelaVpnAppKt.profileSubPageLayout((q_2)object5, (g2.i1)object6, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9, (g2.i1)object10);
-                return object;
+                return VelaVpnAppKt.profileSubPageLayout((q_2)object5, (g2.i1)object6, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9, (g2.i1)object10);
             }
             case 3: {
-                object = VelaVpnAppKt.packagesPlanGrid((bd.p_2)object5, (bd.p_2)object10, (g2.i1)object6, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9);
-                return object;
+                return VelaVpnAppKt.packagesPlanGrid((bd.p_2)object5, (bd.p_2)object10, (g2.i1)object6, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9);
             }
             case 2: {
-                object = VelaVpnAppKt.shellDashboardAction((VelaShellUiState)object5, (VelaShellViewModel)object7, (bd.a_2)object8, (y2_2)object9, (DashboardViewModel)object10, (g2.i1)object6);
-                return object;
+                return VelaVpnAppKt.shellDashboardAction((VelaShellUiState)object5, (VelaShellViewModel)object7, (bd.a_2)object8, (y2_2)object9, (DashboardViewModel)object10, (g2.i1)object6);
             }
             case 1: {
-                object = VelaVpnAppKt.profileMenuEntry((VelaProfileEntry)object5, (bd.a_2)object6, (bd.a_2)object7, (bd.a_2)object8, (bd.a_2)object9, (bd.l_2)object10);
-                return object;
+                return VelaVpnAppKt.profileMenuEntry((VelaProfileEntry)object5, (bd.a_2)object6, (bd.a_2)object7, (bd.a_2)object8, (bd.a_2)object9, (bd.l_2)object10);
             }
             case 0: 
         }
-        object = VelaVpnAppKt.shellStateEffect((VelaShellUiState)object5, (g2.i1)object6, (List)object10, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9);
-        return object;
+        return VelaVpnAppKt.shellStateEffect((VelaShellUiState)object5, (g2.i1)object6, (List)object10, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9);
     }
 
     /**

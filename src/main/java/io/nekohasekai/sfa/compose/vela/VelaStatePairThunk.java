@@ -9,26 +9,22 @@ public final class VelaStatePairThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        Object object;
         int n = this.selector;
         bd.p_2 binaryFunction = this.callback;
-        Object object2 = this.state1;
+        g2.i1 firstState = this.state1;
         g2.i1 composeState = this.state2;
         // Selector 0 renders the row, 1 the block and any other value the action. The callback
         // comes first, then the two states in capture order.
         switch (n) {
             default: {
-                object = VelaVpnAppKt.profileSubPageAction(binaryFunction, (g2.i1)object2, composeState);
-                return object;
+                return VelaVpnAppKt.profileSubPageAction(binaryFunction, firstState, composeState);
             }
             case 1: {
-                object = VelaVpnAppKt.profileSubPageBlock(binaryFunction, (g2.i1)object2, composeState);
-                return object;
+                return VelaVpnAppKt.profileSubPageBlock(binaryFunction, firstState, composeState);
             }
             case 0: 
         }
-        object = VelaVpnAppKt.profileSubPageRow(binaryFunction, (g2.i1)object2, composeState);
-        return object;
+        return VelaVpnAppKt.profileSubPageRow(binaryFunction, firstState, composeState);
     }
 
     /**

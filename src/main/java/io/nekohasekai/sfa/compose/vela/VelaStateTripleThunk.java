@@ -9,35 +9,19 @@ public final class VelaStateTripleThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        Object object;
-        g2.i1 composeState;
-        g2.i1 composeState2;
-        g2.i1 composeState3;
         // Selector 0 builds the panel, 1 the footer and every other value the header. All branches
         // pass state0, state1, state2 unchanged, so the constructor argument order decides which
         // state each callee sees where.
         switch (this.selector) {
             default: {
-                composeState3 = this.state0;
-                composeState2 = this.state1;
-                composeState = this.state2;
-                object = VelaVpnAppKt.packagesHeader(composeState3, composeState2, composeState);
-                return object;
+                return VelaVpnAppKt.packagesHeader(this.state0, this.state1, this.state2);
             }
             case 1: {
-                composeState3 = this.state0;
-                composeState2 = this.state1;
-                composeState = this.state2;
-                object = VelaVpnAppKt.packagesFooter(composeState3, composeState2, composeState);
-                return object;
+                return VelaVpnAppKt.packagesFooter(this.state0, this.state1, this.state2);
             }
             case 0: 
         }
-        composeState3 = this.state0;
-        composeState2 = this.state1;
-        composeState = this.state2;
-        object = VelaVpnAppKt.vpnAppPanel(composeState3, composeState2, composeState);
-        return object;
+        return VelaVpnAppKt.vpnAppPanel(this.state0, this.state1, this.state2);
     }
 
     public VelaStateTripleThunk(g2.i1 composeState, g2.i1 composeState2, g2.i1 composeState3, int n) {

@@ -13,20 +13,16 @@ public final class VelaTabBinaryAction implements bd.p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Object object3;
         switch (this.selector) {
             default: {
-                object3 = this.target;
-                return VelaVpnAppKt.languageDialog(this.label, (bd.l_2)object3, (g2.m)object, (Integer)object2);
+                return VelaVpnAppKt.languageDialog(this.label, (bd.l_2)this.target, (g2.m)object, (Integer)object2);
             }
             case 1: {
-                object3 = this.target;
-                return VelaVpnAppKt.authField((g_2)object3, this.label, (g2.m)object, (Integer)object2);
+                return VelaVpnAppKt.authField((g_2)this.target, this.label, (g2.m)object, (Integer)object2);
             }
             case 0: 
         }
-        object3 = this.target;
-        return VelaVpnAppKt.vpnAppTabLabel((VelaTab)object3, this.label, (g2.m)object, (Integer)object2);
+        return VelaVpnAppKt.vpnAppTabLabel((VelaTab)this.target, this.label, (g2.m)object, (Integer)object2);
     }
 
     public VelaTabBinaryAction(Object object, String string, int n) {

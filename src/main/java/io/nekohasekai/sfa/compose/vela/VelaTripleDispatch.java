@@ -17,46 +17,37 @@ public final class VelaTripleDispatch implements q_2 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Object object4;
         int n = this.selector;
         bd.l_2 function1 = this.callback;
-        Object object5 = (u_2)object;
+        u_2 scope = (u_2)object;
         g2.m composer = (g2.m)object2;
         int n2 = (Integer)object3;
         switch (n) {
             // Selector 7 or higher, or a negative one, falls through to the section composable.
             default: {
-                object4 = VelaVpnAppKt.authScreenSection(this.label, function1, (u_2)object5, composer, n2);
-                return object4;
+                return VelaVpnAppKt.authScreenSection(this.label, function1, scope, composer, n2);
             }
             case 6: {
-                object4 = VelaVpnAppKt.authScreenField(this.label, function1, (u_2)object5, composer, n2);
-                return object4;
+                return VelaVpnAppKt.authScreenField(this.label, function1, scope, composer, n2);
             }
             case 5: {
-                object4 = VelaVpnAppKt.authScreenItem(this.label, function1, (u_2)object5, composer, n2);
-                return object4;
+                return VelaVpnAppKt.authScreenItem(this.label, function1, scope, composer, n2);
             }
             case 4: {
-                object4 = VelaVpnAppKt.authScreenTextItem(this.label, function1, (u_2)object5, composer, n2);
-                return object4;
+                return VelaVpnAppKt.authScreenTextItem(this.label, function1, scope, composer, n2);
             }
             case 3: {
-                object4 = VelaVpnAppKt.authScreenHint(this.label, function1, (u_2)object5, composer, n2);
-                return object4;
+                return VelaVpnAppKt.authScreenHint(this.label, function1, scope, composer, n2);
             }
             case 2: {
-                object4 = VelaVpnAppKt.authScreenLabel(this.label, function1, (u_2)object5, composer, n2);
-                return object4;
+                return VelaVpnAppKt.authScreenLabel(this.label, function1, scope, composer, n2);
             }
             case 1: {
-                object4 = VelaVpnAppKt.authScreenContent(this.label, function1, (u_2)object5, composer, n2);
-                return object4;
+                return VelaVpnAppKt.authScreenContent(this.label, function1, scope, composer, n2);
             }
             case 0: 
         }
-        object4 = VelaVpnAppKt.authScreenStep(this.label, function1, (u_2)object5, composer, n2);
-        return object4;
+        return VelaVpnAppKt.authScreenStep(this.label, function1, scope, composer, n2);
     }
 
     public VelaTripleDispatch(int n, String string, bd.l_2 function1) {

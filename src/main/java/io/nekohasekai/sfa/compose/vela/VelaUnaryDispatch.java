@@ -17,51 +17,40 @@ public final class VelaUnaryDispatch implements bd.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        Object resolved;
         switch (this.selector) {
             // Selector 9 and any value not listed land here.
             default: {
-                resolved = VelaVpnAppKt.profileSubPageIndex((Integer)object);
-                return resolved;
+                return VelaVpnAppKt.profileSubPageIndex((Integer)object);
             }
             case 8: {
-                resolved = VelaVpnAppKt.profileSubPageOrdinal((Integer)object);
-                return resolved;
+                return VelaVpnAppKt.profileSubPageOrdinal((Integer)object);
             }
             case 7: {
-                resolved = VelaVpnAppKt.drawIndicator((b3.d_2)object);
-                return resolved;
+                return VelaVpnAppKt.drawIndicator((b3.d_2)object);
             }
             case 6: {
-                resolved = VelaVpnAppKt.configJsonSetting((h_2)object);
-                return resolved;
+                return VelaVpnAppKt.configJsonSetting((h_2)object);
             }
             case 5: {
-                resolved = VelaNetworkRecoveryKt.causeOf((Throwable)object);
-                return resolved;
+                return VelaNetworkRecoveryKt.causeOf((Throwable)object);
             }
             case 4: {
-                resolved = VelaControlPlaneNetwork.probeSocket((Network)object);
-                return resolved;
+                return VelaControlPlaneNetwork.probeSocket((Network)object);
             }
             // Cases 3 and 5 both unwrap a Throwable, but through different classes, so they are
             // not interchangeable.
             case 3: {
-                resolved = VelaConnectionRecoveryBudget.causeOf((Throwable)object);
-                return resolved;
+                return VelaConnectionRecoveryBudget.causeOf((Throwable)object);
             }
             case 2: {
-                resolved = VelaShellViewModel$diagnosticCrashSummary$2.formatCrashReport((CrashReport)object);
-                return resolved;
+                return VelaShellViewModel$diagnosticCrashSummary$2.formatCrashReport((CrashReport)object);
             }
             case 0: {
-                resolved = VelaShellViewModel.probeFailure((Throwable)object);
-                return resolved;
+                return VelaShellViewModel.probeFailure((Throwable)object);
             }
             case 1: 
         }
-        resolved = VelaShellViewModel$diagnosticCrashSummary$2.formatCrashFile((CrashReportFile)object);
-        return resolved;
+        return VelaShellViewModel$diagnosticCrashSummary$2.formatCrashFile((CrashReportFile)object);
     }
 
     public VelaUnaryDispatch(int n) {

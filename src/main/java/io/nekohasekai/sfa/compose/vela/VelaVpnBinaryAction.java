@@ -24,22 +24,17 @@ public final class VelaVpnBinaryAction implements bd.p_2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        Object object3;
-        Object object4;
-        int n;
         switch (this.selector) {
             default: {
-                object4 = (g2.m)object;
-                object3 = this.source;
-                n = (int)object2;
-                return VelaVpnAppKt.infoLine(this.label, this.subtitle, this.detail, this.enabled, (r_2)object3, this.provider, this.count, this.limit, (g2.m)object4, n);
+                g2.m composer = (g2.m)object;
+                int n = (int)object2;
+                return VelaVpnAppKt.infoLine(this.label, this.subtitle, this.detail, this.enabled, this.source, this.provider, this.count, this.limit, composer, n);
             }
             case 0: 
         }
-        object4 = (g2.m)object;
-        object3 = this.source;
-        n = (int)object2;
-        return VelaVpnAppKt.metricCard(this.label, this.subtitle, this.detail, this.enabled, (r_2)object3, this.provider, this.count, this.limit, (g2.m)object4, n);
+        g2.m composer = (g2.m)object;
+        int n = (int)object2;
+        return VelaVpnAppKt.metricCard(this.label, this.subtitle, this.detail, this.enabled, this.source, this.provider, this.count, this.limit, composer, n);
     }
 
     public VelaVpnBinaryAction(String string, String string2, r_2 styleSpec, boolean bl, bd.a_2 function0, String string3, int n, int n2) {
