@@ -7,9 +7,9 @@ private class ResumeOrderAction(
     private val viewModel: VelaShellViewModel
 ) : (String, String) -> Unit {
     /**
-     * p1 and p2 are passed through in the same order resumeOrder declares them.
+     * orderId and provider are passed through in the same order resumeOrder declares them.
      */
-    override fun invoke(p1: String, p2: String) {
-        viewModel.resumeOrder(p1, p2)
+    override fun invoke(orderId: String, provider: String) {
+        viewModel.resumeOrder(orderId, provider)
     }
 }

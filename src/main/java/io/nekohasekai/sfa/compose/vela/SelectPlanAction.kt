@@ -7,9 +7,9 @@ private class SelectPlanAction(
     private val viewModel: VelaShellViewModel
 ) : (String, String) -> Unit {
     /**
-     * p1 and p2 are passed through in the same order selectPlan declares them.
+     * planId and provider are passed through in the same order selectPlan declares them.
      */
-    override fun invoke(p1: String, p2: String) {
-        viewModel.selectPlan(p1, p2)
+    override fun invoke(planId: String, provider: String) {
+        viewModel.selectPlan(planId, provider)
     }
 }

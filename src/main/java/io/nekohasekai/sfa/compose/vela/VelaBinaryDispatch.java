@@ -15,58 +15,58 @@ public final class VelaBinaryDispatch implements bd.p_2 {
             // change what callers passing 11 receive now.
             default: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextR(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextR(composer, changed);
             }
             case 10: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextE(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextE(composer, changed);
             }
             case 9: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextg(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextg(composer, changed);
             }
             case 8: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextN(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextN(composer, changed);
             }
             case 7: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextu(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextu(composer, changed);
             }
             case 6: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextv(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextv(composer, changed);
             }
             case 5: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTexts(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTexts(composer, changed);
             }
             case 4: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTexto(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTexto(composer, changed);
             }
             case 3: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextG(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextG(composer, changed);
             }
             case 2: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextd(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextd(composer, changed);
             }
             case 1: {
                 g2.m composer = (g2.m)object;
-                int n = (Integer)object2;
-                return ComposableSingletons$VelaVpnAppKt.renderPlainTextf(composer, n);
+                int changed = (Integer)object2;
+                return ComposableSingletons$VelaVpnAppKt.renderPlainTextf(composer, changed);
             }
             // Reached only for selector 0. The nodes go to the comparison in argument order, so
             // swapping the arguments swaps which node counts as first.
@@ -76,7 +76,7 @@ public final class VelaBinaryDispatch implements bd.p_2 {
         return VelaShellViewModel$fastestReachableNode$2.compareByLatency(velaNode, (VelaNode)object2);
     }
 
-    public VelaBinaryDispatch(int n) {
-        this.selector = n;
+    public VelaBinaryDispatch(int selector) {
+        this.selector = selector;
     }
 }

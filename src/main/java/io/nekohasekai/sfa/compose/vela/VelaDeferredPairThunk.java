@@ -8,12 +8,12 @@ public final class VelaDeferredPairThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        int n = this.selector;
+        int selector = this.selector;
         bd.a_2 function0 = this.action;
         g2.i1 composeState = this.state;
         // Selector 0 sends the verification code, 1 confirms on the profile screen, and every
         // other value runs the profile screen action. Each receives the action, then the state.
-        switch (n) {
+        switch (selector) {
             default: {
                 return VelaVpnAppKt.profileScreenAction(function0, composeState);
             }
@@ -25,9 +25,9 @@ public final class VelaDeferredPairThunk implements bd.a_2 {
         return VelaVpnAppKt.authVerificationCodeSender(function0, composeState);
     }
 
-    public VelaDeferredPairThunk(int n, bd.a_2 function0, g2.i1 composeState) {
-        this.selector = n;
-        this.action = function0;
-        this.state = composeState;
+    public VelaDeferredPairThunk(int selector, bd.a_2 action, g2.i1 state) {
+        this.selector = selector;
+        this.action = action;
+        this.state = state;
     }
 }

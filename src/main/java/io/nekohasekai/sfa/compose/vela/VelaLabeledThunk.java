@@ -9,13 +9,13 @@ public final class VelaLabeledThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        int n = this.selector;
+        int selector = this.selector;
         String string = this.label;
         bd.a_2 function0 = this.action;
         bd.l_2 function1 = this.callback;
         // Every branch receives callback, label, action in that order, which is not the
         // constructor order. Selector 0 is the mode item, and 5 or above is the region item.
-        switch (n) {
+        switch (selector) {
             default: {
                 return VelaVpnAppKt.authRegionItem(function1, string, function0);
             }
@@ -40,10 +40,10 @@ public final class VelaLabeledThunk implements bd.a_2 {
      * The parameter order is selector, action, callback, label, while invoke passes callback,
      * label, action.
      */
-    public VelaLabeledThunk(int n, bd.a_2 function0, bd.l_2 function1, String string) {
-        this.selector = n;
-        this.callback = function1;
-        this.label = string;
-        this.action = function0;
+    public VelaLabeledThunk(int selector, bd.a_2 action, bd.l_2 callback, String label) {
+        this.selector = selector;
+        this.callback = callback;
+        this.label = label;
+        this.action = action;
     }
 }

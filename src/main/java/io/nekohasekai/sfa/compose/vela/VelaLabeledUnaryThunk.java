@@ -14,41 +14,41 @@ public final class VelaLabeledUnaryThunk implements bd.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        int n = this.selector;
-        Object object2 = this.owner;
-        Object object3 = this.label;
-        Object object4 = this.target;
+        int selector = this.selector;
+        Object owner = this.owner;
+        Object label = this.label;
+        Object target = this.target;
         // Selectors 0 and 1 expect a y2.b_2 argument, and any other value expects a String.
-        switch (n) {
+        switch (selector) {
             default: {
-                return VelaVpnAppKt.vpnAppModelEffect((VelaShellViewModel)object2, (VelaShellUiState)object3, (g2.i1)object4, (String)object);
+                return VelaVpnAppKt.vpnAppModelEffect((VelaShellViewModel)owner, (VelaShellUiState)label, (g2.i1)target, (String)object);
             }
             case 1: {
-                String string = (String)object3;
-                s3.f1_2 style = (s3.f1_2)object4;
-                VelaMetricCardHandler.handleCardTap((bd.a_2)object2, string, style, ((y2.b_2)object).a);
+                String copyValue = (String)label;
+                s3.f1_2 clipboard = (s3.f1_2)target;
+                VelaMetricCardHandler.handleCardTap((bd.a_2)owner, copyValue, clipboard, ((y2.b_2)object).a);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
-        VelaInfoLineRowHandler.handleRowClick((bd.a_2)object2, (String)object3, (s3.f1_2)object4, ((y2.b_2)object).a);
+        VelaInfoLineRowHandler.handleRowClick((bd.a_2)owner, (String)label, (s3.f1_2)target, ((y2.b_2)object).a);
         return kotlin.Unit.INSTANCE;
     }
 
-    public VelaLabeledUnaryThunk(Object object, Object object2, Object object3, int n) {
-        this.selector = n;
-        this.owner = object;
-        this.label = object2;
-        this.target = object3;
+    public VelaLabeledUnaryThunk(Object owner, Object label, Object target, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+        this.label = label;
+        this.target = target;
     }
 
     /**
      * Always sets selector 1, which is the card tap.
      */
-    public VelaLabeledUnaryThunk(String string, s3.f1_2 style, bd.a_2 function0) {
+    public VelaLabeledUnaryThunk(String label, s3.f1_2 clipboard, bd.a_2 owner) {
         this.selector = 1;
-        this.label = string;
-        this.target = style;
-        this.owner = function0;
+        this.label = label;
+        this.target = clipboard;
+        this.owner = owner;
     }
 }

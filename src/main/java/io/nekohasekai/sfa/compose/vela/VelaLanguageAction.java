@@ -13,9 +13,9 @@ public final class VelaLanguageAction implements Function0 {
     public final Function1 callback;
     public final VelaLanguageOption option;
 
-    public VelaLanguageAction(Function1 function1, VelaLanguageOption velaLanguageOption, int kind) {
+    public VelaLanguageAction(Function1 callback, VelaLanguageOption velaLanguageOption, int kind) {
         this.kind = kind;
-        this.callback = function1;
+        this.callback = callback;
         this.option = velaLanguageOption;
     }
 

@@ -17,36 +17,36 @@ public final class VelaListTernaryDispatch implements q_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        int n = this.selector;
-        Object object5 = this.target;
-        switch (n) {
+        int selector = this.selector;
+        Object target = this.target;
+        switch (selector) {
             // Unlike selectors 0 to 5, the default expects a k1.p_2 first argument instead of
             // k1.u_2.
             default: {
-                return VelaVpnAppKt.profileSubPageBanner((o2.c_2)object5, (k1.p_2)object, (g2.m)object2, (Integer)object3);
+                return VelaVpnAppKt.profileSubPageBanner((o2.c_2)target, (k1.p_2)object, (g2.m)object2, (Integer)object3);
             }
             case 5: {
-                return VelaVpnAppKt.telegramProxyContent((bd.a_2)object5, (u_2)object, (g2.m)object2, (Integer)object3);
+                return VelaVpnAppKt.telegramProxyContent((bd.a_2)target, (u_2)object, (g2.m)object2, (Integer)object3);
             }
             case 4: {
-                return VelaVpnAppKt.sectionCard((q_2)object5, (u_2)object, (g2.m)object2, (Integer)object3);
+                return VelaVpnAppKt.sectionCard((q_2)target, (u_2)object, (g2.m)object2, (Integer)object3);
             }
             case 3: {
-                return VelaVpnAppKt.profileSubPageListContent((List)object5, (u_2)object, (g2.m)object2, (Integer)object3);
+                return VelaVpnAppKt.profileSubPageListContent((List)target, (u_2)object, (g2.m)object2, (Integer)object3);
             }
             case 2: {
-                return VelaVpnAppKt.billingRecordItem((VelaBillingRecord)object5, (u_2)object, (g2.m)object2, (Integer)object3);
+                return VelaVpnAppKt.billingRecordItem((VelaBillingRecord)target, (u_2)object, (g2.m)object2, (Integer)object3);
             }
             case 1: {
-                return VelaVpnAppKt.supportConversationItem((VelaSupportConversation)object5, (u_2)object, (g2.m)object2, (Integer)object3);
+                return VelaVpnAppKt.supportConversationItem((VelaSupportConversation)target, (u_2)object, (g2.m)object2, (Integer)object3);
             }
             case 0: 
         }
-        return VelaVpnAppKt.aboutLinkItem((VelaAboutLink)object5, (u_2)object, (g2.m)object2, (Integer)object3);
+        return VelaVpnAppKt.aboutLinkItem((VelaAboutLink)target, (u_2)object, (g2.m)object2, (Integer)object3);
     }
 
-    public VelaListTernaryDispatch(int n, Object object) {
-        this.selector = n;
-        this.target = object;
+    public VelaListTernaryDispatch(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 }

@@ -13,9 +13,9 @@ public final class VelaMessageItemAction implements Function0 {
     public final Function1 callback;
     public final VelaMessageItem item;
 
-    public VelaMessageItemAction(Function1 function1, VelaMessageItem velaMessageItem, int kind) {
+    public VelaMessageItemAction(Function1 callback, VelaMessageItem velaMessageItem, int kind) {
         this.kind = kind;
-        this.callback = function1;
+        this.callback = callback;
         this.item = velaMessageItem;
     }
 

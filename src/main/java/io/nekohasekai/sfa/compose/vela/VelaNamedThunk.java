@@ -8,12 +8,12 @@ public final class VelaNamedThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        int n = this.selector;
+        int selector = this.selector;
         String string = this.name;
         bd.l_2 function1 = this.callback;
         // Selector 0 selects a named entry, 1 switches auth mode, and any other value selects a
         // profile subpage. The callback always comes before the name.
-        switch (n) {
+        switch (selector) {
             default: {
                 return VelaVpnAppKt.profileSubPageSelect(function1, string);
             }
@@ -25,18 +25,18 @@ public final class VelaNamedThunk implements bd.a_2 {
         return VelaVpnAppKt.selectNamedEntry(function1, string);
     }
 
-    public VelaNamedThunk(int n, String string, bd.l_2 function1) {
-        this.selector = n;
-        this.callback = function1;
-        this.name = string;
+    public VelaNamedThunk(int selector, String name, bd.l_2 callback) {
+        this.selector = selector;
+        this.callback = callback;
+        this.name = name;
     }
 
     /**
      * Same as passing selector 0 to the other constructor, but here the callback comes first.
      */
-    public VelaNamedThunk(bd.l_2 function1, String string) {
+    public VelaNamedThunk(bd.l_2 callback, String name) {
         this.selector = 0;
-        this.name = string;
-        this.callback = function1;
+        this.name = name;
+        this.callback = callback;
     }
 }

@@ -13,9 +13,9 @@ public final class VelaNodeAction implements Function0 {
     public final Function1 callback;
     public final VelaNode node;
 
-    public VelaNodeAction(Function1 function1, VelaNode velaNode, int kind) {
+    public VelaNodeAction(Function1 callback, VelaNode velaNode, int kind) {
         this.kind = kind;
-        this.callback = function1;
+        this.callback = callback;
         this.node = velaNode;
     }
 

@@ -142,7 +142,7 @@ public final class VelaNullaryDispatch implements bd.a_2 {
         return kSerializer;
     }
 
-    public VelaNullaryDispatch(int n) {
-        this.selector = n;
+    public VelaNullaryDispatch(int selector) {
+        this.selector = selector;
     }
 }

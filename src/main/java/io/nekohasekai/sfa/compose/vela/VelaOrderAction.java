@@ -13,9 +13,9 @@ public final class VelaOrderAction implements Function0 {
     public final Function1 callback;
     public final VelaOrder order;
 
-    public VelaOrderAction(Function1 function1, VelaOrder velaOrder, int kind) {
+    public VelaOrderAction(Function1 callback, VelaOrder velaOrder, int kind) {
         this.kind = kind;
-        this.callback = function1;
+        this.callback = callback;
         this.order = velaOrder;
     }
 

@@ -31,9 +31,9 @@ public final class VelaPairThunk implements bd.a_2 {
         return VelaVpnAppKt.vpnAppToggle(this.first, this.second);
     }
 
-    public VelaPairThunk(g2.i1 composeState, g2.i1 composeState2, int n) {
-        this.selector = n;
-        this.first = composeState;
-        this.second = composeState2;
+    public VelaPairThunk(g2.i1 first, g2.i1 second, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
     }
 }

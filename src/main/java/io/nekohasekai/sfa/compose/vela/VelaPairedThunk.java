@@ -13,25 +13,25 @@ public final class VelaPairedThunk implements bd.a_2 {
     @Override
     public final Object invoke() {
         int n = this.selector;
-        Object object2 = this.first;
-        Object object3 = this.second;
+        Object first = this.first;
+        Object second = this.second;
         // Casts per selector: 0 takes a VelaPlan and a g2.i1, 1 a q2.u_2 and a VelaNodeCountry,
         // and any other value a bd.l_2 and a List.
         switch (n) {
             default: {
-                return VelaVpnAppKt.profileListAction((bd.l_2)object2, (List)object3);
+                return VelaVpnAppKt.profileListAction((bd.l_2)first, (List)second);
             }
             case 1: {
-                return VelaVpnAppKt.countriesScreenRow((u_2)object2, (VelaNodeCountry)object3);
+                return VelaVpnAppKt.countriesScreenRow((u_2)first, (VelaNodeCountry)second);
             }
             case 0: 
         }
-        return VelaVpnAppKt.packagePlanItem((VelaPlan)object2, (g2.i1)object3);
+        return VelaVpnAppKt.packagePlanItem((VelaPlan)first, (g2.i1)second);
     }
 
-    public VelaPairedThunk(int n, Object object, Object object2) {
-        this.selector = n;
-        this.first = object;
-        this.second = object2;
+    public VelaPairedThunk(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
     }
 }

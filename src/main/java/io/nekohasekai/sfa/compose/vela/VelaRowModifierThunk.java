@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.vela;
 // The selector chooses between the info line and the metric card handler.
 public final class VelaRowModifierThunk implements bd.l_2 {
     public final int selector;
-    public final s3.f1_2 style;
+    public final s3.f1_2 clipboard;
     public final String label;
 
     @Override
@@ -12,18 +12,18 @@ public final class VelaRowModifierThunk implements bd.l_2 {
         // separate from VelaVpnBinaryAction, where 0 is the metric card.
         switch (this.selector) {
             default: {
-                VelaMetricCardHandler.copyCardValue(this.label, this.style, ((y2.b_2)object).a);
+                VelaMetricCardHandler.copyCardValue(this.label, this.clipboard, ((y2.b_2)object).a);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
-        VelaInfoLineRowHandler.copyValueIfNeeded(this.label, this.style, ((y2.b_2)object).a);
+        VelaInfoLineRowHandler.copyValueIfNeeded(this.label, this.clipboard, ((y2.b_2)object).a);
         return kotlin.Unit.INSTANCE;
     }
 
-    public VelaRowModifierThunk(String string, s3.f1_2 proxyConfig, int n) {
-        this.selector = n;
-        this.label = string;
-        this.style = proxyConfig;
+    public VelaRowModifierThunk(String label, s3.f1_2 clipboard, int selector) {
+        this.selector = selector;
+        this.label = label;
+        this.clipboard = clipboard;
     }
 }

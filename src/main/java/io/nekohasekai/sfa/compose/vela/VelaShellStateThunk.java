@@ -25,29 +25,29 @@ public final class VelaShellStateThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        int n = this.selector;
-        Object object5 = this.state;
-        Object object6 = this.first;
-        Object object7 = this.second;
-        Object object8 = this.third;
-        Object object9 = this.fourth;
-        Object object10 = this.extra;
-        switch (n) {
+        int selector = this.selector;
+        Object state = this.state;
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object extra = this.extra;
+        switch (selector) {
             default: {
-                return VelaVpnAppKt.profileSubPageLayout((q_2)object5, (g2.i1)object6, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9, (g2.i1)object10);
+                return VelaVpnAppKt.profileSubPageLayout((q_2)state, (g2.i1)first, (g2.i1)second, (g2.i1)third, (g2.i1)fourth, (g2.i1)extra);
             }
             case 3: {
-                return VelaVpnAppKt.packagesPlanGrid((bd.p_2)object5, (bd.p_2)object10, (g2.i1)object6, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9);
+                return VelaVpnAppKt.packagesPlanGrid((bd.p_2)state, (bd.p_2)extra, (g2.i1)first, (g2.i1)second, (g2.i1)third, (g2.i1)fourth);
             }
             case 2: {
-                return VelaVpnAppKt.shellDashboardAction((VelaShellUiState)object5, (VelaShellViewModel)object7, (bd.a_2)object8, (y2_2)object9, (DashboardViewModel)object10, (g2.i1)object6);
+                return VelaVpnAppKt.shellDashboardAction((VelaShellUiState)state, (VelaShellViewModel)second, (bd.a_2)third, (y2_2)fourth, (DashboardViewModel)extra, (g2.i1)first);
             }
             case 1: {
-                return VelaVpnAppKt.profileMenuEntry((VelaProfileEntry)object5, (bd.a_2)object6, (bd.a_2)object7, (bd.a_2)object8, (bd.a_2)object9, (bd.l_2)object10);
+                return VelaVpnAppKt.profileMenuEntry((VelaProfileEntry)state, (bd.a_2)first, (bd.a_2)second, (bd.a_2)third, (bd.a_2)fourth, (bd.l_2)extra);
             }
             case 0: 
         }
-        return VelaVpnAppKt.shellStateEffect((VelaShellUiState)object5, (g2.i1)object6, (List)object10, (g2.i1)object7, (g2.i1)object8, (g2.i1)object9);
+        return VelaVpnAppKt.shellStateEffect((VelaShellUiState)state, (g2.i1)first, (List)extra, (g2.i1)second, (g2.i1)third, (g2.i1)fourth);
     }
 
     /**
@@ -55,51 +55,51 @@ public final class VelaShellStateThunk implements bd.a_2 {
      * the default read them in that order. For 0 the List must be the last argument, for 3 the
      * second bd.p_2 comes last, and for 2 the g2.i1 goes second, before the view model.
      */
-    public VelaShellStateThunk(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, int n) {
-        this.selector = n;
-        this.state = object;
-        this.first = object2;
-        this.second = object3;
-        this.third = object4;
-        this.fourth = object5;
-        this.extra = object6;
+    public VelaShellStateThunk(Object state, Object first, Object second, Object third, Object fourth, Object extra, int selector) {
+        this.selector = selector;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.extra = extra;
     }
 
     /**
      * Always sets selector 0. The List goes into extra, which is why it is third here but last in
      * the generic constructor.
      */
-    public VelaShellStateThunk(VelaShellUiState velaShellUiState, g2.i1 object, List object2, g2.i1 composeState, g2.i1 composeState2, g2.i1 composeState3) {
+    public VelaShellStateThunk(VelaShellUiState velaShellUiState, g2.i1 pageState, List pages, g2.i1 firstState, g2.i1 secondState, g2.i1 thirdState) {
         this.selector = 0;
         this.state = velaShellUiState;
-        this.first = object;
-        this.extra = object2;
-        this.second = composeState;
-        this.third = composeState2;
-        this.fourth = composeState3;
+        this.first = pageState;
+        this.extra = pages;
+        this.second = firstState;
+        this.third = secondState;
+        this.fourth = thirdState;
     }
 
     /**
      * Always sets selector 3. The second function goes into extra, so packagesPlanGrid receives
      * both functions before the four states.
      */
-    public VelaShellStateThunk(bd.p_2 binaryFunction, bd.p_2 binaryFunction2, g2.i1 composeState, g2.i1 composeState2, g2.i1 composeState3, g2.i1 composeState4) {
+    public VelaShellStateThunk(bd.p_2 onSelect, bd.p_2 onResume, g2.i1 firstState, g2.i1 secondState, g2.i1 orderState, g2.i1 fourthState) {
         this.selector = 3;
-        this.state = binaryFunction;
-        this.extra = binaryFunction2;
-        this.first = composeState;
-        this.second = composeState2;
-        this.third = composeState3;
-        this.fourth = composeState4;
+        this.state = onSelect;
+        this.extra = onResume;
+        this.first = firstState;
+        this.second = secondState;
+        this.third = orderState;
+        this.fourth = fourthState;
     }
 
-    public VelaShellStateThunk(VelaShellUiState velaShellUiState, VelaShellViewModel velaShellViewModel, bd.a_2 function0, y2_2 composeOptions, DashboardViewModel dashboardViewModel, g2.i1 composeState) {
+    public VelaShellStateThunk(VelaShellUiState velaShellUiState, VelaShellViewModel velaShellViewModel, bd.a_2 onDone, y2_2 serviceState, DashboardViewModel dashboardViewModel, g2.i1 status) {
         this.selector = 2;
         this.state = velaShellUiState;
         this.second = velaShellViewModel;
-        this.third = function0;
-        this.fourth = composeOptions;
+        this.third = onDone;
+        this.fourth = serviceState;
         this.extra = dashboardViewModel;
-        this.first = composeState;
+        this.first = status;
     }
 }

@@ -9,10 +9,10 @@ public final class VelaSingleValueThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        int n = this.selector;
+        int selector = this.selector;
         Object object = this.value;
         // The value is cast per branch: 0 and 1 expect f.i_2, and every other value expects q_2.
-        switch (n) {
+        switch (selector) {
             default: {
                 return VelaVpnAppKt.otpEntry((q_2)object);
             }
@@ -24,8 +24,8 @@ public final class VelaSingleValueThunk implements bd.a_2 {
         return VelaVpnAppKt.profileSubPageBadge((f.i_2)object);
     }
 
-    public VelaSingleValueThunk(int n, Object object) {
-        this.selector = n;
-        this.value = object;
+    public VelaSingleValueThunk(int selector, Object value) {
+        this.selector = selector;
+        this.value = value;
     }
 }

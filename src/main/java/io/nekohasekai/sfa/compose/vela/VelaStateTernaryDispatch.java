@@ -18,20 +18,20 @@ public final class VelaStateTernaryDispatch implements q_2 {
             default: {
                 d1.z_2 scope = (d1.z_2)object;
                 g2.m composer = (g2.m)object2;
-                int n = (Integer)object3;
-                return VelaVpnAppKt.shellStatusTransition(this.state, this.label, scope, composer, n);
+                int changed = (Integer)object3;
+                return VelaVpnAppKt.shellStatusTransition(this.state, this.label, scope, composer, changed);
             }
             case 0: 
         }
         u_2 scope = (u_2)object;
         g2.m composer = (g2.m)object2;
-        int n = (Integer)object3;
-        return VelaVpnAppKt.shellStatusContent(this.state, this.label, scope, composer, n);
+        int changed = (Integer)object3;
+        return VelaVpnAppKt.shellStatusContent(this.state, this.label, scope, composer, changed);
     }
 
-    public VelaStateTernaryDispatch(VelaShellUiState velaShellUiState, String string, int n) {
-        this.selector = n;
+    public VelaStateTernaryDispatch(VelaShellUiState velaShellUiState, String label, int selector) {
+        this.selector = selector;
         this.state = velaShellUiState;
-        this.label = string;
+        this.label = label;
     }
 }

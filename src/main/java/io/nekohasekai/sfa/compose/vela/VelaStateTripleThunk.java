@@ -24,10 +24,10 @@ public final class VelaStateTripleThunk implements bd.a_2 {
         return VelaVpnAppKt.vpnAppPanel(this.state0, this.state1, this.state2);
     }
 
-    public VelaStateTripleThunk(g2.i1 composeState, g2.i1 composeState2, g2.i1 composeState3, int n) {
-        this.selector = n;
-        this.state0 = composeState;
-        this.state1 = composeState2;
-        this.state2 = composeState3;
+    public VelaStateTripleThunk(g2.i1 state0, g2.i1 state1, g2.i1 state2, int selector) {
+        this.selector = selector;
+        this.state0 = state0;
+        this.state1 = state1;
+        this.state2 = state2;
     }
 }

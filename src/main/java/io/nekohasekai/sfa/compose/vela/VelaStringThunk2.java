@@ -7,11 +7,11 @@ public final class VelaStringThunk2 implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        int n = this.selector;
+        int selector = this.selector;
         String string = this.value;
         // Selector 0 builds the packages entry, and any other value builds the selection from the
         // same string.
-        switch (n) {
+        switch (selector) {
             default: {
                 return VelaVpnAppKt.packagesSelection(string);
             }
@@ -20,8 +20,8 @@ public final class VelaStringThunk2 implements bd.a_2 {
         return VelaVpnAppKt.packagesEntry(string);
     }
 
-    public VelaStringThunk2(String string, int n) {
-        this.selector = n;
-        this.value = string;
+    public VelaStringThunk2(String value, int selector) {
+        this.selector = selector;
+        this.value = value;
     }
 }

@@ -25,18 +25,18 @@ public final class VelaTabBinaryAction implements bd.p_2 {
         return VelaVpnAppKt.vpnAppTabLabel((VelaTab)this.target, this.label, (g2.m)object, (Integer)object2);
     }
 
-    public VelaTabBinaryAction(Object object, String string, int n) {
-        this.selector = n;
-        this.target = object;
-        this.label = string;
+    public VelaTabBinaryAction(Object target, String label, int selector) {
+        this.selector = selector;
+        this.target = target;
+        this.label = label;
     }
 
     /**
      * Always sets selector 2, which reaches the language dialog through the default branch.
      */
-    public VelaTabBinaryAction(bd.l_2 function1, String string) {
+    public VelaTabBinaryAction(bd.l_2 target, String label) {
         this.selector = 2;
-        this.label = string;
-        this.target = function1;
+        this.label = label;
+        this.target = target;
     }
 }

@@ -17,42 +17,42 @@ public final class VelaTripleDispatch implements q_2 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        int n = this.selector;
-        bd.l_2 function1 = this.callback;
+        int selector = this.selector;
+        bd.l_2 callback = this.callback;
         u_2 scope = (u_2)object;
         g2.m composer = (g2.m)object2;
-        int n2 = (Integer)object3;
-        switch (n) {
+        int changed = (Integer)object3;
+        switch (selector) {
             // Selector 7 or higher, or a negative one, falls through to the section composable.
             default: {
-                return VelaVpnAppKt.authScreenSection(this.label, function1, scope, composer, n2);
+                return VelaVpnAppKt.authScreenSection(this.label, callback, scope, composer, changed);
             }
             case 6: {
-                return VelaVpnAppKt.authScreenField(this.label, function1, scope, composer, n2);
+                return VelaVpnAppKt.authScreenField(this.label, callback, scope, composer, changed);
             }
             case 5: {
-                return VelaVpnAppKt.authScreenItem(this.label, function1, scope, composer, n2);
+                return VelaVpnAppKt.authScreenItem(this.label, callback, scope, composer, changed);
             }
             case 4: {
-                return VelaVpnAppKt.authScreenTextItem(this.label, function1, scope, composer, n2);
+                return VelaVpnAppKt.authScreenTextItem(this.label, callback, scope, composer, changed);
             }
             case 3: {
-                return VelaVpnAppKt.authScreenHint(this.label, function1, scope, composer, n2);
+                return VelaVpnAppKt.authScreenHint(this.label, callback, scope, composer, changed);
             }
             case 2: {
-                return VelaVpnAppKt.authScreenLabel(this.label, function1, scope, composer, n2);
+                return VelaVpnAppKt.authScreenLabel(this.label, callback, scope, composer, changed);
             }
             case 1: {
-                return VelaVpnAppKt.authScreenContent(this.label, function1, scope, composer, n2);
+                return VelaVpnAppKt.authScreenContent(this.label, callback, scope, composer, changed);
             }
             case 0: 
         }
-        return VelaVpnAppKt.authScreenStep(this.label, function1, scope, composer, n2);
+        return VelaVpnAppKt.authScreenStep(this.label, callback, scope, composer, changed);
     }
 
-    public VelaTripleDispatch(int n, String string, bd.l_2 function1) {
-        this.selector = n;
-        this.label = string;
-        this.callback = function1;
+    public VelaTripleDispatch(int selector, String label, bd.l_2 callback) {
+        this.selector = selector;
+        this.label = label;
+        this.callback = callback;
     }
 }

@@ -53,7 +53,7 @@ public final class VelaUnaryDispatch implements bd.l_2 {
         return VelaShellViewModel$diagnosticCrashSummary$2.formatCrashFile((CrashReportFile)object);
     }
 
-    public VelaUnaryDispatch(int n) {
-        this.selector = n;
+    public VelaUnaryDispatch(int selector) {
+        this.selector = selector;
     }
 }

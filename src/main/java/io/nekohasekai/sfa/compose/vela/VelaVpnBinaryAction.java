@@ -11,12 +11,12 @@ public final class VelaVpnBinaryAction implements bd.p_2 {
     public final int selector;
     public final String label;
     public final String subtitle;
-    public final r_2 source;
-    public final boolean enabled;
-    public final bd.a_2 provider;
+    public final r_2 style;
+    public final boolean copyable;
+    public final bd.a_2 onClick;
     public final String detail;
-    public final int count;
-    public final int limit;
+    public final int flags;
+    public final int defaults;
 
     /**
      * Both branches pass the fields in the same order; only the target composable differs. The
@@ -27,41 +27,41 @@ public final class VelaVpnBinaryAction implements bd.p_2 {
         switch (this.selector) {
             default: {
                 g2.m composer = (g2.m)object;
-                int n = (int)object2;
-                return VelaVpnAppKt.infoLine(this.label, this.subtitle, this.detail, this.enabled, this.source, this.provider, this.count, this.limit, composer, n);
+                int changed = (int)object2;
+                return VelaVpnAppKt.infoLine(this.label, this.subtitle, this.detail, this.copyable, this.style, this.onClick, this.flags, this.defaults, composer, changed);
             }
             case 0: 
         }
         g2.m composer = (g2.m)object;
-        int n = (int)object2;
-        return VelaVpnAppKt.metricCard(this.label, this.subtitle, this.detail, this.enabled, this.source, this.provider, this.count, this.limit, composer, n);
+        int changed = (int)object2;
+        return VelaVpnAppKt.metricCard(this.label, this.subtitle, this.detail, this.copyable, this.style, this.onClick, this.flags, this.defaults, composer, changed);
     }
 
-    public VelaVpnBinaryAction(String string, String string2, r_2 styleSpec, boolean bl, bd.a_2 function0, String string3, int n, int n2) {
+    public VelaVpnBinaryAction(String label, String subtitle, r_2 style, boolean copyable, bd.a_2 onClick, String detail, int flags, int defaults) {
         this.selector = 1;
-        this.label = string;
-        this.subtitle = string2;
-        this.source = styleSpec;
-        this.enabled = bl;
-        this.provider = function0;
-        this.detail = string3;
-        this.count = n;
-        this.limit = n2;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.style = style;
+        this.copyable = copyable;
+        this.onClick = onClick;
+        this.detail = detail;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     /**
      * Overload resolution tells this from the other constructor by the detail being third and the
      * style fifth.
      */
-    public VelaVpnBinaryAction(String string, String string2, String string3, boolean bl, r_2 styleSpec, bd.a_2 function0, int n, int n2) {
+    public VelaVpnBinaryAction(String label, String subtitle, String detail, boolean copyable, r_2 style, bd.a_2 onClick, int flags, int defaults) {
         this.selector = 0;
-        this.label = string;
-        this.subtitle = string2;
-        this.detail = string3;
-        this.enabled = bl;
-        this.source = styleSpec;
-        this.provider = function0;
-        this.count = n;
-        this.limit = n2;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.copyable = copyable;
+        this.style = style;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 }

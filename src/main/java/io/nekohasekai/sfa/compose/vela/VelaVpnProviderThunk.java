@@ -10,26 +10,26 @@ public final class VelaVpnProviderThunk implements bd.a_2 {
 
     @Override
     public final Object invoke() {
-        int n = this.selector;
+        int selector = this.selector;
         bd.l_2 function = this.source;
-        boolean bl = this.flag;
+        boolean flag = this.flag;
         // Selector 0 goes to the auth screen callback and 1 to the toggle. Any other value,
         // including negatives, reaches the default.
-        switch (n) {
+        switch (selector) {
             default: {
-                return AppSelectionComponentsKt.selectionChange(function, bl);
+                return AppSelectionComponentsKt.selectionChange(function, flag);
             }
             case 1: {
-                return AppSelectionComponentsKt.selectionToggle(function, bl);
+                return AppSelectionComponentsKt.selectionToggle(function, flag);
             }
             case 0: 
         }
-        return VelaVpnAppKt.authScreenCallback(function, bl);
+        return VelaVpnAppKt.authScreenCallback(function, flag);
     }
 
-    public VelaVpnProviderThunk(bd.l_2 function1, boolean bl, int n) {
-        this.selector = n;
-        this.source = function1;
-        this.flag = bl;
+    public VelaVpnProviderThunk(bd.l_2 source, boolean flag, int selector) {
+        this.selector = selector;
+        this.source = source;
+        this.flag = flag;
     }
 }
