@@ -18,128 +18,98 @@ public final class VelaNullaryDispatch implements bd.a_2 {
             // Unlisted selectors fall back here, so adding a case 29 would change what existing
             // callers passing 29 receive.
             default: {
-                Object composeState = VelaVpnAppKt.vpnAppRootState();
-                return composeState;
+                return VelaVpnAppKt.vpnAppRootState();
             }
             case 28: {
-                Object composeState = VelaVpnAppKt.profileSubPageOptions();
-                return composeState;
+                return VelaVpnAppKt.profileSubPageOptions();
             }
             case 27: {
-                Object composeState = VelaVpnAppKt.profileSubPageTitle();
-                return composeState;
+                return VelaVpnAppKt.profileSubPageTitle();
             }
             case 26: {
-                Object composeState = VelaVpnAppKt.speedScreenHolder();
-                return composeState;
+                return VelaVpnAppKt.speedScreenHolder();
             }
             case 25: {
-                Object composeState = VelaVpnAppKt.profileSubPageState();
-                return composeState;
+                return VelaVpnAppKt.profileSubPageState();
             }
             case 24: {
-                Object composeState = VelaVpnAppKt.profileSubPageDefault();
-                return composeState;
+                return VelaVpnAppKt.profileSubPageDefault();
             }
             case 23: {
-                Object composeState = VelaVpnAppKt.createPackagesState();
-                return composeState;
+                return VelaVpnAppKt.createPackagesState();
             }
             case 22: {
-                Object composeState = VelaVpnAppKt.packagesScreenState();
-                return composeState;
+                return VelaVpnAppKt.packagesScreenState();
             }
             case 21: {
-                Object composeState = VelaVpnAppKt.packagesScreenDefaults();
-                return composeState;
+                return VelaVpnAppKt.packagesScreenDefaults();
             }
             case 20: {
-                Object composeState = VelaVpnAppKt.packagesScreenHolder();
-                return composeState;
+                return VelaVpnAppKt.packagesScreenHolder();
             }
             case 19: {
-                Object composeState = VelaVpnAppKt.vpnAppState();
-                return composeState;
+                return VelaVpnAppKt.vpnAppState();
             }
             case 18: {
-                Object composeState = VelaVpnAppKt.vpnAppDefaultState();
-                return composeState;
+                return VelaVpnAppKt.vpnAppDefaultState();
             }
             case 17: {
-                Object composeState = VelaVpnAppKt.vpnAppDefaultState2();
-                return composeState;
+                return VelaVpnAppKt.vpnAppDefaultState2();
             }
             case 16: {
-                Object composeState = VelaVpnAppKt.createVelaState();
-                return composeState;
+                return VelaVpnAppKt.createVelaState();
             }
             case 15: {
-                Object composeState = VelaVpnAppKt.vpnAppState3();
-                return composeState;
+                return VelaVpnAppKt.vpnAppState3();
             }
             case 14: {
-                Object composeState = VelaVpnAppKt.vpnAppSessionState();
-                return composeState;
+                return VelaVpnAppKt.vpnAppSessionState();
             }
             case 13: {
-                Object composeState = VelaVpnAppKt.vpnAppTabState();
-                return composeState;
+                return VelaVpnAppKt.vpnAppTabState();
             }
             case 12: {
-                Object composeState = VelaVpnAppKt.vpnAppDialogState();
-                return composeState;
+                return VelaVpnAppKt.vpnAppDialogState();
             }
             case 11: {
-                Object composeState = VelaVpnAppKt.vpnAppEntry();
-                return composeState;
+                return VelaVpnAppKt.vpnAppEntry();
             }
             case 10: {
-                Object composeState = VelaVpnAppKt.vpnAppState2();
-                return composeState;
+                return VelaVpnAppKt.vpnAppState2();
             }
             case 9: {
-                Object composeState = VelaVpnAppKt.vpnAppStateHolder();
-                return composeState;
+                return VelaVpnAppKt.vpnAppStateHolder();
             }
             case 8: {
-                Object composeState = VelaVpnAppKt.vpnAppInitialState();
-                return composeState;
+                return VelaVpnAppKt.vpnAppInitialState();
             }
             case 7: {
-                Object composeState = VelaVpnAppKt.vpnAppLoadingState();
-                return composeState;
+                return VelaVpnAppKt.vpnAppLoadingState();
             }
             case 6: {
-                Object composeState = VelaVpnAppKt.vpnAppEmptyHolder();
-                return composeState;
+                return VelaVpnAppKt.vpnAppEmptyHolder();
             }
             case 5: {
-                Object composeState = VelaVpnAppKt.vpnAppHolder();
-                return composeState;
+                return VelaVpnAppKt.vpnAppHolder();
             }
             case 4: {
-                Object composeState = VelaVpnAppKt.profileScreenDefaults();
-                return composeState;
+                return VelaVpnAppKt.profileScreenDefaults();
             }
             case 3: {
-                Object composeState = VelaVpnAppKt.profileScreenState();
-                return composeState;
+                return VelaVpnAppKt.profileScreenState();
             }
             // Selectors 0 to 2 are the only ones not served by VelaVpnAppKt. They use
             // weeklySerializer, topAppsSerializer and recoverySerializer from
             // VelaTrafficExperience and VelaNetworkRecovery.
             case 2: {
-                Object kSerializer = VelaNetworkRecovery.recoverySerializer();
-                return kSerializer;
+                return VelaNetworkRecovery.recoverySerializer();
             }
             case 1: {
-                Object kSerializer = VelaTrafficExperience.topAppsSerializer();
-                return kSerializer;
+                return VelaTrafficExperience.topAppsSerializer();
             }
             case 0: 
         }
-        Object kSerializer = VelaTrafficExperience.weeklySerializer();
-        return kSerializer;
+        return VelaTrafficExperience.weeklySerializer();
     }
 
     public VelaNullaryDispatch(int selector) {
