@@ -4,7 +4,7 @@ package io.nekohasekai.sfa.compose.vela
  * Passes both strings through to changePassword in the same order.
  */
 private class ChangePasswordRef(private val receiver: VelaShellViewModel) : (String, String) -> Unit {
-    override fun invoke(param1: String, param2: String) {
-        receiver.changePassword(param1, param2)
+    override fun invoke(currentPassword: String, newPassword: String) {
+        receiver.changePassword(currentPassword, newPassword)
     }
 }

@@ -4,7 +4,7 @@ package io.nekohasekai.sfa.compose.vela
  * Passes both strings through to resetPassword in the same order.
  */
 private class ResetPasswordRef(private val receiver: VelaShellViewModel) : (String, String) -> Unit {
-    override fun invoke(param1: String, param2: String) {
-        receiver.resetPassword(param1, param2)
+    override fun invoke(email: String, password: String) {
+        receiver.resetPassword(email, password)
     }
 }

@@ -9,20 +9,20 @@ public final class VelaDeferredPairThunk implements bd.a_2 {
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        bd.a_2 function0 = this.action;
-        g2.i1 composeState = this.state;
+        bd.a_2 action = this.action;
+        g2.i1 state = this.state;
         // Selector 0 sends the verification code, 1 confirms on the profile screen, and every
         // other value runs the profile screen action. Each receives the action, then the state.
         switch (selector) {
             default: {
-                return VelaVpnAppKt.profileScreenAction(function0, composeState);
+                return VelaVpnAppKt.profileScreenAction(action, state);
             }
             case 1: {
-                return VelaVpnAppKt.profileScreenConfirm(function0, composeState);
+                return VelaVpnAppKt.profileScreenConfirm(action, state);
             }
             case 0: 
         }
-        return VelaVpnAppKt.authVerificationCodeSender(function0, composeState);
+        return VelaVpnAppKt.authVerificationCodeSender(action, state);
     }
 
     public VelaDeferredPairThunk(int selector, bd.a_2 action, g2.i1 state) {

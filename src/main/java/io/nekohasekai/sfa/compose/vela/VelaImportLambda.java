@@ -52,7 +52,7 @@ public final class VelaImportLambda implements Function2 {
      * Builds kind 0. Here primary is a z_2, handler a ProfileImportHandler, importer an i9_2, and
      * context an Android Context.
      */
-    public VelaImportLambda(z_2 primary, ProfileImportHandler handler, DashboardViewModel dashboardModel, VelaShellViewModel shellModel, i9_2 importer, i1 stateHolder, Context context2) {
+    public VelaImportLambda(z_2 primary, ProfileImportHandler handler, DashboardViewModel dashboardModel, VelaShellViewModel shellModel, i9_2 importer, i1 stateHolder, Context context) {
         this.kind = 0;
         this.primary = primary;
         this.handler = handler;
@@ -60,7 +60,7 @@ public final class VelaImportLambda implements Function2 {
         this.shellModel = shellModel;
         this.importer = importer;
         this.stateHolder = stateHolder;
-        this.context = context2;
+        this.context = context;
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class VelaImportLambda implements Function2 {
                 z_2 importTarget = (z_2) this.primary;
                 ProfileImportHandler profileImportHandler = (ProfileImportHandler) this.handler;
                 i9_2 velaPlatform = (i9_2) this.importer;
-                Context context2 = (Context) this.context;
-                return VelaVpnAppKt.vpnAppCallback(importTarget, profileImportHandler, this.dashboardModel, this.shellModel, velaPlatform, this.stateHolder, context2, (String) first, (String) second);
+                Context context = (Context) this.context;
+                return VelaVpnAppKt.vpnAppCallback(importTarget, profileImportHandler, this.dashboardModel, this.shellModel, velaPlatform, this.stateHolder, context, (String) first, (String) second);
             default:
                 VelaShellUiState shellState = (VelaShellUiState) this.primary;
                 Function0 restart = (Function0) this.handler;

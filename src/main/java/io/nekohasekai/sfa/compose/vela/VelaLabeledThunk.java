@@ -10,30 +10,30 @@ public final class VelaLabeledThunk implements bd.a_2 {
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        String string = this.label;
-        bd.a_2 function0 = this.action;
-        bd.l_2 function1 = this.callback;
+        String label = this.label;
+        bd.a_2 action = this.action;
+        bd.l_2 callback = this.callback;
         // Every branch receives callback, label, action in that order, which is not the
         // constructor order. Selector 0 is the mode item, and 5 or above is the region item.
         switch (selector) {
             default: {
-                return VelaVpnAppKt.authRegionItem(function1, string, function0);
+                return VelaVpnAppKt.authRegionItem(callback, label, action);
             }
             case 4: {
-                return VelaVpnAppKt.authScreenBody(function1, string, function0);
+                return VelaVpnAppKt.authScreenBody(callback, label, action);
             }
             case 3: {
-                return VelaVpnAppKt.authScreenFooter(function1, string, function0);
+                return VelaVpnAppKt.authScreenFooter(callback, label, action);
             }
             case 2: {
-                return VelaVpnAppKt.authScreenDialog(function1, string, function0);
+                return VelaVpnAppKt.authScreenDialog(callback, label, action);
             }
             case 1: {
-                return VelaVpnAppKt.authScreenPrompt(function1, string, function0);
+                return VelaVpnAppKt.authScreenPrompt(callback, label, action);
             }
             case 0: 
         }
-        return VelaVpnAppKt.authModeItem(function1, string, function0);
+        return VelaVpnAppKt.authModeItem(callback, label, action);
     }
 
     /**

@@ -11,9 +11,9 @@ import kotlinx.serialization.builtins.serializer
 data class VelaMessageReadRequest(
     val ids: List<String>,
 ) {
-    // List serializers of the fields, as the generated code hands them out.
+    // The list serializer of the ids field, as the generated code hands it out.
     companion object {
         @JvmStatic
-        fun childSerializers2() = ListSerializer(String.serializer())
+        fun idsSerializer() = ListSerializer(String.serializer())
     }
 }

@@ -9,20 +9,20 @@ public final class VelaNamedThunk implements bd.a_2 {
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        String string = this.name;
-        bd.l_2 function1 = this.callback;
+        String name = this.name;
+        bd.l_2 callback = this.callback;
         // Selector 0 selects a named entry, 1 switches auth mode, and any other value selects a
         // profile subpage. The callback always comes before the name.
         switch (selector) {
             default: {
-                return VelaVpnAppKt.profileSubPageSelect(function1, string);
+                return VelaVpnAppKt.profileSubPageSelect(callback, name);
             }
             case 1: {
-                return VelaVpnAppKt.authModeSwitch(function1, string);
+                return VelaVpnAppKt.authModeSwitch(callback, name);
             }
             case 0: 
         }
-        return VelaVpnAppKt.selectNamedEntry(function1, string);
+        return VelaVpnAppKt.selectNamedEntry(callback, name);
     }
 
     public VelaNamedThunk(int selector, String name, bd.l_2 callback) {

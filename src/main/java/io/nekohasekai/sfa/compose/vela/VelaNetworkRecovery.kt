@@ -11,12 +11,12 @@ class VelaNetworkRecovery(private val now: () -> Long = ::nowMillis) {
             return System.nanoTime() / 1_000_000
         }
 
-        /** The rejected-until map's serializer (key to milliseconds), as the generated code hands it out. */
         /** Whether a rejection goes (VelaEntryMapper1 0): its key is no longer offered or its cooldown is over. */
         @JvmStatic
         fun handleEntry(available: Set<*>, recovery: VelaNetworkRecovery, entry: Map.Entry<*, *>): Boolean =
             !available.contains(entry.key) || (entry.value as Long) <= recovery.now()
 
+        /** The rejected-until map's serializer (key to milliseconds), as the generated code hands it out. */
         @JvmStatic
         fun recoverySerializer() = kotlinx.serialization.builtins.MapSerializer(kotlinx.serialization.serializer<String>(), kotlinx.serialization.serializer<Long>())
     }

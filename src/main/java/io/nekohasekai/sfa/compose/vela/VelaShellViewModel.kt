@@ -765,17 +765,17 @@ class VelaShellViewModel(application: Application) : AndroidViewModel(applicatio
     companion object {
         private const val DEFAULT_BASE_URL = "https://vela.example/vela-api"
 
-        /** A query value of an invite link, trimmed; null when absent or blank. */
         @JvmStatic
         fun probeFailure(error: Throwable): VelaProbeOutcome = io.nekohasekai.sfa.compose.vela.probeFailure(error)
 
+        /** A query value of an invite link, trimmed; null when absent or blank. */
         @JvmStatic
         fun inviteQueryValue(uri: Uri, key: String): String? =
             runCatching { uri.getQueryParameter(key) }.getOrNull()?.trim()?.ifEmpty { null }
 
         /** The serializer of the reset-password request resetPassword posts. */
         @JvmStatic
-        fun resetPassword2(): Any = VelaResetPasswordRequest.serializer()
+        fun resetPasswordSerializer(): Any = VelaResetPasswordRequest.serializer()
     }
 
     // Nodes, connect and disconnect, speed test, the live speed probe and the runtime figures.

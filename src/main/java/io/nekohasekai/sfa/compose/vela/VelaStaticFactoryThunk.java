@@ -51,7 +51,7 @@ public final class VelaStaticFactoryThunk implements a_2 {
             case 15:
                 return VelaInviteExperience.recordListSerializer();
             case 16:
-                return VelaMessageReadRequest.childSerializers2();
+                return VelaMessageReadRequest.idsSerializer();
             case 17:
                 return VelaMessagesExperience.categoriesSerializer();
             case 18:
@@ -66,10 +66,9 @@ public final class VelaStaticFactoryThunk implements a_2 {
                 return VelaNodesResponse.countriesSerializer();
             case 23:
                 return VelaPlan.highlightsSerializer();
-            // Kind 24 returns whatever resetPassword2 yields, unlike its neighbours, which return
-            // serializer accessors.
+            // Kind 24 returns the serializer of the reset-password request.
             case 24:
-                return VelaShellViewModel.resetPassword2();
+                return VelaShellViewModel.resetPasswordSerializer();
             case 25:
                 return VelaSpeedExperience.recordsSerializer();
             case 26:

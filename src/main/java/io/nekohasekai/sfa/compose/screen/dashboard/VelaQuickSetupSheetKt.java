@@ -57,17 +57,17 @@ public final class VelaQuickSetupSheetKt {
         i1 baseUrl = (i1) remember(composerImpl, () -> a0_2.z(VelaApiService.INSTANCE.loadSavedBaseUrl(context)));
         i1 account = (i1) remember(composerImpl, () -> a0_2.z(""));
         i1 password = (i1) remember(composerImpl, () -> a0_2.z(""));
-        a_2 action = onDismiss::invoke;
-        p_2 content = onImport::invoke;
+        a_2 dismiss = onDismiss::invoke;
+        p_2 importProfile = onImport::invoke;
         // The sheet is shown over the content as a column; dismissing it outside its buttons goes
         // the way of its cancel button (ProfilePickerActionLambda 11).
-        column(composerImpl, () -> new QuickSetupSheetLambda(scope, loading, error, context, baseUrl, account, password, action, content)
+        column(composerImpl, () -> new QuickSetupSheetLambda(scope, loading, error, context, baseUrl, account, password, dismiss, importProfile)
                 .invoke(LayoutScopeInstance.INSTANCE, composerImpl, 0));
         return x_2.a;
     }
 
     /** The sheet's content: its heading, the three fields, the error, and its two buttons. */
-    public static final x_2 quickSetupSheetContent(z_2 scope, Context context, a_2 action, p_2 content, i1 loading, i1 error, i1 baseUrl, i1 account, i1 password, u_2 column, m composer, int changed) {
+    public static final x_2 quickSetupSheetContent(z_2 scope, Context context, a_2 dismiss, p_2 importProfile, i1 loading, i1 error, i1 baseUrl, i1 account, i1 password, u_2 column, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         boolean busy = (Boolean) loading.getValue();
         text(composerImpl, text(context, "快速配置"));
@@ -81,9 +81,9 @@ public final class VelaQuickSetupSheetKt {
             text(composerImpl, message);
             composerImpl.p(false);
         }
-        DashboardSheetLambda submit = new DashboardSheetLambda(scope, loading, error, context, baseUrl, account, password, action, content);
+        DashboardSheetLambda submit = new DashboardSheetLambda(scope, loading, error, context, baseUrl, account, password, dismiss, importProfile);
         GroupsSlotLambda submitLabel = new GroupsSlotLambda(1, loading, context);
-        ProfilePickerActionLambda cancel = new ProfilePickerActionLambda(11, action, loading);
+        ProfilePickerActionLambda cancel = new ProfilePickerActionLambda(11, dismiss, loading);
         DashboardSlotLambda cancelLabel = new DashboardSlotLambda(4, context);
         ButtonKt.TextButton(() -> {
             submit.invoke();
@@ -145,7 +145,7 @@ public final class VelaQuickSetupSheetKt {
      * Signs in and fetches the remote profile off the main thread; back on it, a success closes the
      * sheet and hands the profile's name and URL on, a failure shows its message.
      */
-    public static final x_2 launchRemoteProfileImport(z_2 scope, i1 loading, i1 error, Context context, i1 baseUrl, i1 account, i1 password, a_2 action, p_2 content) {
+    public static final x_2 launchRemoteProfileImport(z_2 scope, i1 loading, i1 error, Context context, i1 baseUrl, i1 account, i1 password, a_2 dismiss, p_2 importProfile) {
         loading.setValue(true);
         error.setValue(null);
         String url = (String) baseUrl.getValue();
@@ -163,8 +163,8 @@ public final class VelaQuickSetupSheetKt {
                 loading.setValue(false);
                 if (outcome instanceof VelaRemoteProfile) {
                     VelaRemoteProfile profile = (VelaRemoteProfile) outcome;
-                    action.invoke();
-                    content.invoke(profile.getName(), profile.getUrl());
+                    dismiss.invoke();
+                    importProfile.invoke(profile.getName(), profile.getUrl());
                 } else {
                     String message = ((Exception) outcome).getMessage();
                     error.setValue(message == null || message.isBlank() ? text(context, "配置获取失败，请稍后重试。") : message);
@@ -176,9 +176,9 @@ public final class VelaQuickSetupSheetKt {
     }
 
     /** Closes the sheet, unless a sign-in is under way. */
-    public static final x_2 onSheetDismiss(a_2 action, i1 loading) {
+    public static final x_2 onSheetDismiss(a_2 dismiss, i1 loading) {
         if (!(Boolean) loading.getValue()) {
-            action.invoke();
+            dismiss.invoke();
         }
         return x_2.a;
     }
