@@ -1982,7 +1982,7 @@ public final class VelaVpnAppKt {
     private static final int QR_IMAGE_REQUEST = 0x5652;
 
     private static void canvas(s_2 composer, r_2 modifier, kotlin.jvm.functions.Function1 draw) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) draw);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, draw);
     }
 
     // ---- The home tab's and the devices list's merged dispatchers (VelaTripleDispatcher, VelaPlanDispatcher, DashboardContentLambda) ----
@@ -2706,7 +2706,7 @@ public final class VelaVpnAppKt {
 
     /** A drawing area that hands a draw scope over its canvas to draw. */
     private static void canvas(s_2 composer, kotlin.jvm.functions.Function1 draw) {
-        androidx.compose.foundation.CanvasKt.Canvas(o_2.a, (kotlin.jvm.functions.Function1) draw);
+        androidx.compose.foundation.CanvasKt.Canvas(o_2.a, draw);
     }
 
 
