@@ -22,7 +22,7 @@ object Settings {
     /** A [ServiceMode] value. */
     var serviceMode by value("service_mode", ServiceMode.NORMAL, TYPE_STRING, String::toByteArray) { String(it) }
 
-    // The settings screens' values (issue 28).
+    // The settings screens' values.
     var appTheme by text("app_theme", "system")
     var appLanguage by text("app_language", "")
     var dynamicNotification by flag("dynamic_notification", true)
