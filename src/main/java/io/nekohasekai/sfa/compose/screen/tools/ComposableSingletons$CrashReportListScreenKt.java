@@ -15,9 +15,9 @@ public final class ComposableSingletons$CrashReportListScreenKt {
 
     private static bd.q_2 columnContentLambda = new c_2(-1318853442, new ComposableDispatch(0), false);
 
-    public static x_2 columnContent(k1.u_2 scope, m composer, int i10) {
+    public static x_2 columnContent(k1.u_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, (i10 & 3) != 2)) {
+        if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
             ra_2.b(f_2.t(R.string.crash_reports_empty, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();

@@ -21,9 +21,9 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
     private static bd.q_2 sixthRowContentLambda = new c_2(-339552513, new ComposableDispatch(6), false);
     private static bd.q_2 seventhRowContentLambda = new c_2(947722148, new ComposableDispatch(7), false);
 
-    public static x_2 firstRowContent(k1.v0_2 scope, m composer, int i10) {
+    public static x_2 firstRowContent(k1.v0_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             ra_2.b(f_2.t(R.string.network_quality_start, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -31,9 +31,9 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return x_2.a;
     }
 
-    public static x_2 secondRowContent(k1.v0_2 scope, m composer, int i10) {
+    public static x_2 secondRowContent(k1.v0_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             ra_2.b(f_2.t(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -41,9 +41,9 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return x_2.a;
     }
 
-    public static x_2 thirdRowContent(k1.v0_2 scope, m composer, int i10) {
+    public static x_2 thirdRowContent(k1.v0_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             ra_2.b(f_2.t(R.string.network_quality_change, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -51,9 +51,9 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return x_2.a;
     }
 
-    public static x_2 fourthRowContent(k1.v0_2 scope, m composer, int i10) {
+    public static x_2 fourthRowContent(k1.v0_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             ra_2.b(f_2.t(R.string.network_quality_change, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -61,9 +61,9 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return x_2.a;
     }
 
-    public static x_2 fifthRowContent(k1.v0_2 scope, m composer, int i10) {
+    public static x_2 fifthRowContent(k1.v0_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             ra_2.b(f_2.t(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -71,9 +71,9 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return x_2.a;
     }
 
-    public static x_2 sixthRowContent(k1.v0_2 scope, m composer, int i10) {
+    public static x_2 sixthRowContent(k1.v0_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             ra_2.b(f_2.t(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -81,9 +81,9 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return x_2.a;
     }
 
-    public static x_2 seventhRowContent(k1.v0_2 scope, m composer, int i10) {
+    public static x_2 seventhRowContent(k1.v0_2 scope, m composer, int changed) {
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             ra_2.b(f_2.t(R.string.outbound_default, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();

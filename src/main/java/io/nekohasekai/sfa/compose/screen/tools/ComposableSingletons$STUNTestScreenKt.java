@@ -41,47 +41,47 @@ public final class ComposableSingletons$STUNTestScreenKt {
      * These public entry points only forward to the private content methods of the same name,
      * passing every argument through unchanged.
      */
-    public static x_2 stunCancelButton(v0_2 composeRowScope, m composer, int i10) {
-        return stunCancelButtonContent(composeRowScope, composer, i10);
+    public static x_2 stunCancelButton(v0_2 composeRowScope, m composer, int changed) {
+        return stunCancelButtonContent(composeRowScope, composer, changed);
     }
 
-    public static x_2 cancelButton(v0_2 composeRowScope, m composer, int i10) {
-        return cancelButtonContent(composeRowScope, composer, i10);
+    public static x_2 cancelButton(v0_2 composeRowScope, m composer, int changed) {
+        return cancelButtonContent(composeRowScope, composer, changed);
     }
 
-    public static x_2 stunServerLabel(m composer, int i10) {
-        return stunServerLabelContent(composer, i10);
+    public static x_2 stunServerLabel(m composer, int changed) {
+        return stunServerLabelContent(composer, changed);
     }
 
-    public static x_2 backIcon(m composer, int i10) {
-        return backIconContent(composer, i10);
+    public static x_2 backIcon(m composer, int changed) {
+        return backIconContent(composer, changed);
     }
 
-    public static x_2 okButton(v0_2 composeRowScope, m composer, int i10) {
-        return okButtonContent(composeRowScope, composer, i10);
+    public static x_2 okButton(v0_2 composeRowScope, m composer, int changed) {
+        return okButtonContent(composeRowScope, composer, changed);
     }
 
-    public static x_2 stunStartButton(v0_2 composeRowScope, m composer, int i10) {
-        return stunStartButtonContent(composeRowScope, composer, i10);
+    public static x_2 stunStartButton(v0_2 composeRowScope, m composer, int changed) {
+        return stunStartButtonContent(composeRowScope, composer, changed);
     }
 
-    public static x_2 stunTestButton(m composer, int i10) {
-        return stunTestButtonContent(composer, i10);
+    public static x_2 stunTestButton(m composer, int changed) {
+        return stunTestButtonContent(composer, changed);
     }
 
-    private static final x_2 okButtonContent(v0_2 composeRowScope, m composer, int i10) {
-        boolean z10;
-        // The flag is false only when bit 4 of i10 is set and bit 0 is clear. For example, i10 =
-        // 16 gives false, while 17, 1 or 0 give true. The row-scoped methods test mask 0x11, where
-        // the unscoped ones test mask 3.
-        if ((i10 & 0x11) != 16) {
-            z10 = true;
+    private static final x_2 okButtonContent(v0_2 composeRowScope, m composer, int changed) {
+        boolean parametersChanged;
+        // The flag is false only when bit 4 of changed is set and bit 0 is clear. For example,
+        // changed = 16 gives false, while 17, 1 or 0 give true. The row-scoped methods test mask
+        // 0x11, where the unscoped ones test mask 3.
+        if ((changed & 0x11) != 16) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         // This cast throws ClassCastException if the m passed in is not an s_2.
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             // The id comes from the framework's android.R.string, not from the app's R class. So
             // this text is not defined among the app's own string resources.
             ra_2.b(f_2.t(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -93,15 +93,15 @@ public final class ComposableSingletons$STUNTestScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 stunCancelButtonContent(v0_2 composeRowScope, m composer, int i10) {
-        boolean z10;
-        if ((i10 & 0x11) != 16) {
-            z10 = true;
+    private static final x_2 stunCancelButtonContent(v0_2 composeRowScope, m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 0x11) != 16) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             ra_2.b(f_2.t(R.string.stun_cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -109,17 +109,17 @@ public final class ComposableSingletons$STUNTestScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 stunTestButtonContent(m composer, int i10) {
-        boolean z10;
-        // The flag is false only when the low two bits of i10 equal 2. For example, i10 = 2 or 6
-        // gives false, and 0, 1 or 3 give true.
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 stunTestButtonContent(m composer, int changed) {
+        boolean parametersChanged;
+        // The flag is false only when the low two bits of changed equal 2. For example, changed = 2
+        // or 6 gives false, and 0, 1 or 3 give true.
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             ra_2.b(f_2.t(R.string.stun_test, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -127,15 +127,15 @@ public final class ComposableSingletons$STUNTestScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 stunStartButtonContent(v0_2 composeRowScope, m composer, int i10) {
-        boolean z10;
-        if ((i10 & 0x11) != 16) {
-            z10 = true;
+    private static final x_2 stunStartButtonContent(v0_2 composeRowScope, m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 0x11) != 16) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             ra_2.b(f_2.t(R.string.stun_start, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();
@@ -143,15 +143,15 @@ public final class ComposableSingletons$STUNTestScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 cancelButtonContent(v0_2 composeRowScope, m composer, int i10) {
-        boolean z10;
-        if ((i10 & 0x11) != 16) {
-            z10 = true;
+    private static final x_2 cancelButtonContent(v0_2 composeRowScope, m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 0x11) != 16) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             // Framework android.R.string.cancel, kept apart from R.string.stun_cancel, which
             // stunCancelButtonContent uses.
             ra_2.b(f_2.t(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -161,15 +161,15 @@ public final class ComposableSingletons$STUNTestScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 backIconContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 backIconContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             // Unlike the Tailscale back buttons, this passes null as the second argument instead
             // of the back content description. It also passes 48 after the composer where they
             // pass 0.
@@ -180,15 +180,15 @@ public final class ComposableSingletons$STUNTestScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 stunServerLabelContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 stunServerLabelContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             ra_2.b(f_2.t(R.string.stun_server, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.V();

@@ -45,52 +45,53 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
 
     /**
      * These public entry points only forward to the private content method of the same name,
-     * passing the composer and i10 through unchanged.
+     * passing the composer and changed through unchanged.
      */
-    public static x_2 endpointIcon(m composer, int i10) {
-        return endpointIconContent(composer, i10);
+    public static x_2 endpointIcon(m composer, int changed) {
+        return endpointIconContent(composer, changed);
     }
 
-    public static x_2 backButton(m composer, int i10) {
-        return backButtonContent(composer, i10);
+    public static x_2 backButton(m composer, int changed) {
+        return backButtonContent(composer, changed);
     }
 
-    public static x_2 networkLabel(m composer, int i10) {
-        return networkLabelContent(composer, i10);
+    public static x_2 networkLabel(m composer, int changed) {
+        return networkLabelContent(composer, changed);
     }
 
-    public static x_2 authUrlQrCodeLabel(m composer, int i10) {
-        return authUrlQrCodeLabelContent(composer, i10);
+    public static x_2 authUrlQrCodeLabel(m composer, int changed) {
+        return authUrlQrCodeLabelContent(composer, changed);
     }
 
-    public static x_2 stateLabel(m composer, int i10) {
-        return stateLabelContent(composer, i10);
+    public static x_2 stateLabel(m composer, int changed) {
+        return stateLabelContent(composer, changed);
     }
 
-    public static x_2 magicDnsLabel(m composer, int i10) {
-        return magicDnsLabelContent(composer, i10);
+    public static x_2 magicDnsLabel(m composer, int changed) {
+        return magicDnsLabelContent(composer, changed);
     }
 
-    public static x_2 statusIcon(m composer, int i10) {
-        return statusIconContent(composer, i10);
+    public static x_2 statusIcon(m composer, int changed) {
+        return statusIconContent(composer, changed);
     }
 
-    public static x_2 authUrlLabel(m composer, int i10) {
-        return authUrlLabelContent(composer, i10);
+    public static x_2 authUrlLabel(m composer, int changed) {
+        return authUrlLabelContent(composer, changed);
     }
 
-    private static final x_2 authUrlQrCodeLabelContent(m composer, int i10) {
-        boolean z10;
-        // The flag is false only when the low two bits of i10 equal 2. For example, i10 = 2 gives
-        // false, while 0, 1 or 3 give true. Every content method in this file uses the same mask.
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 authUrlQrCodeLabelContent(m composer, int changed) {
+        boolean parametersChanged;
+        // The flag is false only when the low two bits of changed equal 2. For example, changed = 2
+        // gives false, while 0, 1 or 3 give true. Every content method in this file uses the same
+        // mask.
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         // This cast throws ClassCastException if the m passed in is not an s_2.
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             // Unlike the STUN screen labels, this passes a value read through
             // composerImpl.j(za_2.a) as the fourteenth argument instead of null. Its trailing int
             // is 65534 rather than 131070. Every text label in this file follows this same
@@ -104,15 +105,15 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 authUrlLabelContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 authUrlLabelContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             ra_2.b(f_2.t(R.string.tailscale_open_auth_url, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ya_2) composerImpl.j(za_2.a)).j, composerImpl, 0, 0, 65534);
         } else {
             composerImpl.V();
@@ -120,15 +121,15 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 statusIconContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 statusIconContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             // The fourth argument is read through composerImpl.j(k1_2.a) instead of the 0L the
             // back button passes, and the last argument is 4 rather than 12. endpointIconContent
             // uses the same arguments with a different image.
@@ -139,15 +140,15 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 endpointIconContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 endpointIconContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             y2_2.b(o0_2.l(), null, null, ((i1) composerImpl.j(k1_2.a)).a, composerImpl, 48, 4);
         } else {
             composerImpl.V();
@@ -155,15 +156,15 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 magicDnsLabelContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 magicDnsLabelContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             ra_2.b(f_2.t(R.string.tailscale_magic_dns, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ya_2) composerImpl.j(za_2.a)).j, composerImpl, 0, 0, 65534);
         } else {
             composerImpl.V();
@@ -171,15 +172,15 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 stateLabelContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 stateLabelContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             ra_2.b(f_2.t(R.string.tailscale_state, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ya_2) composerImpl.j(za_2.a)).j, composerImpl, 0, 0, 65534);
         } else {
             composerImpl.V();
@@ -187,15 +188,15 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 backButtonContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 backButtonContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             // Passes R.string.content_description_back as the second argument, where the STUN back
             // icon passes null. The argument after the composer is 0 here rather than 48.
             y2_2.b(a_2.h(), f_2.t(R.string.content_description_back, composerImpl), null, 0L, composerImpl, 0, 12);
@@ -205,15 +206,15 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
         return x_2.a;
     }
 
-    private static final x_2 networkLabelContent(m composer, int i10) {
-        boolean z10;
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 networkLabelContent(m composer, int changed) {
+        boolean parametersChanged;
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             ra_2.b(f_2.t(R.string.tailscale_network, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ya_2) composerImpl.j(za_2.a)).j, composerImpl, 0, 0, 65534);
         } else {
             composerImpl.V();

@@ -21,21 +21,21 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
     // Composable lambda shared by the screen, created once and reused across recompositions.
     private static p_2 backButtonLambda = new c_2(1590283533, new TailscaleLambda(6), false);
 
-    public static x_2 backButton(m composer, int i10) {
-        return backButtonContent(composer, i10);
+    public static x_2 backButton(m composer, int changed) {
+        return backButtonContent(composer, changed);
     }
 
-    private static final x_2 backButtonContent(m composer, int i10) {
-        boolean z10;
-        // The flag is false only when the low two bits of i10 equal 2. For example, i10 = 2 gives
-        // false and 3 gives true.
-        if ((i10 & 3) != 2) {
-            z10 = true;
+    private static final x_2 backButtonContent(m composer, int changed) {
+        boolean parametersChanged;
+        // The flag is false only when the low two bits of changed equal 2. For example, changed = 2
+        // gives false and 3 gives true.
+        if ((changed & 3) != 2) {
+            parametersChanged = true;
         } else {
-            z10 = false;
+            parametersChanged = false;
         }
         s_2 composerImpl = (s_2) composer;
-        if (composerImpl.S(i10 & 1, z10)) {
+        if (composerImpl.S(changed & 1, parametersChanged)) {
             // Matches the endpoint screen's back button call argument for argument, including the
             // back content description.
             y2_2.b(a_2.h(), f_2.t(R.string.content_description_back, composerImpl), null, 0L, composerImpl, 0, 12);
