@@ -34,18 +34,18 @@ public final class ComposableSingletons$QRSDialogKt {
 
     private static Function3 whatIsQrsContentLambda;
 
-    public static Unit whatIsQrsContent(v0_2 composeRowScope, Composer composer, int i) {
-        return whatIsQrsContentBody(composeRowScope, composer, i);
+    public static Unit whatIsQrsContent(v0_2 composeRowScope, Composer composer, int changed) {
+        return whatIsQrsContentBody(composeRowScope, composer, changed);
     }
 
-    private static final Unit whatIsQrsContentBody(v0_2 composeRowScope, Composer composer, int i) {
+    private static final Unit whatIsQrsContentBody(v0_2 composeRowScope, Composer composer, int changedFlags) {
         // getClass() throws NullPointerException on a null scope, so a missing row scope fails
         // here even though the scope is not otherwise read.
         composeRowScope.getClass();
-        // Only bits 0 and 4 of i count. For example, i = 16 (or 18) masks to 16, so changed is
-        // false, while 0, 1 and 17 give true. Bit 0 alone goes on as force.
-        boolean changed = (i & 17) != 16;
-        int force = i & 1;
+        // Only bits 0 and 4 of changedFlags count. For example, changedFlags = 16 (or 18) masks to
+        // 16, so changed is false, while 0, 1 and 17 give true. Bit 0 alone goes on as force.
+        boolean changed = (changedFlags & 17) != 16;
+        int force = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, changed)) {
             y2_2.b(h1_2.e(), null, d_2.l(o_2.a, 18), 0L, composerImpl, 432, 8);
@@ -59,18 +59,18 @@ public final class ComposableSingletons$QRSDialogKt {
 
     private static Function3 closeContentLambda;
 
-    public static Unit closeContent(v0_2 composeRowScope, Composer composer, int i) {
-        return closeContentBody(composeRowScope, composer, i);
+    public static Unit closeContent(v0_2 composeRowScope, Composer composer, int changed) {
+        return closeContentBody(composeRowScope, composer, changed);
     }
 
     /**
      * Same layout as whatIsQrsContentBody with another icon and the close string. A change to one
      * row's structure likely belongs in both.
      */
-    private static final Unit closeContentBody(v0_2 composeRowScope, Composer composer, int i) {
+    private static final Unit closeContentBody(v0_2 composeRowScope, Composer composer, int changedFlags) {
         composeRowScope.getClass();
-        boolean changed = (i & 17) != 16;
-        int force = i & 1;
+        boolean changed = (changedFlags & 17) != 16;
+        int force = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, changed)) {
             y2_2.b(j_2.i(), null, d_2.l(o_2.a, 18), 0L, composerImpl, 432, 8);

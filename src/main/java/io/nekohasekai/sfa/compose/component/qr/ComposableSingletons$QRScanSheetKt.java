@@ -33,15 +33,15 @@ public final class ComposableSingletons$QRScanSheetKt {
 
     private static Function2 moreOptionsLambda;
 
-    public static Unit moreOptionsContent(Composer composer, int i) {
-        return moreOptionsBody(composer, i);
+    public static Unit moreOptionsContent(Composer composer, int changed) {
+        return moreOptionsBody(composer, changed);
     }
 
-    private static final Unit moreOptionsBody(Composer composer, int i) {
-        // Two-argument bodies mask with 3 instead of 17. For example, i = 2 gives changed false,
-        // while 0, 1 and 3 give true. Bit 0 is still the force flag.
-        boolean changed = (i & 3) != 2;
-        int force = i & 1;
+    private static final Unit moreOptionsBody(Composer composer, int changedFlags) {
+        // Two-argument bodies mask with 3 instead of 17. For example, changedFlags = 2 gives
+        // changed false, while 0, 1 and 3 give true. Bit 0 is still the force flag.
+        boolean changed = (changedFlags & 3) != 2;
+        int force = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, changed)) {
             // The more-options string is passed with the icon itself rather than shown as a
@@ -55,17 +55,17 @@ public final class ComposableSingletons$QRScanSheetKt {
 
     private static Function3 okButtonLambda;
 
-    public static Unit okButtonContent(v0_2 composeRowScope, Composer composer, int i) {
-        return okButtonBody(composeRowScope, composer, i);
+    public static Unit okButtonContent(v0_2 composeRowScope, Composer composer, int changed) {
+        return okButtonBody(composeRowScope, composer, changed);
     }
 
     /**
      * The row scope is only null-checked here and the body emits just the OK label.
      */
-    private static final Unit okButtonBody(v0_2 composeRowScope, Composer composer, int i) {
+    private static final Unit okButtonBody(v0_2 composeRowScope, Composer composer, int changedFlags) {
         composeRowScope.getClass();
-        boolean changed = (i & 17) != 16;
-        int force = i & 1;
+        boolean changed = (changedFlags & 17) != 16;
+        int force = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, changed)) {
             // android.R strings are framework resources, so this label follows the system's
@@ -79,13 +79,13 @@ public final class ComposableSingletons$QRScanSheetKt {
 
     private static Function2 dialogAlertTitleLambda;
 
-    public static Unit dialogAlertTitleContent(Composer composer, int i) {
-        return dialogAlertTitleBody(composer, i);
+    public static Unit dialogAlertTitleContent(Composer composer, int changed) {
+        return dialogAlertTitleBody(composer, changed);
     }
 
-    private static final Unit dialogAlertTitleBody(Composer composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int force = i & 1;
+    private static final Unit dialogAlertTitleBody(Composer composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int force = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, changed)) {
             ra_2.b(f_2.t(android.R.string.dialog_alert_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

@@ -57,51 +57,52 @@ public final class ComposableSingletons$NewProfileScreenKt {
     private static BinaryFunction autoUpdateIntervalMinimumHintLambda;
 
     // Static entry points for the composable lambda bodies below.
-    public static UnitValue profileTypeLocalContent(ComposeRowScope composeRowScope, ComposeHost composer, int i) {
-        return profileTypeLocalContent$lambda$8(composeRowScope, composer, i);
+    public static UnitValue profileTypeLocalContent(ComposeRowScope composeRowScope, ComposeHost composer, int changed) {
+        return profileTypeLocalContent$lambda$8(composeRowScope, composer, changed);
     }
 
-    public static UnitValue autoUpdateIntervalMinimumHint(ComposeHost composer, int i) {
-        return autoUpdateIntervalMinimumHint$lambda$18(composer, i);
+    public static UnitValue autoUpdateIntervalMinimumHint(ComposeHost composer, int changed) {
+        return autoUpdateIntervalMinimumHint$lambda$18(composer, changed);
     }
 
-    public static UnitValue backIcon(ComposeHost composer, int i) {
-        return backIcon$lambda$3(composer, i);
+    public static UnitValue backIcon(ComposeHost composer, int changed) {
+        return backIcon$lambda$3(composer, changed);
     }
 
-    public static UnitValue profileTypeRemoteContent(ComposeRowScope composeRowScope, ComposeHost composer, int i) {
-        return profileTypeRemoteContent$lambda$9(composeRowScope, composer, i);
+    public static UnitValue profileTypeRemoteContent(ComposeRowScope composeRowScope, ComposeHost composer, int changed) {
+        return profileTypeRemoteContent$lambda$9(composeRowScope, composer, changed);
     }
 
-    public static UnitValue profileNameLabel(ComposeHost composer, int i) {
-        return profileNameLabel$lambda$5(composer, i);
+    public static UnitValue profileNameLabel(ComposeHost composer, int changed) {
+        return profileNameLabel$lambda$5(composer, changed);
     }
 
-    public static UnitValue newProfileTitle(ComposeHost composer, int i) {
-        return newProfileTitle$lambda$4(composer, i);
+    public static UnitValue newProfileTitle(ComposeHost composer, int changed) {
+        return newProfileTitle$lambda$4(composer, changed);
     }
 
-    public static UnitValue profileSourceCreateNewContent(ComposeRowScope composeRowScope, ComposeHost composer, int i) {
-        return profileSourceCreateNewContent$lambda$13(composeRowScope, composer, i);
+    public static UnitValue profileSourceCreateNewContent(ComposeRowScope composeRowScope, ComposeHost composer, int changed) {
+        return profileSourceCreateNewContent$lambda$13(composeRowScope, composer, changed);
     }
 
-    public static UnitValue profileUrlLabel(ComposeHost composer, int i) {
-        return profileUrlLabel$lambda$10(composer, i);
+    public static UnitValue profileUrlLabel(ComposeHost composer, int changed) {
+        return profileUrlLabel$lambda$10(composer, changed);
     }
 
-    public static UnitValue autoUpdateIntervalLabel(ComposeHost composer, int i) {
-        return autoUpdateIntervalLabel$lambda$17(composer, i);
+    public static UnitValue autoUpdateIntervalLabel(ComposeHost composer, int changed) {
+        return autoUpdateIntervalLabel$lambda$17(composer, changed);
     }
 
-    public static UnitValue profileSourceImportContent(ComposeRowScope composeRowScope, ComposeHost composer, int i) {
-        return profileSourceImportContent$lambda$16(composeRowScope, composer, i);
+    public static UnitValue profileSourceImportContent(ComposeRowScope composeRowScope, ComposeHost composer, int changed) {
+        return profileSourceImportContent$lambda$16(composeRowScope, composer, changed);
     }
 
-    private static final UnitValue backIcon$lambda$3(ComposeHost composer, int i) {
-        // shouldRun is false only when the low two bits of i are exactly 2. For i = 2 it is false;
-        // for 0, 1 or 3 it is true. Bit 0 goes separately to shouldExecute as skipFlag.
-        boolean shouldRun = (i & 3) != 2;
-        int skipFlag = i & 1;
+    private static final UnitValue backIcon$lambda$3(ComposeHost composer, int changed) {
+        // shouldRun is false only when the low two bits of changed are exactly 2. For changed = 2
+        // it is false; for 0, 1 or 3 it is true. Bit 0 goes separately to shouldExecute as
+        // skipFlag.
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // The content description is resolved through the composer, so it follows the current
@@ -115,9 +116,9 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue newProfileTitle$lambda$4(ComposeHost composer, int i) {
-        boolean shouldRun = (i & 3) != 2;
-        int skipFlag = i & 1;
+    private static final UnitValue newProfileTitle$lambda$4(ComposeHost composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             TextLabel.render(TextResources.getString(R.string.title_new_profile, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -127,9 +128,9 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue profileNameLabel$lambda$5(ComposeHost composer, int i) {
-        boolean shouldRun = (i & 3) != 2;
-        int skipFlag = i & 1;
+    private static final UnitValue profileNameLabel$lambda$5(ComposeHost composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             TextLabel.render(TextResources.getString(R.string.profile_name, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -139,13 +140,13 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue profileTypeLocalContent$lambda$8(ComposeRowScope composeRowScope, ComposeHost composer, int i) {
-        // Row-scoped lambdas test bits 4 and 0 instead of bits 1 and 0. For example, i = 16 gives
-        // shouldRun false, while i = 0 or 17 gives true. Copying the 3/2 test from the
+    private static final UnitValue profileTypeLocalContent$lambda$8(ComposeRowScope composeRowScope, ComposeHost composer, int changed) {
+        // Row-scoped lambdas test bits 4 and 0 instead of bits 1 and 0. For example, changed = 16
+        // gives shouldRun false, while changed = 0 or 17 gives true. Copying the 3/2 test from the
         // two-argument lambdas would check the wrong bits.
-        boolean shouldRun = (i & 17) != 16;
+        boolean shouldRun = (changed & 17) != 16;
         // composeRowScope is received but not used in this body.
-        int skipFlag = i & 1;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             TextLabel.render(TextResources.getString(R.string.profile_type_local, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -155,9 +156,9 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue profileTypeRemoteContent$lambda$9(ComposeRowScope composeRowScope, ComposeHost composer, int i) {
-        boolean shouldRun = (i & 17) != 16;
-        int skipFlag = i & 1;
+    private static final UnitValue profileTypeRemoteContent$lambda$9(ComposeRowScope composeRowScope, ComposeHost composer, int changed) {
+        boolean shouldRun = (changed & 17) != 16;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             TextLabel.render(TextResources.getString(R.string.profile_type_remote, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -167,9 +168,9 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue profileUrlLabel$lambda$10(ComposeHost composer, int i) {
-        boolean shouldRun = (i & 3) != 2;
-        int skipFlag = i & 1;
+    private static final UnitValue profileUrlLabel$lambda$10(ComposeHost composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             TextLabel.render(TextResources.getString(R.string.profile_url, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -179,9 +180,9 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue profileSourceCreateNewContent$lambda$13(ComposeRowScope composeRowScope, ComposeHost composer, int i) {
-        boolean shouldRun = (i & 17) != 16;
-        int skipFlag = i & 1;
+    private static final UnitValue profileSourceCreateNewContent$lambda$13(ComposeRowScope composeRowScope, ComposeHost composer, int changed) {
+        boolean shouldRun = (changed & 17) != 16;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // Draws the icon, a spacer and the label, in that order. The 18 passed to d_2.l and
@@ -196,9 +197,9 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue profileSourceImportContent$lambda$16(ComposeRowScope composeRowScope, ComposeHost composer, int i) {
-        boolean shouldRun = (i & 17) != 16;
-        int skipFlag = i & 1;
+    private static final UnitValue profileSourceImportContent$lambda$16(ComposeRowScope composeRowScope, ComposeHost composer, int changed) {
+        boolean shouldRun = (changed & 17) != 16;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // This uses the same layout as the create-new option with a different icon and string.
@@ -213,9 +214,9 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue autoUpdateIntervalLabel$lambda$17(ComposeHost composer, int i) {
-        boolean shouldRun = (i & 3) != 2;
-        int skipFlag = i & 1;
+    private static final UnitValue autoUpdateIntervalLabel$lambda$17(ComposeHost composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             TextLabel.render(TextResources.getString(R.string.profile_auto_update_interval, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -225,9 +226,9 @@ public final class ComposableSingletons$NewProfileScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue autoUpdateIntervalMinimumHint$lambda$18(ComposeHost composer, int i) {
-        boolean shouldRun = (i & 3) != 2;
-        int skipFlag = i & 1;
+    private static final UnitValue autoUpdateIntervalMinimumHint$lambda$18(ComposeHost composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             TextLabel.render(TextResources.getString(R.string.profile_auto_update_interval_minimum_hint, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

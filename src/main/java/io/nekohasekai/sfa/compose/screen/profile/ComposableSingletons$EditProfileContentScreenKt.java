@@ -45,7 +45,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
     private static bd.p_2 dismissContent = new o2.c_2(-461234349, new PrivilegeSettingsContent(16), false);
     /**
      * The bd.q_2 fields are exactly the ones whose bodies take a v0_2 row scope, and the bd.p_2
-     * fields take only the composer and i. Moving a body from one kind to the other means changing
+     * fields take only the composer and changed. Moving a body from one kind to the other means changing
      * the field type, the getter type and the lambda$0 signature together.
      */
     private static bd.q_2 menuFormatContent = new o2.c_2(707071427, new BaseActionLambda(16), false);
@@ -62,96 +62,96 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
     private static bd.p_2 unsavedChangesMessageContent = new o2.c_2(-485351173, new PrivilegeSettingsContent(9), false);
 
     // Static entry points invoked by the lambda classes
-    public static mc.x_2 discardContent$lambda$0(v0_2 rowScope, m composer, int i) {
+    public static mc.x_2 discardContent$lambda$0(v0_2 rowScope, m composer, int changed) {
         // Each lambda$0 method forwards to the private body with the matching name, passing its
         // arguments in the same order.
-        return discardContentBody(rowScope, composer, i);
+        return discardContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 searchPlaceholderContent$lambda$0(m composer, int i) {
-        return searchPlaceholderContentBody(composer, i);
+    public static mc.x_2 searchPlaceholderContent$lambda$0(m composer, int changed) {
+        return searchPlaceholderContentBody(composer, changed);
     }
 
-    public static mc.x_2 colonContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return colonContentBody(rowScope, composer, i);
+    public static mc.x_2 colonContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return colonContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 unsavedChangesMessageContent$lambda$0(m composer, int i) {
-        return unsavedChangesMessageContentBody(composer, i);
+    public static mc.x_2 unsavedChangesMessageContent$lambda$0(m composer, int changed) {
+        return unsavedChangesMessageContentBody(composer, changed);
     }
 
-    public static mc.x_2 unsavedChangesContent$lambda$0(m composer, int i) {
-        return unsavedChangesContentBody(composer, i);
+    public static mc.x_2 unsavedChangesContent$lambda$0(m composer, int changed) {
+        return unsavedChangesContentBody(composer, changed);
     }
 
-    public static mc.x_2 dismissContent$lambda$0(m composer, int i) {
-        return dismissContentBody(composer, i);
+    public static mc.x_2 dismissContent$lambda$0(m composer, int changed) {
+        return dismissContentBody(composer, changed);
     }
 
-    public static mc.x_2 openBraceContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return openBraceContentBody(rowScope, composer, i);
+    public static mc.x_2 openBraceContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return openBraceContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 cancelContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return cancelContentBody(rowScope, composer, i);
+    public static mc.x_2 cancelContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return cancelContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 menuFormatContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return menuFormatContentBody(rowScope, composer, i);
+    public static mc.x_2 menuFormatContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return menuFormatContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 closeBracketContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return closeBracketContentBody(rowScope, composer, i);
+    public static mc.x_2 closeBracketContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return closeBracketContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 clearContent$lambda$0(m composer, int i) {
-        return clearContentBody(composer, i);
+    public static mc.x_2 clearContent$lambda$0(m composer, int changed) {
+        return clearContentBody(composer, changed);
     }
 
-    public static mc.x_2 commaContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return commaContentBody(rowScope, composer, i);
+    public static mc.x_2 commaContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return commaContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 nextContent$lambda$0(m composer, int i) {
-        return nextContentBody(composer, i);
+    public static mc.x_2 nextContent$lambda$0(m composer, int changed) {
+        return nextContentBody(composer, changed);
     }
 
-    public static mc.x_2 closeBraceContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return closeBraceContentBody(rowScope, composer, i);
+    public static mc.x_2 closeBraceContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return closeBraceContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 quoteContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return quoteContentBody(rowScope, composer, i);
+    public static mc.x_2 quoteContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return quoteContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 previousContent$lambda$0(m composer, int i) {
-        return previousContentBody(composer, i);
+    public static mc.x_2 previousContent$lambda$0(m composer, int changed) {
+        return previousContentBody(composer, changed);
     }
 
-    public static mc.x_2 backContent$lambda$0(m composer, int i) {
-        return backContentBody(composer, i);
+    public static mc.x_2 backContent$lambda$0(m composer, int changed) {
+        return backContentBody(composer, changed);
     }
 
-    public static mc.x_2 searchContent$lambda$0(m composer, int i) {
-        return searchContentBody(composer, i);
+    public static mc.x_2 searchContent$lambda$0(m composer, int changed) {
+        return searchContentBody(composer, changed);
     }
 
-    public static mc.x_2 searchIconContent$lambda$0(m composer, int i) {
-        return searchIconContentBody(composer, i);
+    public static mc.x_2 searchIconContent$lambda$0(m composer, int changed) {
+        return searchIconContentBody(composer, changed);
     }
 
-    public static mc.x_2 openBracketContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return openBracketContentBody(rowScope, composer, i);
+    public static mc.x_2 openBracketContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return openBracketContentBody(rowScope, composer, changed);
     }
 
-    private static final mc.x_2 openBracketContentBody(v0_2 rowScope, m composer, int i) {
-        // Bits 0 and 4 of i are tested together: changed is false only when bit 4 is set and bit 0
-        // is clear. For example, i = 16 gives 16 & 0x11 = 16, so false; i = 17 gives 17, so true;
-        // i = 0 gives 0, so true.
-        boolean changed = (i & 0x11) != 16;
-        // Only bit 0 goes on to S together with changed; no other bit of i is read by any body in
-        // this class.
-        int flags = i & 1;
+    private static final mc.x_2 openBracketContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        // Bits 0 and 4 of changedFlags are tested together: changed is false only when bit 4 is set
+        // and bit 0 is clear. For example, changedFlags = 16 gives 16 & 0x11 = 16, so false;
+        // changedFlags = 17 gives 17, so true; changedFlags = 0 gives 0, so true.
+        boolean changed = (changedFlags & 0x11) != 16;
+        // Only bit 0 goes on to S together with changed; no other bit of changedFlags is read by
+        // any body in this class.
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         // Compose the content only when needed, otherwise skip it
         if (composerImpl.S(flags, changed)) {
@@ -168,9 +168,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 cancelContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 cancelContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // This uses the app's own R.string.cancel. The cancel body in
@@ -184,12 +184,12 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 previousContentBody(m composer, int i) {
+    private static final mc.x_2 previousContentBody(m composer, int changedFlags) {
         // Bodies without a row scope test bits 0 and 1 instead, and changed is false only when
-        // those two bits are binary 10. For example, i = 2 or i = 6 gives false, while i = 0, 1
-        // and 3 give true.
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+        // those two bits are binary 10. For example, changedFlags = 2 or changedFlags = 6 gives
+        // false, while changedFlags = 0, 1 and 3 give true.
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // Previous and next both pass field a of the i1 value as the fourth argument, so
@@ -201,9 +201,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 closeBraceContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 closeBraceContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             f4.k_2 font = f4.k_2.Y;
@@ -216,9 +216,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 searchPlaceholderContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 searchPlaceholderContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.search_placeholder, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -229,9 +229,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 closeBracketContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 closeBracketContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             f4.k_2 font = f4.k_2.Y;
@@ -244,9 +244,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 quoteContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 quoteContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             f4.k_2 font = f4.k_2.Y;
@@ -259,9 +259,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 backContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 backContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // This body is repeated unchanged in ComposableSingletons$EditProfileScreenKt and
@@ -274,9 +274,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 menuFormatContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 menuFormatContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // The icon, the k1.c_2.b call and the label run in that order, so swapping the calls
@@ -297,9 +297,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 discardContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 discardContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // Unlike the cancel body, discard passes field w of the i1 value as its third argument
@@ -313,9 +313,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 clearContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 clearContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // clearContentBody and dismissContentBody use the same icon, y1.j_2.i(). They differ
@@ -329,9 +329,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 commaContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 commaContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             f4.k_2 font = f4.k_2.Y;
@@ -344,9 +344,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 searchIconContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 searchIconContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // This is the only icon here with null as its second argument and field s as its tint.
@@ -359,9 +359,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 nextContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 nextContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             y2_2.b(u7.y_2.g(), v2.f_2.t(R.string.next, composerImpl), null, ((i1) composerImpl.j(k1_2.a)).a, composerImpl, 0, 4);
@@ -386,9 +386,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 searchContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 searchContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.search, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
@@ -399,9 +399,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 dismissContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 dismissContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             f3.g_2 icon = y1.j_2.i();
@@ -416,9 +416,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 unsavedChangesMessageContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 unsavedChangesMessageContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.unsaved_changes_message, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -429,9 +429,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 colonContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 colonContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             f4.k_2 font = f4.k_2.Y;
@@ -444,9 +444,9 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 unsavedChangesContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 unsavedChangesContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.unsaved_changes, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -41,48 +41,49 @@ public final class ComposableSingletons$EditProfileScreenKt {
     private static bd.p_2 profileAutoUpdateIntervalContent = new o2.c_2(1957975216, new PrivilegeSettingsContent(24), false);
 
     // Static entry points invoked by the lambda classes
-    public static mc.x_2 cancelContent$lambda$0(v0_2 rowScope, m composer, int i) {
+    public static mc.x_2 cancelContent$lambda$0(v0_2 rowScope, m composer, int changed) {
         // Each entry point forwards to the private body with the matching name.
-        return cancelContentBody(rowScope, composer, i);
+        return cancelContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 unsavedChangesContent$lambda$0(m composer, int i) {
-        return unsavedChangesContentBody(composer, i);
+    public static mc.x_2 unsavedChangesContent$lambda$0(m composer, int changed) {
+        return unsavedChangesContentBody(composer, changed);
     }
 
-    public static mc.x_2 profileNameContent$lambda$0(m composer, int i) {
-        return profileNameContentBody(composer, i);
+    public static mc.x_2 profileNameContent$lambda$0(m composer, int changed) {
+        return profileNameContentBody(composer, changed);
     }
 
-    public static mc.x_2 backContent$lambda$0(m composer, int i) {
-        return backContentBody(composer, i);
+    public static mc.x_2 backContent$lambda$0(m composer, int changed) {
+        return backContentBody(composer, changed);
     }
 
-    public static mc.x_2 profileUrlContent$lambda$0(m composer, int i) {
-        return profileUrlContentBody(composer, i);
+    public static mc.x_2 profileUrlContent$lambda$0(m composer, int changed) {
+        return profileUrlContentBody(composer, changed);
     }
 
-    public static mc.x_2 discardContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return discardContentBody(rowScope, composer, i);
+    public static mc.x_2 discardContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return discardContentBody(rowScope, composer, changed);
     }
 
-    public static mc.x_2 unsavedChangesMessageContent$lambda$0(m composer, int i) {
-        return unsavedChangesMessageContentBody(composer, i);
+    public static mc.x_2 unsavedChangesMessageContent$lambda$0(m composer, int changed) {
+        return unsavedChangesMessageContentBody(composer, changed);
     }
 
-    public static mc.x_2 titleEditProfileContent$lambda$0(m composer, int i) {
-        return titleEditProfileContentBody(composer, i);
+    public static mc.x_2 titleEditProfileContent$lambda$0(m composer, int changed) {
+        return titleEditProfileContentBody(composer, changed);
     }
 
-    public static mc.x_2 profileAutoUpdateIntervalContent$lambda$0(m composer, int i) {
-        return profileAutoUpdateIntervalContentBody(composer, i);
+    public static mc.x_2 profileAutoUpdateIntervalContent$lambda$0(m composer, int changed) {
+        return profileAutoUpdateIntervalContentBody(composer, changed);
     }
 
-    private static final mc.x_2 backContentBody(m composer, int i) {
+    private static final mc.x_2 backContentBody(m composer, int changedFlags) {
         // Bodies without a row scope give false only when the low two bits are binary 10. For
-        // example, i = 2 or i = 6 gives false, while i = 3 gives true.
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+        // example, changedFlags = 2 or changedFlags = 6 gives false, while changedFlags = 3 gives
+        // true.
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         // Compose the content only when needed, otherwise skip it
         if (composerImpl.S(flags, changed)) {
@@ -93,9 +94,9 @@ public final class ComposableSingletons$EditProfileScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 unsavedChangesContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 unsavedChangesContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.unsaved_changes, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -106,9 +107,9 @@ public final class ComposableSingletons$EditProfileScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 profileAutoUpdateIntervalContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 profileAutoUpdateIntervalContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.profile_auto_update_interval, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -119,9 +120,9 @@ public final class ComposableSingletons$EditProfileScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 titleEditProfileContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 titleEditProfileContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.title_edit_profile, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -132,9 +133,9 @@ public final class ComposableSingletons$EditProfileScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 profileNameContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 profileNameContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.profile_name, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -145,9 +146,9 @@ public final class ComposableSingletons$EditProfileScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 profileUrlContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 profileUrlContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.profile_url, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -158,11 +159,12 @@ public final class ComposableSingletons$EditProfileScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 discardContentBody(v0_2 rowScope, m composer, int i) {
-        // Row-scope bodies test bits 0 and 4 of i. For example, i = 16 or i = 48 gives false,
-        // because both mask to 16, while i = 17 gives true.
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 discardContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        // Row-scope bodies test bits 0 and 4 of changedFlags. For example, changedFlags = 16 or
+        // changedFlags = 48 gives false, because both mask to 16, while changedFlags = 17 gives
+        // true.
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // Discard passes field w of the i1 value as its third argument and ends with 131066,
@@ -175,9 +177,9 @@ public final class ComposableSingletons$EditProfileScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 cancelContentBody(v0_2 rowScope, m composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 cancelContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // This uses the platform's android.R.string.cancel, whereas the other cancel bodies in
@@ -190,9 +192,9 @@ public final class ComposableSingletons$EditProfileScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 unsavedChangesMessageContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 unsavedChangesMessageContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.unsaved_changes_message, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,

@@ -18,15 +18,15 @@ public final class ComposableSingletons$IconSelectionDialogKt {
     private static bd.q_2 cancelContent = new o2.c_2(813903586, new BaseActionLambda(28), false);
 
     // Static entry point invoked by the lambda class
-    public static mc.x_2 cancelContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return cancelContentBody(rowScope, composer, i);
+    public static mc.x_2 cancelContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return cancelContentBody(rowScope, composer, changed);
     }
 
-    private static final mc.x_2 cancelContentBody(v0_2 rowScope, m composer, int i) {
-        // changed is false only when bit 4 of i is set and bit 0 is clear; for example, i = 16
-        // gives false and i = 17 gives true.
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 cancelContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        // changed is false only when bit 4 of changedFlags is set and bit 0 is clear; for example,
+        // changedFlags = 16 gives false and changedFlags = 17 gives true.
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         // Compose the content only when needed, otherwise skip it
         if (composerImpl.S(flags, changed)) {

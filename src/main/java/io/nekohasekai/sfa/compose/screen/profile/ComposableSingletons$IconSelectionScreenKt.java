@@ -41,53 +41,53 @@ public final class ComposableSingletons$IconSelectionScreenKt {
     private static bd.p_2 categoryIconContent = new o2.c_2(150799425, new IconContent(4), false);
 
     // Static entry points invoked by the lambda classes
-    public static mc.x_2 clearSearchIconContent$lambda$0(m composer, int i) {
+    public static mc.x_2 clearSearchIconContent$lambda$0(m composer, int changed) {
         // Each entry point forwards to the private body with the matching name.
-        return clearSearchIconContentBody(composer, i);
+        return clearSearchIconContentBody(composer, changed);
     }
 
-    public static mc.x_2 allIconsContent$lambda$0(m composer, int i) {
-        return allIconsContentBody(composer, i);
+    public static mc.x_2 allIconsContent$lambda$0(m composer, int changed) {
+        return allIconsContentBody(composer, changed);
     }
 
-    public static mc.x_2 selectIconContent$lambda$0(m composer, int i) {
-        return selectIconContentBody(composer, i);
+    public static mc.x_2 selectIconContent$lambda$0(m composer, int changed) {
+        return selectIconContentBody(composer, changed);
     }
 
-    public static mc.x_2 searchIconsPlaceholderContent$lambda$0(m composer, int i) {
-        return searchIconsPlaceholderContentBody(composer, i);
+    public static mc.x_2 searchIconsPlaceholderContent$lambda$0(m composer, int changed) {
+        return searchIconsPlaceholderContentBody(composer, changed);
     }
 
-    public static mc.x_2 searchContent$lambda$0(m composer, int i) {
-        return searchContentBody(composer, i);
+    public static mc.x_2 searchContent$lambda$0(m composer, int changed) {
+        return searchContentBody(composer, changed);
     }
 
-    public static mc.x_2 folderIconContent$lambda$0(m composer, int i) {
-        return folderIconContentBody(composer, i);
+    public static mc.x_2 folderIconContent$lambda$0(m composer, int changed) {
+        return folderIconContentBody(composer, changed);
     }
 
-    public static mc.x_2 defaultTextContent$lambda$0(m composer, int i) {
-        return defaultTextContentBody(composer, i);
+    public static mc.x_2 defaultTextContent$lambda$0(m composer, int changed) {
+        return defaultTextContentBody(composer, changed);
     }
 
-    public static mc.x_2 emptyIconContent$lambda$0(m composer, int i) {
-        return emptyIconContentBody(composer, i);
+    public static mc.x_2 emptyIconContent$lambda$0(m composer, int changed) {
+        return emptyIconContentBody(composer, changed);
     }
 
-    public static mc.x_2 categoryIconContent$lambda$0(m composer, int i) {
-        return categoryIconContentBody(composer, i);
+    public static mc.x_2 categoryIconContent$lambda$0(m composer, int changed) {
+        return categoryIconContentBody(composer, changed);
     }
 
-    public static mc.x_2 categoriesContent$lambda$0(m composer, int i) {
-        return categoriesContentBody(composer, i);
+    public static mc.x_2 categoriesContent$lambda$0(m composer, int changed) {
+        return categoriesContentBody(composer, changed);
     }
 
-    public static mc.x_2 backContent$lambda$0(m composer, int i) {
-        return backContentBody(composer, i);
+    public static mc.x_2 backContent$lambda$0(m composer, int changed) {
+        return backContentBody(composer, changed);
     }
 
-    public static mc.x_2 backToCategoriesContent$lambda$0(v0_2 rowScope, m composer, int i) {
-        return backToCategoriesContentBody(rowScope, composer, i);
+    public static mc.x_2 backToCategoriesContent$lambda$0(v0_2 rowScope, m composer, int changed) {
+        return backToCategoriesContentBody(rowScope, composer, changed);
     }
 
     public final bd.p_2 getBackContent() {
@@ -138,11 +138,11 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return categoryIconContent;
     }
 
-    private static final mc.x_2 allIconsContentBody(m composer, int i) {
-        // changed is false only when the low two bits of i are binary 10. For example, i = 2 gives
-        // false and i = 3 gives true.
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 allIconsContentBody(m composer, int changedFlags) {
+        // changed is false only when the low two bits of changedFlags are binary 10. For example,
+        // changedFlags = 2 gives false and changedFlags = 3 gives true.
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         // Compose the content only when needed, otherwise skip it
         if (composerImpl.S(flags, changed)) {
@@ -154,9 +154,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 backContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 backContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // This is the same back icon body as in the two edit-profile classes, kept as a
@@ -168,10 +168,11 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 backToCategoriesContentBody(v0_2 rowScope, m composer, int i) {
-        // Row-scope bit test: i = 16 gives false, while i = 0 or 17 gives true.
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final mc.x_2 backToCategoriesContentBody(v0_2 rowScope, m composer, int changedFlags) {
+        // Row-scope bit test: changedFlags = 16 gives false, while changedFlags = 0 or 17 gives
+        // true.
+        boolean changed = (changedFlags & 0x11) != 16;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // This is the same icon as backContentBody, but with null as its second argument. The
@@ -189,9 +190,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 categoriesContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 categoriesContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.categories, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -202,9 +203,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 categoryIconContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 categoryIconContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // categoryIconContentBody and folderIconContentBody are identical, with the same icon,
@@ -217,9 +218,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 clearSearchIconContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 clearSearchIconContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // The clear-search icon uses its own resource, content_description_clear_search, and
@@ -231,9 +232,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 defaultTextContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 defaultTextContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.default_text, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -244,9 +245,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 emptyIconContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 emptyIconContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // The empty icon takes the same 16 and trailing arguments as the folder and category
@@ -258,9 +259,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 folderIconContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 folderIconContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             y2_2.b(y1.c_2.f(), null, androidx.compose.foundation.layout.d_2.l(s2.o_2.a, 16), 0L, composerImpl, 432, 8);
@@ -270,9 +271,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 searchContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 searchContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             // This passes R.string.search as its second argument, whereas searchIconContentBody in
@@ -284,9 +285,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 searchIconsPlaceholderContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 searchIconsPlaceholderContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.search_icons_placeholder, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -297,9 +298,9 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         return mc.x_2.a;
     }
 
-    private static final mc.x_2 selectIconContentBody(m composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final mc.x_2 selectIconContentBody(m composer, int changedFlags) {
+        boolean changed = (changedFlags & 3) != 2;
+        int flags = changedFlags & 1;
         g2.s_2 composerImpl = (g2.s_2) composer;
         if (composerImpl.S(flags, changed)) {
             ra_2.b(v2.f_2.t(R.string.select_icon, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
