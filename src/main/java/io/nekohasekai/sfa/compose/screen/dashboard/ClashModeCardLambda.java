@@ -15,28 +15,28 @@ import k1.u_2;
 public final class ClashModeCardLambda implements bd.q_2 {
     // Selects which composable this shared lambda class forwards to.
     public final int classId;
-    public final List label$1;
-    public final String error;
-    public final l_2 onResume;
+    public final List modes;
+    public final String selected;
+    public final l_2 onSelect;
 
-    public ClashModeCardLambda(int i, l_2 function1, String str, List list) {
-        this.classId = i;
-        this.label$1 = list;
-        this.error = str;
-        this.onResume = function1;
+    public ClashModeCardLambda(int classId, l_2 onSelect, String selected, List modes) {
+        this.classId = classId;
+        this.modes = modes;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        // Each branch casts p0 to a different type (e8_2, k1.q_2, u_2). The classId must match the
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Each branch casts scope to a different type (e8_2, k1.q_2, u_2). The classId must match the
         // scope the lambda is invoked with, or invoke throws ClassCastException.
         switch (this.classId) {
             case 0:
-                return ClashModeCardKt.clashModeBox(this.label$1, this.error, this.onResume, (e8_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ClashModeCardKt.clashModeBox(this.modes, this.selected, this.onSelect, (e8_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             case 1:
-                return ClashModeCardKt.clashModeContent(this.label$1, this.error, this.onResume, (k1.q_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ClashModeCardKt.clashModeContent(this.modes, this.selected, this.onSelect, (k1.q_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             default:
-                return ClashModeCardKt.clashModeItem(this.label$1, this.error, this.onResume, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ClashModeCardKt.clashModeItem(this.modes, this.selected, this.onSelect, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -5,33 +5,32 @@ import s2.r_2;
 public final class ConnectionsDebugContentLambda implements bd.p_2 {
     // Selects which composable this shared lambda class forwards to.
     public final int classId;
-    public final String $title$1;
-    public final String $subtitle;
-    public final r_2 $title;
-    public final int $style$3;
-    public final int $value;
+    public final String title;
+    public final String subtitle;
+    public final r_2 modifier;
+    public final int $changed;
+    public final int $default;
 
     /**
-     * The last int is classId, with 0 for connections and any other value for debug. The i and i2
-     * values are forwarded unchanged, in that order, as the fourth and fifth arguments. The r_2 is
-     * stored in the field named $title.
+     * The last int is classId, with 0 for connections and any other value for debug. The changed
+     * and default flags are forwarded unchanged, in that order, as the fourth and fifth arguments.
      */
-    public ConnectionsDebugContentLambda(String str, String str2, r_2 style, int i, int i2, int i3) {
-        this.classId = i3;
-        this.$title$1 = str;
-        this.$subtitle = str2;
-        this.$title = style;
-        this.$style$3 = i;
-        this.$value = i2;
+    public ConnectionsDebugContentLambda(String title, String subtitle, r_2 modifier, int changed, int defaults, int classId) {
+        this.classId = classId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                return ConnectionsCardKt.connectionsCardStyled(this.$title$1, this.$subtitle, this.$title, this.$style$3, this.$value, (g2.m) p0, ((Integer) p1).intValue());
+                return ConnectionsCardKt.connectionsCardStyled(this.title, this.subtitle, this.modifier, this.$changed, this.$default, (g2.m) composer, ((Integer) changed).intValue());
             default:
-                return DebugCardKt.debugCardStyled(this.$title$1, this.$subtitle, this.$title, this.$style$3, this.$value, (g2.m) p0, ((Integer) p1).intValue());
+                return DebugCardKt.debugCardStyled(this.title, this.subtitle, this.modifier, this.$changed, this.$default, (g2.m) composer, ((Integer) changed).intValue());
         }
     }
 }
