@@ -19,13 +19,13 @@ public final class ActivityLambda3 implements bd.q_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.selector) {
             default: {
-                return MainActivity.activityContent((MainActivity)this.target, (d1.z_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.activityContent((MainActivity)this.target, (d1.z_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 0: 
         }
-        return MainActivity.stateRowContent((i1)this.target, (v0_2)object, (g2.m)object2, (Integer)object3);
+        return MainActivity.stateRowContent((i1)this.target, (v0_2)scope, (g2.m)composer, (Integer)changed);
     }
 }

@@ -12,12 +12,12 @@ public final class DialogContentLambda implements bd.p_2 {
   public final Object third;
   public final int flags;
 
-  public DialogContentLambda(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, int i, int i2) {
-    this.kind = i2;
-    this.first = obj;
-    this.second = obj2;
-    this.third = obj3;
-    this.flags = i;
+  public DialogContentLambda(java.lang.Object first, java.lang.Object second, java.lang.Object third, int flags, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.flags = flags;
   }
 
   @Override
@@ -62,14 +62,14 @@ public final class DialogContentLambda implements bd.p_2 {
   }
 
   /**
-   * Stores str in second and obj in first. Cases that read second as a String rely on this
+   * Stores the string in second and first in first. Cases that read second as a String rely on this
    * placement.
    */
-  public DialogContentLambda(java.lang.String str, java.lang.Object obj, java.lang.Object obj2, int i, int i2) {
-    this.kind = i2;
-    this.second = str;
-    this.first = obj;
-    this.third = obj2;
-    this.flags = i;
+  public DialogContentLambda(java.lang.String second, java.lang.Object first, java.lang.Object third, int flags, int kind) {
+    this.kind = kind;
+    this.second = second;
+    this.first = first;
+    this.third = third;
+    this.flags = flags;
   }
 }

@@ -50,9 +50,9 @@ public final class MainActivityBinding implements bd.q_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Every call forwards all captured fields. Only the first invocation argument varies in
         // type from the other three-argument lambdas here.
-        return MainActivity.mainContent(this.activity, this.navigator, this.callback, this.dashboardModel, this.logModel, this.groupsModel, this.connectionsModel, this.tailscaleModel, this.flagA, this.flagB, this.stateA, this.stateB, this.stateC, (k1.o0_2)object, (g2.m)object2, (Integer)object3);
+        return MainActivity.mainContent(this.activity, this.navigator, this.callback, this.dashboardModel, this.logModel, this.groupsModel, this.connectionsModel, this.tailscaleModel, this.flagA, this.flagB, this.stateA, this.stateB, this.stateC, (k1.o0_2)scope, (g2.m)composer, (Integer)changed);
     }
 }

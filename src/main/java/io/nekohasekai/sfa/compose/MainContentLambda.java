@@ -38,14 +38,14 @@ public final class MainContentLambda implements bd.q_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Only the constructors set selector, so default handles selector 1 alone.
         switch (this.selector) {
             default: {
-                return MainActivity.itemListContent((List)this.source, (String)this.name, this.group, this.index, (u_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.itemListContent((List)this.source, (String)this.name, this.group, this.index, (u_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 0: 
         }
-        return MainActivity.profileRowContent((k6.v_2)this.source, this.group, this.index, (i1)this.name, (v0_2)object, (g2.m)object2, (Integer)object3);
+        return MainActivity.profileRowContent((k6.v_2)this.source, this.group, this.index, (i1)this.name, (v0_2)scope, (g2.m)composer, (Integer)changed);
     }
 }

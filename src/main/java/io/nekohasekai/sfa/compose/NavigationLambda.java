@@ -13,21 +13,21 @@ public final class NavigationLambda implements bd.q_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Selectors 0 to 2 pick screenContent0 to 2, and every other value, negatives included,
         // picks screenContent3. All four get the same screen and expect a k1.p_2 first argument.
         switch (this.selector) {
             default: {
-                return MainActivity.screenContent3(this.screen, (k1.p_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.screenContent3(this.screen, (k1.p_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 2: {
-                return MainActivity.screenContent2(this.screen, (k1.p_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.screenContent2(this.screen, (k1.p_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 1: {
-                return MainActivity.screenContent1(this.screen, (k1.p_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.screenContent1(this.screen, (k1.p_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 0: 
         }
-        return MainActivity.screenContent0(this.screen, (k1.p_2)object, (g2.m)object2, (Integer)object3);
+        return MainActivity.screenContent0(this.screen, (k1.p_2)scope, (g2.m)composer, (Integer)changed);
     }
 }

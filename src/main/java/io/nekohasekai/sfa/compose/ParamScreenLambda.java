@@ -13,13 +13,13 @@ public final class ParamScreenLambda implements bd.p_2 {
   public final Object fourth;
   public final int flags;
 
-  public ParamScreenLambda(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, int i, int i2) {
-    this.kind = i2;
-    this.first = obj;
-    this.second = obj2;
-    this.third = obj3;
-    this.fourth = obj4;
-    this.flags = i;
+  public ParamScreenLambda(java.lang.Object first, java.lang.Object second, java.lang.Object third, java.lang.Object fourth, int flags, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.flags = flags;
   }
 
   @Override
@@ -28,19 +28,17 @@ public final class ParamScreenLambda implements bd.p_2 {
       case 0: {
         io.nekohasekai.sfa.compose.MainActivity mainActivity = (io.nekohasekai.sfa.compose.MainActivity) this.first;
         io.nekohasekai.sfa.constant.Alert alert = (io.nekohasekai.sfa.constant.Alert) this.second;
-        java.lang.String str = (java.lang.String) this.third;
-        bd.a_2 function0 = (bd.a_2) this.fourth;
-        return io.nekohasekai.sfa.compose.MainActivity.alertDialog(mainActivity, alert, str, function0, this.flags, (g2.m) object, (java.lang.Integer) object2);
+        java.lang.String message = (java.lang.String) this.third;
+        bd.a_2 onDismiss = (bd.a_2) this.fourth;
+        return io.nekohasekai.sfa.compose.MainActivity.alertDialog(mainActivity, alert, message, onDismiss, this.flags, (g2.m) object, (java.lang.Integer) object2);
       }
       case 1: {
         // third holds the string and goes first in the call. This matches the String-first
-        // constructor, which stores str in third.
-        java.lang.String str2 = (java.lang.String) this.third;
-        return io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt.appSettingsScreen(str2, (java.util.List) this.first, (bd.l_2) this.second, (bd.a_2) this.fourth, this.flags, (g2.m) object, (java.lang.Integer) object2);
+        // constructor, which stores the string in third.
+        return io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt.appSettingsScreen((java.lang.String) this.third, (java.util.List) this.first, (bd.l_2) this.second, (bd.a_2) this.fourth, this.flags, (g2.m) object, (java.lang.Integer) object2);
       }
       case 2: {
-        java.lang.String str3 = (java.lang.String) this.third;
-        return io.nekohasekai.sfa.compose.screen.tools.TailscalePeerScreenKt.tailscalePeerScreen(str3, (java.lang.String) this.first, (java.lang.String) this.second, (bd.l_2) this.fourth, this.flags, (g2.m) object, (java.lang.Integer) object2);
+        return io.nekohasekai.sfa.compose.screen.tools.TailscalePeerScreenKt.tailscalePeerScreen((java.lang.String) this.third, (java.lang.String) this.first, (java.lang.String) this.second, (bd.l_2) this.fourth, this.flags, (g2.m) object, (java.lang.Integer) object2);
       }
       default: {
         o2.c_2 content = (o2.c_2) this.first;
@@ -56,15 +54,15 @@ public final class ParamScreenLambda implements bd.p_2 {
   }
 
   /**
-   * Puts str in third and function in fourth. Cases 1 and 2 read third as a String and fourth as a
+   * Puts the string in third and function in fourth. Cases 1 and 2 read third as a String and fourth as a
    * callback, which lines up with this layout.
    */
-  public ParamScreenLambda(java.lang.String str, java.lang.Object obj, java.lang.Object obj2, mc.d_2 function, int i, int i2) {
-    this.kind = i2;
-    this.third = str;
-    this.first = obj;
-    this.second = obj2;
+  public ParamScreenLambda(java.lang.String third, java.lang.Object first, java.lang.Object second, mc.d_2 function, int flags, int kind) {
+    this.kind = kind;
+    this.third = third;
+    this.first = first;
+    this.second = second;
     this.fourth = function;
-    this.flags = i;
+    this.flags = flags;
   }
 }

@@ -40,7 +40,7 @@ public final class ProfileOverrideLambda implements bd.p_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return MainActivity.profileOverrideContent(this.enabled, this.service, this.items, this.name, this.config, this.count, this.key, this.secondaryService, this.flag, this.profile, (g2.m)object, (Integer)object2);
+    public final Object invoke(Object composer, Object changed) {
+        return MainActivity.profileOverrideContent(this.enabled, this.service, this.items, this.name, this.config, this.count, this.key, this.secondaryService, this.flag, this.profile, (g2.m)composer, (Integer)changed);
     }
 }

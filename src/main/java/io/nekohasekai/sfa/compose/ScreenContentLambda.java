@@ -14,13 +14,13 @@ public final class ScreenContentLambda implements bd.q_2 {
   public final Object third;
 
   /**
-   * Always builds kind 5. str goes into first, context into second and state2 into third, which
+   * Always builds kind 5. The string goes into first, context into second and state2 into third, which
    * are the slots case 5 reads back as publicKey, context and currentLevel.
    */
-  public ScreenContentLambda(g2.i1 state, java.lang.String str, android.content.Context context, g2.i1 state2) {
+  public ScreenContentLambda(g2.i1 state, java.lang.String first, android.content.Context context, g2.i1 state2) {
     this.kind = 5;
     this.state = state;
-    this.first = str;
+    this.first = first;
     this.second = context;
     this.third = state2;
   }
@@ -37,8 +37,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) this.third;
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.MainActivity.connectionsScreen(connection, model, activity, this.state, composeScope, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.MainActivity.connectionsScreen(connection, model, activity, this.state, composeScope, composer, changed);
       }
       case 1: {
         io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel model = (io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel) this.first;
@@ -46,8 +46,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         g2.y2_2 observedState = (g2.y2_2) this.third;
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt.qrScanSheetContent(model, lifecycleOwner, observedState, this.state, composeScope, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt.qrScanSheetContent(model, lifecycleOwner, observedState, this.state, composeScope, composer, changed);
       }
       case 2: {
         java.util.List items = (java.util.List) this.first;
@@ -55,8 +55,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         java.lang.String selected = (java.lang.String) this.third;
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.screen.dashboard.ClashModeCardKt.clashModeCard(items, onItemSelected, this.state, selected, composeScope, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.screen.dashboard.ClashModeCardKt.clashModeCard(items, onItemSelected, this.state, selected, composeScope, composer, changed);
       }
       case 3: {
         bd.a_2 onContinue = (bd.a_2) this.first;
@@ -64,8 +64,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         bd.l_2 onHelpTap = (bd.l_2) this.third;
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt.profilesCard(onContinue, launcher, onHelpTap, this.state, composeScope, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt.profilesCard(onContinue, launcher, onHelpTap, this.state, composeScope, composer, changed);
       }
       case 4: {
         x2.i_2 dispatch = (x2.i_2) this.first;
@@ -75,8 +75,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         // pass that type.
         d1.z_2 event = (d1.z_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt.iconSelectionScreen(dispatch, this.state, systemName, currentIcon, event, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt.iconSelectionScreen(dispatch, this.state, systemName, currentIcon, event, composer, changed);
       }
       case 5: {
         java.lang.String publicKey = (java.lang.String) this.first;
@@ -84,8 +84,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         g2.i1 currentLevel = (g2.i1) this.third;
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt.coreSettingsScreen(this.state, publicKey, context, currentLevel, composeScope, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt.coreSettingsScreen(this.state, publicKey, context, currentLevel, composeScope, composer, changed);
       }
       case 6: {
         java.util.List profiles = (java.util.List) this.first;
@@ -93,8 +93,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         q2.u_2 secondValue = (q2.u_2) this.third;
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.screen.settings.FDroidMirrorScreenKt.fdroidMirrorScreen(profiles, this.state, firstValue, secondValue, composeScope, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.screen.settings.FDroidMirrorScreenKt.fdroidMirrorScreen(profiles, this.state, firstValue, secondValue, composeScope, composer, changed);
       }
       case 7: {
         io.nekohasekai.sfa.bg.CrashReport report = (io.nekohasekai.sfa.bg.CrashReport) this.first;
@@ -102,8 +102,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         android.content.Context context = (android.content.Context) this.third;
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.screen.tools.CrashReportDetailScreenKt.crashReportDetailScreen(report, coroutineScope, context, this.state, composeScope, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.screen.tools.CrashReportDetailScreenKt.crashReportDetailScreen(report, coroutineScope, context, this.state, composeScope, composer, changed);
       }
       // Every kind outside 0 to 7 lands here and reads first as an OOMReport.
       default: {
@@ -112,8 +112,8 @@ public final class ScreenContentLambda implements bd.q_2 {
         android.content.Context context = (android.content.Context) this.third;
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
-        int intValue = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.screen.tools.OOMReportDetailScreenKt.oomReportDetailScreen(report, coroutineScope, context, this.state, composeScope, composer, intValue);
+        int changed = (java.lang.Integer) object3;
+        return io.nekohasekai.sfa.compose.screen.tools.OOMReportDetailScreenKt.oomReportDetailScreen(report, coroutineScope, context, this.state, composeScope, composer, changed);
       }
     }
   }
@@ -121,34 +121,34 @@ public final class ScreenContentLambda implements bd.q_2 {
   /**
    * kind is stored as given with no range check. The state is the second parameter here.
    */
-  public ScreenContentLambda(java.lang.Object obj, g2.i1 state, java.lang.Object obj2, java.lang.Object obj3, int i) {
-    this.kind = i;
-    this.first = obj;
+  public ScreenContentLambda(java.lang.Object first, g2.i1 state, java.lang.Object second, java.lang.Object third, int kind) {
+    this.kind = kind;
+    this.first = first;
     this.state = state;
-    this.second = obj2;
-    this.third = obj3;
+    this.second = second;
+    this.third = third;
   }
 
   /**
    * Same fields as the constructor above, but the state comes fourth, so positional arguments must
    * follow this order.
    */
-  public ScreenContentLambda(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, g2.i1 state, int i) {
-    this.kind = i;
-    this.first = obj;
-    this.second = obj2;
-    this.third = obj3;
+  public ScreenContentLambda(java.lang.Object first, java.lang.Object second, java.lang.Object third, g2.i1 state, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
     this.state = state;
   }
 
   /**
    * Always builds kind 2. The string goes into third, which case 2 reads as the selected value.
    */
-  public ScreenContentLambda(java.util.List list, bd.l_2 function1, g2.i1 state, java.lang.String str) {
+  public ScreenContentLambda(java.util.List list, bd.l_2 function1, g2.i1 state, java.lang.String third) {
     this.kind = 2;
     this.first = list;
     this.second = function1;
     this.state = state;
-    this.third = str;
+    this.third = third;
   }
 }

@@ -66,17 +66,17 @@ public final class SettingsLambda2 implements bd.p_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composer, Object changed) {
         // Selector 2 is the only value that reaches default.
         switch (this.selector) {
             default: {
-                return ProfileOverrideScreenKt.overrideContent(this.navigator, (bd.l_2)this.owner, (Context)this.context, this.stateA, this.stateB, (i1)this.uri, (i1)this.profile, (g2.m)object, (Integer)object2);
+                return ProfileOverrideScreenKt.overrideContent(this.navigator, (bd.l_2)this.owner, (Context)this.context, this.stateA, this.stateB, (i1)this.uri, (i1)this.profile, (g2.m)composer, (Integer)changed);
             }
             case 1: {
-                return AppSettingsScreenKt.settingsContent(this.navigator, (Context)this.owner, this.stateA, this.stateB, (i1)this.context, (i1)this.uri, (i1)this.profile, (g2.m)object, (Integer)object2);
+                return AppSettingsScreenKt.settingsContent(this.navigator, (Context)this.owner, this.stateA, this.stateB, (i1)this.context, (i1)this.uri, (i1)this.profile, (g2.m)composer, (Integer)changed);
             }
             case 0: 
         }
-        return MainActivity.importProfileContent((MainActivity)this.owner, this.navigator, (ProfileImportHandler)this.context, (Uri)this.uri, (k6.z_2)this.profile, this.stateA, this.stateB, (g2.m)object, (Integer)object2);
+        return MainActivity.importProfileContent((MainActivity)this.owner, this.navigator, (ProfileImportHandler)this.context, (Uri)this.uri, (k6.z_2)this.profile, this.stateA, this.stateB, (g2.m)composer, (Integer)changed);
     }
 }

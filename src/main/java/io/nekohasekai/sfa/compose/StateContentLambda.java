@@ -9,8 +9,8 @@ public final class StateContentLambda implements bd.q_2 {
   public final int kind;
   public final bd.q_2 delegate;
 
-  public StateContentLambda(bd.q_2 tripleFunction, int i) {
-    this.kind = i;
+  public StateContentLambda(bd.q_2 tripleFunction, int kind) {
+    this.kind = kind;
     this.delegate = tripleFunction;
   }
 
@@ -21,12 +21,12 @@ public final class StateContentLambda implements bd.q_2 {
     g2.m composer = (g2.m) object2;
     // The casts and unboxing run before the switch, so wrong types or a null third argument fail
     // for every kind.
-    int intValue = (java.lang.Integer) object3;
+    int changed = (java.lang.Integer) object3;
     switch (i) {
       case 0:
-        return io.nekohasekai.sfa.compose.MainActivity.mainActivityPanel(this.delegate, composeScope, composer, intValue);
+        return io.nekohasekai.sfa.compose.MainActivity.mainActivityPanel(this.delegate, composeScope, composer, changed);
       default:
-        return io.nekohasekai.sfa.compose.MainActivity.mainActivityOverlay(this.delegate, composeScope, composer, intValue);
+        return io.nekohasekai.sfa.compose.MainActivity.mainActivityOverlay(this.delegate, composeScope, composer, changed);
     }
   }
 }

@@ -9,9 +9,9 @@ public final class StringArgLambda implements bd.p_2 {
   public final int kind;
   public final java.lang.String text;
 
-  public StringArgLambda(java.lang.String str, int i) {
-    this.kind = i;
-    this.text = str;
+  public StringArgLambda(java.lang.String text, int kind) {
+    this.kind = kind;
+    this.text = text;
   }
 
   @Override
@@ -20,14 +20,14 @@ public final class StringArgLambda implements bd.p_2 {
     g2.m composer = (g2.m) object;
     // Unboxing happens before the switch, so a null second argument throws NullPointerException
     // whatever the kind.
-    int intValue = (java.lang.Integer) object2;
+    int changed = (java.lang.Integer) object2;
     switch (i) {
       case 0:
-        return io.nekohasekai.sfa.compose.MainActivity.sectionHeader(this.text, composer, intValue);
+        return io.nekohasekai.sfa.compose.MainActivity.sectionHeader(this.text, composer, changed);
       case 1:
-        return io.nekohasekai.sfa.compose.MainActivity.sectionFooter(this.text, composer, intValue);
+        return io.nekohasekai.sfa.compose.MainActivity.sectionFooter(this.text, composer, changed);
       default:
-        return io.nekohasekai.sfa.compose.MainActivity.sectionLabel(this.text, composer, intValue);
+        return io.nekohasekai.sfa.compose.MainActivity.sectionLabel(this.text, composer, changed);
     }
   }
 }

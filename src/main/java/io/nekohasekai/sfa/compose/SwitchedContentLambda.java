@@ -51,31 +51,31 @@ public final class SwitchedContentLambda implements bd.q_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Any selector outside 0 to 5, negatives included, reaches default and renders the tools
         // content.
         switch (this.selector) {
             default: {
-                return ToolsScreenKt.toolsContent((k6.l_2)this.target, (y2_2)this.state, (y2_2)this.argument, (u_2)object, (g2.m)object2, (Integer)object3);
+                return ToolsScreenKt.toolsContent((k6.l_2)this.target, (y2_2)this.state, (y2_2)this.argument, (u_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 4: {
-                return TailscaleEndpointScreenKt.endpointContent((TailscaleEndpointData)this.target, (k6.l_2)this.argument, (String)this.state, (u_2)object, (g2.m)object2, (Integer)object3);
+                return TailscaleEndpointScreenKt.endpointContent((TailscaleEndpointData)this.target, (k6.l_2)this.argument, (String)this.state, (u_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 3: {
-                return EditProfileScreenKt.editProfileContent((EditProfileViewModel)this.target, (y2_2)this.state, (Context)this.argument, (u_2)object, (g2.m)object2, (Integer)object3);
+                return EditProfileScreenKt.editProfileContent((EditProfileViewModel)this.target, (y2_2)this.state, (Context)this.argument, (u_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 5: {
-                return TailscaleEndpointScreenKt.userGroupContent((TailscaleUserGroupData)this.target, (k6.l_2)this.argument, (String)this.state, (u_2)object, (g2.m)object2, (Integer)object3);
+                return TailscaleEndpointScreenKt.userGroupContent((TailscaleUserGroupData)this.target, (k6.l_2)this.argument, (String)this.state, (u_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 1: {
-                return ConnectionItemKt.connectionItemContent((Connection)this.target, (bd.a_2)this.argument, (i1)this.state, (u_2)object, (g2.m)object2, (Integer)object3);
+                return ConnectionItemKt.connectionItemContent((Connection)this.target, (bd.a_2)this.argument, (i1)this.state, (u_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 0: {
-                return MainActivity.dashboardContent((MainActivity)this.target, (DashboardViewModel)this.argument, (y2_2)this.state, (d1.z_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.dashboardContent((MainActivity)this.target, (DashboardViewModel)this.argument, (y2_2)this.state, (d1.z_2)scope, (g2.m)composer, (Integer)changed);
             }
             // Selector 2 leaves the switch and runs the connections row call below.
             case 2: 
         }
-        return ConnectionsScreenKt.connectionsRowContent((ConnectionsViewModel)this.target, (String)this.argument, (i1)this.state, (v0_2)object, (g2.m)object2, (Integer)object3);
+        return ConnectionsScreenKt.connectionsRowContent((ConnectionsViewModel)this.target, (String)this.argument, (i1)this.state, (v0_2)scope, (g2.m)composer, (Integer)changed);
     }
 }

@@ -21,24 +21,24 @@ public final class VpnAppLambda implements bd.q_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Selectors 4 or above, or negative, go to the list item content, whose first argument
         // must be a List. Selectors 0 and 3 expect a k1.p_2, and 1 and 2 expect a v0_2.
         switch (this.selector) {
             default: {
-                return VelaVpnAppKt.listItemContent(this.index, (List)object, (g2.m)object2, (Integer)object3);
+                return VelaVpnAppKt.listItemContent(this.index, (List)scope, (g2.m)composer, (Integer)changed);
             }
             case 3: {
-                return MainActivity.indexedLayoutContent1(this.index, (k1.p_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.indexedLayoutContent1(this.index, (k1.p_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 2: {
-                return MainActivity.indexedRowContent1(this.index, (v0_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.indexedRowContent1(this.index, (v0_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 1: {
-                return MainActivity.indexedRowContent0(this.index, (v0_2)object, (g2.m)object2, (Integer)object3);
+                return MainActivity.indexedRowContent0(this.index, (v0_2)scope, (g2.m)composer, (Integer)changed);
             }
             case 0: 
         }
-        return MainActivity.indexedLayoutContent0(this.index, (k1.p_2)object, (g2.m)object2, (Integer)object3);
+        return MainActivity.indexedLayoutContent0(this.index, (k1.p_2)scope, (g2.m)composer, (Integer)changed);
     }
 }

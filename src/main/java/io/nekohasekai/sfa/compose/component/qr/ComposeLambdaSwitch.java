@@ -32,8 +32,8 @@ public final class ComposeLambdaSwitch implements Function3 {
     public final int kind;
     public final Object target;
 
-    public ComposeLambdaSwitch(int i, Object target) {
-        this.kind = i;
+    public ComposeLambdaSwitch(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -46,25 +46,23 @@ public final class ComposeLambdaSwitch implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object first, Object second, Object third) {
         int i = this.kind;
         Object target = this.target;
-        Object second = p2;
-        Object first = p1;
         switch (i) {
             case 0:
-                // p3 must be a non-null Integer. A null throws NullPointerException on unboxing,
+                // third must be a non-null Integer. A null throws NullPointerException on unboxing,
                 // and this holds for every branch that reads it.
-                return QRCodeDialogKt.qrCodeBitmapContent((Bitmap) target, (u_2) first, (Composer) second, ((Integer) p3).intValue());
+                return QRCodeDialogKt.qrCodeBitmapContent((Bitmap) target, (u_2) first, (Composer) second, ((Integer) third).intValue());
             case 1:
-                return GroupsScreenKt.groupLazyItemContent((Group) target, (z_2) first, (Composer) second, ((Integer) p3).intValue());
+                return GroupsScreenKt.groupLazyItemContent((Group) target, (z_2) first, (Composer) second, ((Integer) third).intValue());
             case 2:
-                return GroupsScreenKt.actionLazyItemContent((Function0) target, (z_2) first, (Composer) second, ((Integer) p3).intValue());
+                return GroupsScreenKt.actionLazyItemContent((Function0) target, (z_2) first, (Composer) second, ((Integer) third).intValue());
             case 3:
-                return LogScreenKt.logViewerLazyItemContent((LogViewerViewModel) target, (z_2) first, (Composer) second, ((Integer) p3).intValue());
+                return LogScreenKt.logViewerLazyItemContent((LogViewerViewModel) target, (z_2) first, (Composer) second, ((Integer) third).intValue());
             case 4:
-                return IconSelectionScreenKt.iconCategoryContent((IconCategory) target, (u_2) first, (Composer) second, ((Integer) p3).intValue());
-            // Kind 5 forwards only p1, as a Throwable, and p2 and p3 are not read.
+                return IconSelectionScreenKt.iconCategoryContent((IconCategory) target, (u_2) first, (Composer) second, ((Integer) third).intValue());
+            // Kind 5 forwards only first, as a Throwable, and second and third are not read.
             case 5:
                 ((a_2) target).invoke((Throwable) first);
                 return Unit.INSTANCE;
@@ -72,7 +70,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 c_2 lock = (c_2) target;
                 Throwable error = (Throwable) first;
                 Unit unit = (Unit) second;
-                qc.g_2 context = (qc.g_2) p3;
+                qc.g_2 context = (qc.g_2) third;
                 c_2.Z.set(lock, null);
                 lock.c(null);
                 return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class ComposeLambdaTriple implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int i = this.kind;
         Object stateB = this.stateB;
         Object extraA = this.extraA;
@@ -91,10 +91,6 @@ public final class ComposeLambdaTriple implements Function3 {
         Object ownerA = this.ownerA;
         boolean enabled = this.enabled;
         Object content = this.content;
-        // Unlike the Function2 adapters, p1 here is the scope, p2 the composer and p3 the flags.
-        Object changed = p3;
-        Object composer = p2;
-        Object scope = p1;
         switch (i) {
             case 0:
                 return QRSDialogKt.qrsDialogScopeContent(enabled, (y2_2) ownerA, (g1_2) ownerB, (g1_2) stateB, (Context) extraA, (Function0) content, (u_2) scope, (Composer) composer, ((Integer) changed).intValue());

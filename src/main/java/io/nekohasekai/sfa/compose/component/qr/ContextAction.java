@@ -8,8 +8,8 @@ public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public ContextAction(Context context, int i) {
-        this.kind = i;
+    public ContextAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -10,29 +10,29 @@ public final class ComposableSingletonLambda implements bd.q_2 {
     // Selects which composable this shared lambda class forwards to.
     public final int index;
 
-    public ComposableSingletonLambda(int i) {
-        this.index = i;
+    public ComposableSingletonLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Indices are positional, so inserting or reordering cases changes what existing callers
-        // render. Cases 3 and 4 expect p0 of type l1.b_2; the rest expect v0_2.
+        // render. Cases 3 and 4 expect scope of type l1.b_2; the rest expect v0_2.
         switch (this.index) {
             case 0:
-                return ComposableSingletons$DashboardScreenKt.primaryRowContent((v0_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$DashboardScreenKt.primaryRowContent((v0_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             case 1:
-                return ComposableSingletons$DashboardScreenKt.secondaryRowContent((v0_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$DashboardScreenKt.secondaryRowContent((v0_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             case 2:
-                return ComposableSingletons$DashboardSettingsBottomSheetKt.settingsRowContent((v0_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$DashboardSettingsBottomSheetKt.settingsRowContent((v0_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             case 3:
-                return ComposableSingletons$GroupsCardKt.groupItemContent((l1.b_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$GroupsCardKt.groupItemContent((l1.b_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             case 4:
-                return ComposableSingletons$GroupsCardKt.secondaryGroupItemContent((l1.b_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$GroupsCardKt.secondaryGroupItemContent((l1.b_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             case 5:
-                return ComposableSingletons$ProfilesCardKt.profileRowContent((v0_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$ProfilesCardKt.profileRowContent((v0_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             default:
-                return ComposableSingletons$ProfilesCardKt.secondaryProfileRowContent((v0_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$ProfilesCardKt.secondaryProfileRowContent((v0_2) scope, (g2.m) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -11,8 +11,8 @@ public final class ConnectionsDebugCardLambda implements bd.q_2 {
     /**
      * classId is the last argument: 0 selects the connections card, anything else the debug card.
      */
-    public ConnectionsDebugCardLambda(String str, String str2, int i) {
-        this.classId = i;
+    public ConnectionsDebugCardLambda(String str, String str2, int classId) {
+        this.classId = classId;
         this.$title = str;
         this.$subtitle = str2;
     }

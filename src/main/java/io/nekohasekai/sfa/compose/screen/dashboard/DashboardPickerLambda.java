@@ -39,30 +39,30 @@ public final class DashboardPickerLambda implements bd.q_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.classId) {
             case 0:
                 // Here subtitle$1 holds the f.i_2 and callback$1 the Profile. All eight fields go
                 // out in the order the second constructor received them.
-                return ProfilePickerSheetKt.profilePickerSheet((bd.a_2) this.callback, (f.i_2) this.subtitle$1, (Profile) this.callback$1, (bd.a_2) this.onClick, (bd.a_2) this.content, (bd.a_2) this.title, this.state, (i1) this.subtitle, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ProfilePickerSheetKt.profilePickerSheet((bd.a_2) this.callback, (f.i_2) this.subtitle$1, (Profile) this.callback$1, (bd.a_2) this.onClick, (bd.a_2) this.content, (bd.a_2) this.title, this.state, (i1) this.subtitle, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             case 1:
-                return ProfilesCardKt.profilesCardContent((bd.a_2) this.callback, (bd.a_2) this.onClick, (bd.a_2) this.content, (bd.a_2) this.title, (Profile) this.callback$1, (bd.a_2) this.subtitle$1, (bd.a_2) this.subtitle, this.state, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return ProfilesCardKt.profilesCardContent((bd.a_2) this.callback, (bd.a_2) this.onClick, (bd.a_2) this.content, (bd.a_2) this.title, (Profile) this.callback$1, (bd.a_2) this.subtitle$1, (bd.a_2) this.subtitle, this.state, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             default:
                 // In this branch callback holds the nd.z_2 and onClick the Context. The six i1
                 // values (state, subtitle, content, title, subtitle$1, callback$1) arrive in the
                 // same order as state through state6 were passed to the third constructor.
-                return AppSettingsScreenKt.appSettingsScreen((nd.z_2) this.callback, (Context) this.onClick, this.state, (i1) this.subtitle, (i1) this.content, (i1) this.title, (i1) this.subtitle$1, (i1) this.callback$1, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return AppSettingsScreenKt.appSettingsScreen((nd.z_2) this.callback, (Context) this.onClick, this.state, (i1) this.subtitle, (i1) this.content, (i1) this.title, (i1) this.subtitle$1, (i1) this.callback$1, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
         }
     }
 
-    public DashboardPickerLambda(bd.a_2 function0, f.i_2 onCancel, Profile action, bd.a_2 element, bd.a_2 obj2, bd.a_2 obj3, i1 text, i1 key) {
+    public DashboardPickerLambda(bd.a_2 function0, f.i_2 onCancel, Profile action, bd.a_2 element, bd.a_2 content, bd.a_2 title, i1 text, i1 key) {
         this.classId = 0;
         this.callback = function0;
         this.subtitle$1 = onCancel;
         this.callback$1 = action;
         this.onClick = element;
-        this.content = obj2;
-        this.title = obj3;
+        this.content = content;
+        this.title = title;
         this.state = text;
         this.subtitle = key;
     }

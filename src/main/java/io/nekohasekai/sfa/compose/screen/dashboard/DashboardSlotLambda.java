@@ -31,15 +31,15 @@ public final class DashboardSlotLambda implements q_2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
-            case 3: return GroupsCardKt.groupItemContent((p_2)this.target, (b_2)arg1, (m)arg2, (int)(((Integer)arg3)));
-            case 2: return GroupsCardKt.groupAction((a_2)this.target, (z_2)arg1, (m)arg2, (int)(((Integer)arg3)));
-            case 1: return GroupsCardKt.groupHeader((Group)this.target, (z_2)arg1, (m)arg2, (int)(((Integer)arg3)));
-            case 0: return DashboardScreenKt.dashboardActions((DashboardViewModel)this.target, (v0_2)arg1, (m)arg2, (int)(((Integer)arg3)));
+            case 3: return GroupsCardKt.groupItemContent((p_2)this.target, (b_2)scope, (m)composer, (int)(((Integer)changed)));
+            case 2: return GroupsCardKt.groupAction((a_2)this.target, (z_2)scope, (m)composer, (int)(((Integer)changed)));
+            case 1: return GroupsCardKt.groupHeader((Group)this.target, (z_2)scope, (m)composer, (int)(((Integer)changed)));
+            case 0: return DashboardScreenKt.dashboardActions((DashboardViewModel)this.target, (v0_2)scope, (m)composer, (int)(((Integer)changed)));
             // Variant 0 has its own case in this class, so this branch takes 4 or any value not
             // listed.
-            default: return VelaQuickSetupSheetKt.quickSetupActions((Context)this.target, (v0_2)arg1, (m)arg2, (int)(((Integer)arg3)));
+            default: return VelaQuickSetupSheetKt.quickSetupActions((Context)this.target, (v0_2)scope, (m)composer, (int)(((Integer)changed)));
         }
     }
 }

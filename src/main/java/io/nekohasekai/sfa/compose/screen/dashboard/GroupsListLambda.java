@@ -34,11 +34,11 @@ public final class GroupsListLambda implements p_2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object composer, Object changed) {
         switch (this.variant) {
-            case 0: return GroupsCardKt.groupItemList(this.items, this.title, this.enabled, this.onSelect, this.index, (m)arg1, (int)(((Integer)arg2)));
+            case 0: return GroupsCardKt.groupItemList(this.items, this.title, this.enabled, this.onSelect, this.index, (m)composer, (int)(((Integer)changed)));
             // Every variant except 0 lands here.
-            default: return GroupsScreenKt.groupsScreenList(this.items, this.title, this.enabled, this.onSelect, this.index, (m)arg1, (int)(((Integer)arg2)));
+            default: return GroupsScreenKt.groupsScreenList(this.items, this.title, this.enabled, this.onSelect, this.index, (m)composer, (int)(((Integer)changed)));
         }
     }
 }

@@ -25,25 +25,25 @@ public final class GroupsMainLambda implements bd.q_2 {
     public final Object action;
     public final Object handler;
 
-    public GroupsMainLambda(MainActivity activity, DashboardViewModel model, GroupsViewModel model1, i1 state, boolean z) {
+    public GroupsMainLambda(MainActivity activity, DashboardViewModel model, GroupsViewModel model1, i1 state, boolean flag) {
         this.classId = 2;
         this.target = activity;
         this.action = model;
         this.item = model1;
         this.handler = state;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                return GroupsCardKt.groupsCardMain((bd.a_2) this.target, this.flag, (Group) this.item, (bd.a_2) this.action, (l_2) this.handler, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return GroupsCardKt.groupsCardMain((bd.a_2) this.target, this.flag, (Group) this.item, (bd.a_2) this.action, (l_2) this.handler, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             case 1:
-                return GroupsScreenKt.groupsScreenMain((bd.a_2) this.target, this.flag, (Group) this.item, (bd.a_2) this.action, (l_2) this.handler, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return GroupsScreenKt.groupsScreenMain((bd.a_2) this.target, this.flag, (Group) this.item, (bd.a_2) this.action, (l_2) this.handler, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             default:
                 // handler holds the i1 stored by the first constructor and is passed on as y2_2.
-                return MainActivity.mainActivityContent((MainActivity) this.target, (DashboardViewModel) this.action, (GroupsViewModel) this.item, (y2_2) this.handler, this.flag, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return MainActivity.mainActivityContent((MainActivity) this.target, (DashboardViewModel) this.action, (GroupsViewModel) this.item, (y2_2) this.handler, this.flag, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
         }
     }
 
@@ -51,10 +51,10 @@ public final class GroupsMainLambda implements bd.q_2 {
      * Pass only 0 or 1 here. With 2, invoke would cast function0 to MainActivity and throw
      * ClassCastException.
      */
-    public GroupsMainLambda(bd.a_2 function0, boolean z, Group group, bd.a_2 function02, l_2 function1, int i) {
-        this.classId = i;
+    public GroupsMainLambda(bd.a_2 function0, boolean flag, Group group, bd.a_2 function02, l_2 function1, int classId) {
+        this.classId = classId;
         this.target = function0;
-        this.flag = z;
+        this.flag = flag;
         this.item = group;
         this.action = function02;
         this.handler = function1;

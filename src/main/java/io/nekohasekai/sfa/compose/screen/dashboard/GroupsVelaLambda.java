@@ -19,40 +19,40 @@ public final class GroupsVelaLambda implements bd.p_2 {
     /**
      * Fixes classId 2 for authFlowHeader, with enter and argument holding the two strings.
      */
-    public GroupsVelaLambda(String str, String str2, boolean z, bd.a_2 function0, bd.a_2 function02, int i) {
+    public GroupsVelaLambda(String enter, String argument, boolean isSelected, bd.a_2 function0, bd.a_2 function02, int delay) {
         this.classId = 2;
-        this.enter = str;
-        this.argument = str2;
-        this.isSelected = z;
+        this.enter = enter;
+        this.argument = argument;
+        this.isSelected = isSelected;
         this.value = function0;
         this.value$1 = function02;
-        this.delay = i;
+        this.delay = delay;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
                 // argument holds the l_2 in branches 0 and 1, and a String in branch 2.
-                return GroupsCardKt.groupsCardItem((Group) this.enter, this.isSelected, this.value, (l_2) this.argument, this.value$1, this.delay, (g2.m) p0, ((Integer) p1).intValue());
+                return GroupsCardKt.groupsCardItem((Group) this.enter, this.isSelected, this.value, (l_2) this.argument, this.value$1, this.delay, (g2.m) composer, ((Integer) changed).intValue());
             case 1:
-                return GroupsScreenKt.groupsScreenItem((Group) this.enter, this.isSelected, this.value, (l_2) this.argument, this.value$1, this.delay, (g2.m) p0, ((Integer) p1).intValue());
+                return GroupsScreenKt.groupsScreenItem((Group) this.enter, this.isSelected, this.value, (l_2) this.argument, this.value$1, this.delay, (g2.m) composer, ((Integer) changed).intValue());
             default:
-                return VelaVpnAppKt.authFlowHeader((String) this.enter, (String) this.argument, this.isSelected, this.value, this.value$1, this.delay, (g2.m) p0, ((Integer) p1).intValue());
+                return VelaVpnAppKt.authFlowHeader((String) this.enter, (String) this.argument, this.isSelected, this.value, this.value$1, this.delay, (g2.m) composer, ((Integer) changed).intValue());
         }
     }
 
     /**
-     * i is the delay and i2 the classId. Both are int, so swapping them still compiles but changes
-     * the branch taken. i2 must be 0 or 1, since 2 would cast the Group to String.
+     * delay comes before classId. Both are int, so swapping them still compiles but changes
+     * the branch taken. classId must be 0 or 1, since 2 would cast the Group to String.
      */
-    public GroupsVelaLambda(Group group, boolean z, bd.a_2 function0, l_2 function1, bd.a_2 function02, int i, int i2) {
-        this.classId = i2;
+    public GroupsVelaLambda(Group group, boolean isSelected, bd.a_2 function0, l_2 function1, bd.a_2 function02, int delay, int classId) {
+        this.classId = classId;
         this.enter = group;
-        this.isSelected = z;
+        this.isSelected = isSelected;
         this.value = function0;
         this.argument = function1;
         this.value$1 = function02;
-        this.delay = i;
+        this.delay = delay;
     }
 }

@@ -67,17 +67,17 @@ public final class ProfilesPerAppLambda implements bd.q_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.classId) {
             case 0:
                 // Arguments go out in this branch's constructor order, from the list through
-                // state6, followed by p0 to p2.
-                return ProfilesCardKt.profilesCardFull((List) this.text, (Profile) this.title, (bd.a_2) this.target, (Long) this.text$2, (Long) this.state$1, this.onClick, (l_2) this.callback, this.callback$1, this.message, (f.i_2) this.text$1, (f.i_2) this.action, (bd.a_2) this.id, this.state, this.filePickerError, this.invalidPasteText, this.input, this.start, this.connect, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                // state6, followed by scope to changed.
+                return ProfilesCardKt.profilesCardFull((List) this.text, (Profile) this.title, (bd.a_2) this.target, (Long) this.text$2, (Long) this.state$1, this.onClick, (l_2) this.callback, this.callback$1, this.message, (f.i_2) this.text$1, (f.i_2) this.action, (bd.a_2) this.id, this.state, this.filePickerError, this.invalidPasteText, this.input, this.start, this.connect, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             default:
                 // The reused Object fields carry state7 to state14 here, as title, target, id,
                 // text$2, state$1, callback, text$1 and action. They reach perAppProxyScreen in
                 // constructor order, after state through connect.
-                return PerAppProxyScreenKt.perAppProxyScreen((x2.i_2) this.text, this.callback$1, this.onClick, this.message, this.state, this.filePickerError, this.invalidPasteText, this.input, this.start, this.connect, (i1) this.title, (i1) this.target, (i1) this.id, (i1) this.text$2, (i1) this.state$1, (i1) this.callback, (i1) this.text$1, (i1) this.action, (v0_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return PerAppProxyScreenKt.perAppProxyScreen((x2.i_2) this.text, this.callback$1, this.onClick, this.message, this.state, this.filePickerError, this.invalidPasteText, this.input, this.start, this.connect, (i1) this.title, (i1) this.target, (i1) this.id, (i1) this.text$2, (i1) this.state$1, (i1) this.callback, (i1) this.text$1, (i1) this.action, (v0_2) scope, (g2.m) composer, ((Integer) changed).intValue());
         }
     }
 

@@ -35,11 +35,11 @@ public final class SystemProxyLambda implements q_2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
-            case 1: return LogScreenKt.logToolbar(this.flag, this.secondFlag, (h_2)this.first, (u_2)arg1, (m)arg2, (int)(((Integer)arg3)));
+            case 1: return LogScreenKt.logToolbar(this.flag, this.secondFlag, (h_2)this.first, (u_2)scope, (m)composer, (int)(((Integer)changed)));
             // The call order differs from the field order: first is passed between the two flags.
-            default: return SystemProxyCardKt.systemProxyContent(this.flag, (l_2)this.first, this.secondFlag, (u_2)arg1, (m)arg2, (int)(((Integer)arg3)));
+            default: return SystemProxyCardKt.systemProxyContent(this.flag, (l_2)this.first, this.secondFlag, (u_2)scope, (m)composer, (int)(((Integer)changed)));
         }
     }
 }

@@ -15,20 +15,20 @@ public final class TrafficCardLambda implements bd.q_2 {
      * classId is the last argument. 0 renders the download card and any other value the upload
      * card content; both receive the same title, value and history list.
      */
-    public TrafficCardLambda(String str, String str2, List list, int i) {
-        this.classId = i;
+    public TrafficCardLambda(String str, String str2, List list, int classId) {
+        this.classId = classId;
         this.$title = str;
         this.$value = str2;
         this.$historyPoints = list;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                return DownloadTrafficCardKt.downloadTrafficCard(this.$title, this.$value, this.$historyPoints, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return DownloadTrafficCardKt.downloadTrafficCard(this.$title, this.$value, this.$historyPoints, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
             default:
-                return UploadTrafficCardKt.renderUploadTrafficCardContent(this.$title, this.$value, this.$historyPoints, (u_2) p0, (g2.m) p1, ((Integer) p2).intValue());
+                return UploadTrafficCardKt.renderUploadTrafficCardContent(this.$title, this.$value, this.$historyPoints, (u_2) scope, (g2.m) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -41,11 +41,11 @@ public final class AppSettingsContentLambda implements q_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // The argument order here differs from the constructor's. The third argument must be a
         // non-null Integer, or the cast or the unboxing throws.
         return AppSettingsScreenKt.b(this.settingsStore, this.context, this.hostState,
-            this.portState, this.apiState, this.themeState, this.logState, (u_2) obj,
-            (m) obj2, ((Integer) obj3).intValue());
+            this.portState, this.apiState, this.themeState, this.logState, (u_2) scope,
+            (m) composer, ((Integer) changed).intValue());
     }
 }

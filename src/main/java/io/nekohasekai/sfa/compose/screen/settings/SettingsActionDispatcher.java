@@ -19,16 +19,16 @@ public final class SettingsActionDispatcher implements a_2 {
     /**
      * The context field is typed Object because the other constructor stores an i1 in it.
      */
-    public SettingsActionDispatcher(int kind, Context context, i1 composeState, Object obj) {
+    public SettingsActionDispatcher(int kind, Context context, i1 composeState, Object payload) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
         this.context = context;
         this.stateValue = composeState;
     }
 
-    public SettingsActionDispatcher(Object obj, i1 composeState, i1 composeState2, int kind) {
+    public SettingsActionDispatcher(Object payload, i1 composeState, i1 composeState2, int kind) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
         this.stateValue = composeState;
         this.context = composeState2;
     }

@@ -21,30 +21,30 @@ public final class SettingsListDispatcher implements p_2 {
      * other constructor takes kind explicitly.
      */
     public SettingsListDispatcher(List list, l_2 function1,
-        String str) {
+        String text) {
         this.kind = 2;
         this.callback = function1;
         this.items = list;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Kinds 0, 1 and 2 pick X, m and n, and any other value picks H. Every branch passes
         // callback, items and text in that order.
         switch (this.kind) {
             case 0:
             return AppSettingsScreenKt.X(this.callback, (List) this.items,
-                this.text, (m) obj, ((Integer) obj2).intValue());
+                this.text, (m) composer, ((Integer) changed).intValue());
             case 1:
             return AppSettingsScreenKt.m(this.callback, (List) this.items, this.text,
-                (m) obj, ((Integer) obj2).intValue());
+                (m) composer, ((Integer) changed).intValue());
             case 2:
             return AppSettingsScreenKt.n(this.callback, (List) this.items, this.text,
-                (m) obj, ((Integer) obj2).intValue());
+                (m) composer, ((Integer) changed).intValue());
             default:
             return AppSettingsScreenKt.H(this.callback, (List) this.items, this.text,
-                (m) obj, ((Integer) obj2).intValue());
+                (m) composer, ((Integer) changed).intValue());
         }
     }
 
@@ -53,11 +53,11 @@ public final class SettingsListDispatcher implements p_2 {
      * constructor.
      */
     public SettingsListDispatcher(int kind, l_2 function1,
-        String str,
+        String text,
         List list) {
         this.kind = kind;
         this.items = list;
         this.callback = function1;
-        this.text = str;
+        this.text = text;
     }
 }

@@ -33,18 +33,18 @@ public final class SettingsPageDispatcher implements p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Kinds 0 to 2 have their own branch. Kind 3 and every other value, including negatives,
-        // fall to OOMReportListScreenKt.v. obj2 must be a non-null Integer.
+        // fall to OOMReportListScreenKt.v. changed must be a non-null Integer.
         switch (this.kind) {
             case 0:
-            return AppSettingsScreenKt.y(this.callback, this.status, this.firstIndex, this.secondIndex, (m) obj, ((Integer) obj2).intValue());
+            return AppSettingsScreenKt.y(this.callback, this.status, this.firstIndex, this.secondIndex, (m) composer, ((Integer) changed).intValue());
             case 1:
-            return PrivilegeSettingsScreenKt.v(this.callback, this.status, this.firstIndex, this.secondIndex, (m) obj, ((Integer) obj2).intValue());
+            return PrivilegeSettingsScreenKt.v(this.callback, this.status, this.firstIndex, this.secondIndex, (m) composer, ((Integer) changed).intValue());
             case 2:
-            return ProfileOverrideScreenKt.q(this.callback, this.status, this.firstIndex, this.secondIndex, (m) obj, ((Integer) obj2).intValue());
+            return ProfileOverrideScreenKt.q(this.callback, this.status, this.firstIndex, this.secondIndex, (m) composer, ((Integer) changed).intValue());
             default:
-            return OOMReportListScreenKt.v(this.callback, this.status, this.firstIndex, this.secondIndex, (m) obj, ((Integer) obj2).intValue());
+            return OOMReportListScreenKt.v(this.callback, this.status, this.firstIndex, this.secondIndex, (m) composer, ((Integer) changed).intValue());
         }
     }
 }

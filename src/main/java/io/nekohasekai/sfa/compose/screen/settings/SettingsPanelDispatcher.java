@@ -25,14 +25,14 @@ public final class SettingsPanelDispatcher implements p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Kind 0 goes to AppSettingsScreenKt.K0 and any other kind to ServiceSettingsScreenKt.k.
         // Both receive store, callback and state in that order, not in constructor order.
         switch (this.kind) {
             case 0:
-            return AppSettingsScreenKt.K0(this.settingsStore, this.callback, this.state, (m) obj, ((Integer) obj2).intValue());
+            return AppSettingsScreenKt.K0(this.settingsStore, this.callback, this.state, (m) composer, ((Integer) changed).intValue());
             default:
-            return ServiceSettingsScreenKt.k(this.settingsStore, this.callback, this.state, (m) obj, ((Integer) obj2).intValue());
+            return ServiceSettingsScreenKt.k(this.settingsStore, this.callback, this.state, (m) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -15,18 +15,18 @@ public final class SettingsStringPanel implements p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Only kinds 0, 1 and 2 are matched. Any other value, not just 3, reaches
         // PrivilegeSettingsScreenKt.n.
         switch (this.kind) {
             case 0:
-            return AppSettingsScreenKt.M(this.text, (m) obj, ((Integer) obj2).intValue());
+            return AppSettingsScreenKt.M(this.text, (m) composer, ((Integer) changed).intValue());
             case 1:
-            return CoreSettingsScreenKt.h(this.text, (m) obj, ((Integer) obj2).intValue());
+            return CoreSettingsScreenKt.h(this.text, (m) composer, ((Integer) changed).intValue());
             case 2:
-            return FDroidMirrorScreenKt.a(this.text, (m) obj, ((Integer) obj2).intValue());
+            return FDroidMirrorScreenKt.a(this.text, (m) composer, ((Integer) changed).intValue());
             default:
-            return PrivilegeSettingsScreenKt.n(this.text, (m) obj, ((Integer) obj2).intValue());
+            return PrivilegeSettingsScreenKt.n(this.text, (m) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -18,22 +18,22 @@ public final class SettingsThemeDispatcher implements q_2 {
      */
     public final Object context;
 
-    public SettingsThemeDispatcher(int kind, Object obj) {
+    public SettingsThemeDispatcher(int kind, Object context) {
         this.kind = kind;
-        this.context = obj;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-            return AppSettingsScreenKt.t((i1) this.context, (v0_2) obj, (m) obj2, ((Integer) obj3).intValue());
+            return AppSettingsScreenKt.t((i1) this.context, (v0_2) scope, (m) composer, ((Integer) changed).intValue());
             case 1:
-            return FDroidMirrorScreenKt.c((i1) this.context, (v0_2) obj, (m) obj2, ((Integer) obj3).intValue());
+            return FDroidMirrorScreenKt.c((i1) this.context, (v0_2) scope, (m) composer, ((Integer) changed).intValue());
             case 2:
-            return PrivilegeSettingsScreenKt.D((i1) this.context, (v0_2) obj, (m) obj2, ((Integer) obj3).intValue());
+            return PrivilegeSettingsScreenKt.D((i1) this.context, (v0_2) scope, (m) composer, ((Integer) changed).intValue());
             default:
-            return SettingsScreenKt.e((Context) this.context, (u_2) obj, (m) obj2, ((Integer) obj3).intValue());
+            return SettingsScreenKt.e((Context) this.context, (u_2) scope, (m) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -21,21 +21,21 @@ public final class SettingsTripleDispatcher implements p_2 {
      * All three captured values are stored untyped. Kind 0 needs a MirrorEntry and two u_2, and
      * any other kind needs a Context and two i1, or invoke throws ClassCastException.
      */
-    public SettingsTripleDispatcher(Object payload, Object obj,
-        Object obj2, int kind) {
+    public SettingsTripleDispatcher(Object payload, Object stateFirst,
+        Object stateSecond, int kind) {
         this.kind = kind;
         this.payload = payload;
-        this.stateFirst = obj;
-        this.stateSecond = obj2;
+        this.stateFirst = stateFirst;
+        this.stateSecond = stateSecond;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-            return FDroidMirrorScreenKt.i((MirrorEntry) this.payload, (u_2) this.stateFirst, (u_2) this.stateSecond, (m) obj, ((Integer) obj2).intValue());
+            return FDroidMirrorScreenKt.i((MirrorEntry) this.payload, (u_2) this.stateFirst, (u_2) this.stateSecond, (m) composer, ((Integer) changed).intValue());
             default:
-            return PrivilegeSettingsScreenKt.m((Context) this.payload, (i1) this.stateFirst, (i1) this.stateSecond, (m) obj, ((Integer) obj2).intValue());
+            return PrivilegeSettingsScreenKt.m((Context) this.payload, (i1) this.stateFirst, (i1) this.stateSecond, (m) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -21,16 +21,16 @@ public final class SettingsUnitDispatcher implements p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Kinds 0 and 1 go to AppSettingsScreenKt.C0 and d, and every other kind goes to
-        // CoreSettingsScreenKt.e. obj2 must be a non-null Integer.
+        // CoreSettingsScreenKt.e. changed must be a non-null Integer.
         switch (this.kind) {
             case 0:
-            return AppSettingsScreenKt.C0(this.settingsStore, this.state, (m) obj, ((Integer) obj2).intValue());
+            return AppSettingsScreenKt.C0(this.settingsStore, this.state, (m) composer, ((Integer) changed).intValue());
             case 1:
-            return AppSettingsScreenKt.d(this.settingsStore, this.state, (m) obj, ((Integer) obj2).intValue());
+            return AppSettingsScreenKt.d(this.settingsStore, this.state, (m) composer, ((Integer) changed).intValue());
             default:
-            return CoreSettingsScreenKt.e(this.settingsStore, this.state, (m) obj, ((Integer) obj2).intValue());
+            return CoreSettingsScreenKt.e(this.settingsStore, this.state, (m) composer, ((Integer) changed).intValue());
         }
     }
 }

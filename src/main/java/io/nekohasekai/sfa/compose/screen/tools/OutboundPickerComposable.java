@@ -20,16 +20,16 @@ public final class OutboundPickerComposable implements bd.q_2 {
     }
 
     /**
-     * With selector 0, first must be a String, second a k6.l_2 and p1 an l1.b_2. Otherwise they
+     * With selector 0, first must be a String, second a k6.l_2 and scope an l1.b_2. Otherwise they
      * must be a TailscalePeerData, an i1 and a k1.u_2.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.selector) {
             case 0:
-                return OutboundPickerScreenKt.outboundItemContent((String) this.first, (k6.l_2) this.second, (l1.b_2) p1, (g2.m) p2, (Integer) p3);
+                return OutboundPickerScreenKt.outboundItemContent((String) this.first, (k6.l_2) this.second, (l1.b_2) scope, (g2.m) composer, (Integer) changed);
             default:
-                return TailscalePeerScreenKt.peerStateColumnContent((TailscalePeerData) this.first, (i1) this.second, (k1.u_2) p1, (g2.m) p2, (Integer) p3);
+                return TailscalePeerScreenKt.peerStateColumnContent((TailscalePeerData) this.first, (i1) this.second, (k1.u_2) scope, (g2.m) composer, (Integer) changed);
         }
     }
 }

@@ -18,12 +18,12 @@ public final class ToolsComposableDispatch implements bd.q_2 {
      * Selector 0 needs a TailscalePeerData target. Every other value casts target to k6.l_2.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.selector) {
             case 0:
-                return TailscalePeerScreenKt.peerColumnContent((TailscalePeerData) this.target, (k1.u_2) p1, (g2.m) p2, (Integer) p3);
+                return TailscalePeerScreenKt.peerColumnContent((TailscalePeerData) this.target, (k1.u_2) scope, (g2.m) composer, (Integer) changed);
             default:
-                return ToolsScreenKt.modelColumnContent((k6.l_2) this.target, (k1.u_2) p1, (g2.m) p2, (Integer) p3);
+                return ToolsScreenKt.modelColumnContent((k6.l_2) this.target, (k1.u_2) scope, (g2.m) composer, (Integer) changed);
         }
     }
 }

@@ -35,16 +35,16 @@ public final class ComposeLambda implements q_2 {
                     m composer = (m) o1;
                     // Unboxing throws NullPointerException if o2 is null, and a payload of the
                     // wrong type fails the cast above.
-                    int intValue = (Integer) o2;
-                    return GroupsScreenKt.groupItemContent(item, flag, gestureScope, composer, intValue);
+                    int changed = (Integer) o2;
+                    return GroupsScreenKt.groupItemContent(item, flag, gestureScope, composer, changed);
                 }
             default:
                 {
                     ProfileIcon icon = (ProfileIcon) payload;
                     u_2 composeScope = (u_2) o;
                     m composer = (m) o1;
-                    int intValue = (Integer) o2;
-                    return IconSelectionScreenKt.iconOptionContent(icon, flag, composeScope, composer, intValue);
+                    int changed = (Integer) o2;
+                    return IconSelectionScreenKt.iconOptionContent(icon, flag, composeScope, composer, changed);
                 }
         }
     }
