@@ -83,11 +83,11 @@ public final class DashboardContentLambda implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.variant) {
-            case 3: return VelaVpnAppKt.infoRow((String)this.first, (String)this.second, this.flagA, this.flagB, (r_2)this.third, this.index, this.extra, (m)composer, (int)(((Integer)changed)));
-            case 2: return LogScreenKt.logContent((h_2)this.first, this.index, this.flagA, this.flagB, (a_2)this.second, (a_2)this.third, this.extra, (m)composer, (int)(((Integer)changed)));
-            case 1: return ProfilesCardKt.profileHeader((g_2)this.first, (String)this.second, (a_2)this.third, this.flagA, this.flagB, this.index, this.extra, (m)composer, (int)(((Integer)changed)));
+            case 3: return VelaVpnAppKt.infoRow((String)this.first, (String)this.second, this.flagA, this.flagB, (r_2)this.third, this.index, this.extra, (m)composer, ((Integer) changed).intValue());
+            case 2: return LogScreenKt.logContent((h_2)this.first, this.index, this.flagA, this.flagB, (a_2)this.second, (a_2)this.third, this.extra, (m)composer, ((Integer) changed).intValue());
+            case 1: return ProfilesCardKt.profileHeader((g_2)this.first, (String)this.second, (a_2)this.third, this.flagA, this.flagB, this.index, this.extra, (m)composer, ((Integer) changed).intValue());
             // Variant 0 lands here, and so does any value no case lists.
-            default: return DashboardScreenKt.statusContent((Status)this.first, this.flagA, this.flagB, (l_2)this.second, (DashboardViewModel)this.third, this.index, this.extra, (m)composer, (int)(((Integer)changed)));
+            default: return DashboardScreenKt.statusContent((Status)this.first, this.flagA, this.flagB, (l_2)this.second, (DashboardViewModel)this.third, this.index, this.extra, (m)composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -56,11 +56,11 @@ public final class DashboardListLambda implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
-            case 3: return AppSelectionComponentsKt.packageItem((PackageCache)this.first, this.flag, (l_2)this.second, (u_2)scope, (m)composer, (int)(((Integer)changed)));
+            case 3: return AppSelectionComponentsKt.packageItem((PackageCache)this.first, this.flag, (l_2)this.second, (u_2)scope, (m)composer, ((Integer) changed).intValue());
             // flag is passed after second here but before it in the default branch.
-            case 2: return IconSelectionDialogKt.iconOption((ProfileIcon)this.first, (String)this.second, this.flag, (u_2)scope, (m)composer, (int)(((Integer)changed)));
-            case 1: return LogScreenKt.logViewerContent(this.flag, (LogViewerViewModel)this.first, (y2_2)this.second, (v0_2)scope, (m)composer, (int)(((Integer)changed)));
-            default: return GroupsCardKt.groupsCardContent((GroupsViewModel)this.first, (y2_2)this.second, this.flag, (v0_2)scope, (m)composer, (int)(((Integer)changed)));
+            case 2: return IconSelectionDialogKt.iconOption((ProfileIcon)this.first, (String)this.second, this.flag, (u_2)scope, (m)composer, ((Integer) changed).intValue());
+            case 1: return LogScreenKt.logViewerContent(this.flag, (LogViewerViewModel)this.first, (y2_2)this.second, (v0_2)scope, (m)composer, ((Integer) changed).intValue());
+            default: return GroupsCardKt.groupsCardContent((GroupsViewModel)this.first, (y2_2)this.second, this.flag, (v0_2)scope, (m)composer, ((Integer) changed).intValue());
         }
     }
 }

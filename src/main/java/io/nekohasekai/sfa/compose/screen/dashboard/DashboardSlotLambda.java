@@ -33,13 +33,13 @@ public final class DashboardSlotLambda implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
-            case 3: return GroupsCardKt.groupItemContent((p_2)this.target, (b_2)scope, (m)composer, (int)(((Integer)changed)));
-            case 2: return GroupsCardKt.groupAction((a_2)this.target, (z_2)scope, (m)composer, (int)(((Integer)changed)));
-            case 1: return GroupsCardKt.groupHeader((Group)this.target, (z_2)scope, (m)composer, (int)(((Integer)changed)));
-            case 0: return DashboardScreenKt.dashboardActions((DashboardViewModel)this.target, (v0_2)scope, (m)composer, (int)(((Integer)changed)));
+            case 3: return GroupsCardKt.groupItemContent((p_2)this.target, (b_2)scope, (m)composer, ((Integer) changed).intValue());
+            case 2: return GroupsCardKt.groupAction((a_2)this.target, (z_2)scope, (m)composer, ((Integer) changed).intValue());
+            case 1: return GroupsCardKt.groupHeader((Group)this.target, (z_2)scope, (m)composer, ((Integer) changed).intValue());
+            case 0: return DashboardScreenKt.dashboardActions((DashboardViewModel)this.target, (v0_2)scope, (m)composer, ((Integer) changed).intValue());
             // Variant 0 has its own case in this class, so this branch takes 4 or any value not
             // listed.
-            default: return VelaQuickSetupSheetKt.quickSetupActions((Context)this.target, (v0_2)scope, (m)composer, (int)(((Integer)changed)));
+            default: return VelaQuickSetupSheetKt.quickSetupActions((Context)this.target, (v0_2)scope, (m)composer, ((Integer) changed).intValue());
         }
     }
 }

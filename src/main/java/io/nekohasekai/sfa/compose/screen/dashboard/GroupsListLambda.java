@@ -36,9 +36,9 @@ public final class GroupsListLambda implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.variant) {
-            case 0: return GroupsCardKt.groupItemList(this.items, this.title, this.enabled, this.onSelect, this.index, (m)composer, (int)(((Integer)changed)));
+            case 0: return GroupsCardKt.groupItemList(this.items, this.title, this.enabled, this.onSelect, this.index, (m)composer, ((Integer) changed).intValue());
             // Every variant except 0 lands here.
-            default: return GroupsScreenKt.groupsScreenList(this.items, this.title, this.enabled, this.onSelect, this.index, (m)composer, (int)(((Integer)changed)));
+            default: return GroupsScreenKt.groupsScreenList(this.items, this.title, this.enabled, this.onSelect, this.index, (m)composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -32,8 +32,8 @@ public final class GroupsSlotLambda implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
-            case 1: return VelaQuickSetupSheetKt.quickSetupStateRow((i1)this.first, (Context)this.second, (v0_2)scope, (m)composer, (int)(((Integer)changed)));
-            default: return GroupsCardKt.groupSelector((Group)this.first, (l_2)this.second, (z_2)scope, (m)composer, (int)(((Integer)changed)));
+            case 1: return VelaQuickSetupSheetKt.quickSetupStateRow((i1)this.first, (Context)this.second, (v0_2)scope, (m)composer, ((Integer) changed).intValue());
+            default: return GroupsCardKt.groupSelector((Group)this.first, (l_2)this.second, (z_2)scope, (m)composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -63,8 +63,8 @@ public final class ProfilePickerLambda implements p_2 {
         switch (this.variant) {
             // callbackA, callbackB and index already have their types, so both branches pass them
             // without a cast.
-            case 1: return ProfilesCardKt.profileMenu((Profile)this.first, this.callbackA, this.callbackB, (a_2)this.second, (a_2)this.third, (a_2)this.fourth, (a_2)this.fifth, this.index, (m)composer, (int)(((Integer)changed)));
-            default: return DashboardSettingsBottomSheetKt.settingsContent((c8_2)this.first, (Set)this.second, (List)this.third, (l_2)this.fourth, (l_2)this.fifth, this.callbackA, this.callbackB, this.index, (m)composer, (int)(((Integer)changed)));
+            case 1: return ProfilesCardKt.profileMenu((Profile)this.first, this.callbackA, this.callbackB, (a_2)this.second, (a_2)this.third, (a_2)this.fourth, (a_2)this.fifth, this.index, (m)composer, ((Integer) changed).intValue());
+            default: return DashboardSettingsBottomSheetKt.settingsContent((c8_2)this.first, (Set)this.second, (List)this.third, (l_2)this.fourth, (l_2)this.fifth, this.callbackA, this.callbackB, this.index, (m)composer, ((Integer) changed).intValue());
         }
     }
 }

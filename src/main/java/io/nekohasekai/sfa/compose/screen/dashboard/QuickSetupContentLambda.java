@@ -21,7 +21,7 @@ public final class QuickSetupContentLambda implements p_2 {
         // only the context and the two invoke arguments.
         int variant = this.variant;
         m composer = (m)arg1;
-        int changed = (int)(((Integer)arg2));
+        int changed = ((Integer) arg2).intValue();
         switch(variant) {
             case 1: {
                 return VelaQuickSetupSheetKt.quickSetupDescription(this.context, composer, changed);

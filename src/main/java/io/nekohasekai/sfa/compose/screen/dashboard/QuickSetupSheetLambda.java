@@ -45,7 +45,7 @@ public final class QuickSetupSheetLambda implements q_2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        return VelaQuickSetupSheetKt.quickSetupSheetContent(this.scope, this.context, this.action, this.content, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (u_2)arg1, (m)arg2, (int)(((Integer)arg3)));
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        return VelaQuickSetupSheetKt.quickSetupSheetContent(this.scope, this.context, this.action, this.content, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (u_2)columnScope, (m)composer, ((Integer) changed).intValue());
     }
 }

@@ -37,9 +37,9 @@ public final class SystemProxyLambda implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
-            case 1: return LogScreenKt.logToolbar(this.flag, this.secondFlag, (h_2)this.first, (u_2)scope, (m)composer, (int)(((Integer)changed)));
+            case 1: return LogScreenKt.logToolbar(this.flag, this.secondFlag, (h_2)this.first, (u_2)scope, (m)composer, ((Integer) changed).intValue());
             // The call order differs from the field order: first is passed between the two flags.
-            default: return SystemProxyCardKt.systemProxyContent(this.flag, (l_2)this.first, this.secondFlag, (u_2)scope, (m)composer, (int)(((Integer)changed)));
+            default: return SystemProxyCardKt.systemProxyContent(this.flag, (l_2)this.first, this.secondFlag, (u_2)scope, (m)composer, ((Integer) changed).intValue());
         }
     }
 }
