@@ -26,8 +26,8 @@ class ComposeContentLambda(
             val content = capturedValue as o2.c_2
 
             val columnMeasurePolicy = k1.t0_2.a(k1.i_2.a, s2.c_2.b0, composer, 0)
-            val density = g2.a0_2.u(composer)
-            val composition = (composer as g2.s_2).l()
+            val compositeKey = g2.a0_2.u(composer)
+            val locals = (composer as g2.s_2).l()
             val materialized = s2.a_2.c(composer, semanticsModifier)
 
             // This f0 call is matched by p(true) after the content runs. Nothing in between may
@@ -43,12 +43,12 @@ class ComposeContentLambda(
             }
 
             g2.a0_2.E(r3.j_2.f, composer, columnMeasurePolicy)
-            g2.a0_2.E(r3.j_2.e, composer, composition)
-            val updaterForModifier = r3.j_2.g
-            // The density updater runs on node creation or when P() returns something unequal to
-            // density. Skipping it otherwise avoids reapplying an unchanged value.
-            if (composer.S || !(composer.P() == density)) {
-                androidx.fragment.app.g1_2.C(density, composer, density, updaterForModifier)
+            g2.a0_2.E(r3.j_2.e, composer, locals)
+            val setCompositeKey = r3.j_2.g
+            // The composite key is written on node creation or when P() returns something unequal
+            // to it. Skipping it otherwise avoids reapplying an unchanged value.
+            if (composer.S || !(composer.P() == compositeKey)) {
+                androidx.fragment.app.g1_2.C(compositeKey, composer, compositeKey, setCompositeKey)
             }
             g2.a0_2.E(r3.j_2.d, composer, materialized)
 
@@ -111,12 +111,12 @@ class ComposeContentLambda(
                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), s2.c_2.Y,
             )
 
-            val graphicsLayerCallback = composer.f(endOffsetAnim)
+            val endOffsetChanged = composer.f(endOffsetAnim)
             var graphicsLayerCallbackRef = composer.P()
             // This is the remember rule used throughout: recompute when f reports a changed key or
             // the slot still holds the g2.l_2.a sentinel, then store it with l0. Here the callback
             // is keyed on endOffsetAnim only.
-            if (graphicsLayerCallback || graphicsLayerCallbackRef === g2.l_2.a) {
+            if (endOffsetChanged || graphicsLayerCallbackRef === g2.l_2.a) {
                 graphicsLayerCallbackRef = h5_2(
                     endOffsetAnim, 2,
                 )
@@ -167,9 +167,9 @@ class ComposeContentLambda(
             (composer as g2.s_2).b0(-1608161351)
 
             val absoluteSize = capturedValue as (Any?) -> Any?
-            val verticalArrangement = composer.f(absoluteSize)
+            val absoluteSizeChanged = composer.f(absoluteSize)
             var arrangementValue = composer.P()
-            if (verticalArrangement || arrangementValue === g2.l_2.a) {
+            if (absoluteSizeChanged || arrangementValue === g2.l_2.a) {
                 arrangementValue = k1.w(absoluteSize)
                 composer.l0(arrangementValue)
             }
