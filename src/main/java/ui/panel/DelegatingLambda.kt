@@ -28,11 +28,11 @@ class DelegatingLambda(
             }
             1 -> {
                 val updater = owner as b4.r0_2
-                val iMP = g2.a0_2.H(flags or 1)
+                val changedFlags = g2.a0_2.H(flags or 1)
 
                 d2.o0_2.b(
                     seed,
-                    updater, block, m, iMP
+                    updater, block, m, changedFlags
                 )
             }
             else -> {

@@ -31,31 +31,31 @@ class MeasureFocusLambda(
                 // The reported width drops both paddings while the height is unchanged. For
                 // example, S=116 with padding 8 gives width 100.
                 val layoutWidth = placeable.S - doublePadding
-                val pugh = n6_2(paddingPx, 1, placeable)
+                val placement = n6_2(paddingPx, 1, placeable)
 
                 return scope.N(
                     layoutWidth,
                     layoutHeight,
-                    nc.t_2.S, pugh
+                    nc.t_2.S, placement
                 )
             }
             else -> {
-                val values = o as n1_2
-                val s = o1 as g2.s_2
+                val segment = o as n1_2
+                val composer = o1 as g2.s_2
 
-                // This is paired with s.p(false) just before the return.
-                s.b0(-1154662212)
+                // This is paired with composer.p(false) just before the return.
+                composer.b0(-1154662212)
 
-                val n1 = d2.w.Focused
-                val w = d2.w.UnfocusedEmpty
+                val focused = d2.w.Focused
+                val unfocusedEmpty = d2.w.UnfocusedEmpty
 
                 // A Focused-to-UnfocusedEmpty change uses p(...). When neither reverse change
                 // holds, o(0.0f, ...) is used, and every other case uses w1_2.
-                val mask = if (values.b(n1, w)) {
+                val spec = if (segment.b(focused, unfocusedEmpty)) {
                     e1.e_2.p(67, 0, e1.y_2.d, 2)
                 } else {
-                    if (!values.b(w, n1) &&
-                        !values.b(d2.w.UnfocusedNotEmpty, w)
+                    if (!segment.b(unfocusedEmpty, focused) &&
+                        !segment.b(d2.w.UnfocusedNotEmpty, unfocusedEmpty)
                     ) {
                         e1.e_2.o(0.0f, null, 7)
                     } else {
@@ -67,8 +67,8 @@ class MeasureFocusLambda(
                     }
                 }
 
-                s.p(false)
-                return mask
+                composer.p(false)
+                return spec
             }
         }
     }
