@@ -37,18 +37,18 @@ class ComposeDispatchLambda(
                 val placeable = (o1 as p3.k0_2).d((o2 as n4.a_2).a)
 
                 // Measures to zero size while looking ahead if the captured predicate rejects the current state
-                val l: Long
+                val size: Long
                 // The size is zero only when t() is true and the predicate returns false. A
                 // non-Boolean result throws ClassCastException.
                 if (receiver.t() && !((captured as (Any?) -> Any?).invoke((extra as r1_2).d.value) as Boolean)) {
-                    l = 0L
+                    size = 0L
                 } else {
-                    l = a.a_2.c(placeable.S, placeable.T)
+                    size = a.a_2.c(placeable.S, placeable.T)
                 }
-                // The width is the high 32 bits and the height the low 32, so l=0 yields a 0x0
+                // The width is the high 32 bits and the height the low 32, so size=0 yields a 0x0
                 // layout.
-                val width = (l shr 32).toInt()
-                val height = (l and 0xffffffffL).toInt()
+                val width = (size shr 32).toInt()
+                val height = (size and 0xffffffffL).toInt()
                 // The placeable is still placed, at the origin, even when the reported size is
                 // zero.
                 val placement = SwitchLambda(placeable, 0)
@@ -56,56 +56,56 @@ class ComposeDispatchLambda(
             }
 
             1 -> {
-                val registry = o1 as g2.s_2
+                val composer = o1 as g2.s_2
 
                 // The p(false) before the return closes this branch, so an early return in between
                 // would leave b0 unmatched.
-                registry.b0(-353972293)
+                composer.b0(-353972293)
 
-                val factory = captured as f1.o0_2
-                val source = extra as j1.i_2
-                val s = factory.a(source, registry)
+                val indication = captured as f1.o0_2
+                val interactionSource = extra as j1.i_2
+                val instance = indication.a(interactionSource, composer)
 
-                val f = registry.f(s)
-                var remembered = registry.P()
+                val changed = composer.f(instance)
+                var remembered = composer.P()
 
-                // The value is rebuilt when f(s) reports a change or the slot still holds
+                // The value is rebuilt when f(instance) reports a change or the slot still holds
                 // g2.l_2.a. Otherwise the stored instance is reused.
-                if (f || remembered === g2.l_2.a) {
-                    remembered = f1.r0_2(s)
-                    registry.l0(remembered)
+                if (changed || remembered === g2.l_2.a) {
+                    remembered = f1.r0_2(instance)
+                    composer.l0(remembered)
                 }
-                val interactionKey = remembered as f1.r0_2
-                registry.p(false)
-                return interactionKey
+                val indicationModifier = remembered as f1.r0_2
+                composer.p(false)
+                return indicationModifier
             }
 
             2 -> {
                 val flags = (o2 as Number).toInt()
-                val registry = o1 as g2.s_2
+                val composer = o1 as g2.s_2
                 // This branch is taken only when bit 0x10 is set, bit 0x01 is clear and E() is
                 // true. For example, flags=16 with E() true calls V() and nothing else.
-                if ((flags and 0x11) == 16 && registry.E()) {
-                    registry.V()
+                if ((flags and 0x11) == 16 && composer.E()) {
+                    composer.V()
                 } else {
-                    var value = registry.P()
+                    var value = composer.P()
 
                     // The parser is created once and kept. Later calls reuse the same instance.
                     if (value === g2.l_2.a) {
                         value = g1.e_2()
-                        registry.l0(value)
+                        composer.l0(value)
                     }
 
                     val parser = value as g1.e_2
                     val lambdaDispatch = captured as (Any?) -> Any?
-                    val d2c = extra as g1.a_2
+                    val colors = extra as g1.a_2
                     // Entries from a previous call are cleared before the dispatch refills the
                     // parser.
                     parser.a.clear()
 
                     lambdaDispatch.invoke(parser)
 
-                    parser.a(d2c, registry, 0)
+                    parser.a(colors, composer, 0)
                 }
                 return Unit
             }
@@ -140,51 +140,51 @@ class ComposeDispatchLambda(
             }
 
             4 -> {
-                val d2c = extra as j1.j_2
-                val f = o1 as g2.s_2
-                f.b0(-102778667)
+                val interactionSource = extra as j1.j_2
+                val composer = o1 as g2.s_2
+                composer.b0(-102778667)
                 // The P() reads below run unconditionally and in this fixed order on every call.
                 // Keep it that way when editing.
-                var value = f.P()
+                var value = composer.P()
                 val empty = g2.l_2.a
 
                 if (value === empty) {
-                    val holder = g2.f0_2(g2.a0_2.q(f))
-                    f.l0(holder)
+                    val holder = g2.f0_2(g2.a0_2.q(composer))
+                    composer.l0(holder)
                     value = holder
                 }
                 val scope = (value as g2.f0_2).S
 
-                var value2 = f.P()
+                var value2 = composer.P()
                 if (value2 === empty) {
                     value2 = g2.a0_2.z(null)
-                    f.l0(value2)
+                    composer.l0(value2)
                 }
                 val packed = value2 as i1
-                val currentCallback = g2.a0_2.C(captured as (Any?) -> Any?, f)
+                val currentCallback = g2.a0_2.C(captured as (Any?) -> Any?, composer)
 
-                val flowState = f.f(d2c)
-                var callback = f.P()
+                val flowState = composer.f(interactionSource)
+                var callback = composer.P()
 
                 if (flowState || callback === empty) {
-                    callback = q4.d_2(5, packed, d2c)
-                    f.l0(callback)
+                    callback = q4.d_2(5, packed, interactionSource)
+                    composer.l0(callback)
                 }
-                g2.a0_2.c(d2c, callback as (Any?) -> Any?, f)
+                g2.a0_2.c(interactionSource, callback as (Any?) -> Any?, composer)
 
                 // Non-short-circuit `or` runs all three checks every time, whereas `||` would skip
                 // the later f() calls once one returned true.
-                val changed = f.h(scope) or f.f(d2c) or f.f(currentCallback)
-                var handler = f.P()
+                val changed = composer.h(scope) or composer.f(interactionSource) or composer.f(currentCallback)
+                var handler = composer.P()
                 if (changed || handler === empty) {
-                    handler = e1.r0_2(scope, packed, d2c, currentCallback, null, 9)
-                    f.l0(handler)
+                    handler = e1.r0_2(scope, packed, interactionSource, currentCallback, null, 9)
+                    composer.l0(handler)
                 }
                 val pointerInput = l3.d0_2(handler as (Any?, Any?) -> Any?)
-                val op = SuspendPointerInputElement(d2c, null, pointerInput, 6)
+                val pointerInputElement = SuspendPointerInputElement(interactionSource, null, pointerInput, 6)
 
-                f.p(false)
-                return op
+                composer.p(false)
+                return pointerInputElement
             }
 
             else -> {
@@ -214,11 +214,11 @@ class ComposeDispatchLambda(
                 }
                 val mutable = value as e1.d_2
 
-                val inv85 = composer.h(mutable)
+                val mutableChanged = composer.h(mutable)
                 var value2 = composer.P()
 
                 // The t6.k_2 block is recreated whenever mutable changes.
-                if (inv85 || value2 === empty) {
+                if (mutableChanged || value2 === empty) {
                     value2 = t6.k_2(targetState, mutable, null, 4)
                     composer.l0(value2)
                 }
@@ -228,15 +228,15 @@ class ComposeDispatchLambda(
                 val stateValue = mutable.c
                 val factory = extra as (Any?) -> Any?
                 val changed = composer.f(stateValue)
-                var flag = composer.P()
+                var valueBlock = composer.P()
                 // The g5_2 block is rebuilt when stateValue changes, so the factory always gets a
                 // block over the current value.
-                if (changed || flag === empty) {
-                    flag = g5_2(stateValue, 4)
-                    composer.l0(flag)
+                if (changed || valueBlock === empty) {
+                    valueBlock = g5_2(stateValue, 4)
+                    composer.l0(valueBlock)
                 }
 
-                val result = factory.invoke(flag as () -> Any?) as s2.r_2
+                val result = factory.invoke(valueBlock as () -> Any?) as s2.r_2
                 composer.p(false)
                 return result
             }
