@@ -47,7 +47,7 @@ class DispatchLambda(
                 return Unit
             }
             1 -> { r3.f_2.m(o as Owner); return Unit }
-            2 -> { val ref = o as n4.c_2; return ref.y(125f) }
+            2 -> { val density = o as n4.c_2; return density.y(125f) }
             3 -> {
                 val s = o as y8
                 (s.i.value) as Boolean; return Unit
@@ -61,11 +61,11 @@ class DispatchLambda(
                 return Unit
             }
             6 -> return ((o as e2.q_2).a.d() as Number).toFloat()
-            7 -> { val ln0 = (o as f1.e_2).n0; ln0.invoke(); return true }
+            7 -> { val onClick = (o as f1.e_2).n0; onClick.invoke(); return true }
             8 -> {
-                val te = o as f1.w
-                val lj = te.A0
-                lj?.invoke()
+                val clickableNode = o as f1.w
+                val onLongClick = clickableNode.A0
+                onLongClick?.invoke()
                 return true
             }
             9 -> {
@@ -193,49 +193,49 @@ class DispatchLambda(
                 }
             }
             10 -> {
-                val l5 = o as k0_2
-                val is2 = l5.k
-                val js = l5.h
+                val action = o as k0_2
+                val expected = action.k
+                val counter = action.h
                 // This advances only when k still equals the current g() value, so a repeat call
                 // with a stale k does nothing.
-                if (is2 == js.g()) {
-                    js.h(js.g() + 1)
+                if (expected == counter.g()) {
+                    counter.h(counter.g() + 1)
                 }
                 return Unit
             }
             11 -> return o as List<*>
             12 -> {
-                val g = o as d8.t_2
-                val view = g.T as View
+                val inputService = o as d8.t_2
+                val view = inputService.T as View
                 // "input_method" is the Context.INPUT_METHOD_SERVICE name.
                 return view.context.getSystemService("input_method") as InputMethodManager
             }
             13 -> {
-                val lj0 = o as g4.a0_2
+                val textInput = o as g4.a0_2
                 // The false argument marks this connection as not a full editor.
-                return BaseInputConnection(lj0.a, false)
+                return BaseInputConnection(textInput.a, false)
             }
             14 -> {
-                val l6 = o as j1_2
-                val l7 = r3.f_2.h(l6, s3.j1_2.h) as n4.c_2
-                val trl = l6.u0
-                trl.a = e1.v_2(a0.o_2(l7))
+                val scrollableNode = o as j1_2
+                val density = r3.f_2.h(scrollableNode, s3.j1_2.h) as n4.c_2
+                val flingBehavior = scrollableNode.u0
+                flingBehavior.a = e1.v_2(a0.o_2(density))
                 return Unit
             }
             15 -> {
                 // Reads the bounds first, then decodes with sampling and EXIF orientation applied
-                val l8 = o as i8.e_2
+                val decoder = o as i8.e_2
                 val options = BitmapFactory.Options()
-                val d = l8.b
-                val l9 = l8.a
-                val source = l9.H()
+                val decodeOptions = decoder.b
+                val imageSource = decoder.a
+                val source = imageSource.H()
                 val peekSource = i8.b_2(source)
-                val zis = te.b0_2(peekSource)
+                val bufferedSource = te.b0_2(peekSource)
                 // This first pass reads only the header: outWidth, outHeight, outMimeType and
                 // outConfig. The stream is then read again for the pixels.
                 options.inJustDecodeBounds = true
-                val a = te.z_2(zis)
-                val inputStream = te.b0_2(a)
+                val peek = te.z_2(bufferedSource)
+                val inputStream = te.b0_2(peek)
                 val stream = te.i_2(inputStream, 1)
                 BitmapFactory.decodeStream(stream, null, options)
                 // A non-null throwable in peekSource.T is rethrown after each read. This stops the
@@ -244,26 +244,26 @@ class DispatchLambda(
                 options.inJustDecodeBounds = false
                 val paint: Paint = i8.n_2.a
                 val mimeType = options.outMimeType
-                val sampleSize = l8.d
+                val exifPolicy = decoder.d
                 val supportedTypes = i8.o_2.a
                 // EXIF orientations 2, 4, 5 and 7 are the mirrored ones. 3 and 4 turn by 180, 5
                 // and 8 by 270, 6 and 7 by 90. For example, orientation 7 means flip and then
                 // rotate 90.
-                val condition = when (sampleSize.ordinal) {
+                val exifData = when (exifPolicy.ordinal) {
                     0 -> i8.k_2.c
                     1, 2 -> {
                         // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for a mime type
                         // listed in supportedTypes. Ordinal 2 always reads it.
-                        if (sampleSize.ordinal == 1 && (mimeType == null || !supportedTypes.contains(mimeType))) {
+                        if (exifPolicy.ordinal == 1 && (mimeType == null || !supportedTypes.contains(mimeType))) {
                             i8.k_2.c
                         } else {
-                            val stream2 = te.i_2(te.b0_2(te.z_2(zis)), 1)
+                            val stream2 = te.i_2(te.b0_2(te.z_2(bufferedSource)), 1)
                             val source2 = i8.l_2(stream2)
                             val exif = a6.g_2(source2)
-                            val c1 = exif.c(1, "Orientation")
-                            val flippedDimensions = c1 == 2 || c1 == 7 || c1 == 4 || c1 == 5
-                            val c2 = exif.c(1, "Orientation")
-                            val rotatedDegrees = when (c2) {
+                            val flipOrientation = exif.c(1, "Orientation")
+                            val flippedDimensions = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5
+                            val rotateOrientation = exif.c(1, "Orientation")
+                            val rotatedDegrees = when (rotateOrientation) {
                                 3, 4 -> 180
                                 5, 8 -> 270
                                 6, 7 -> 90
@@ -274,22 +274,22 @@ class DispatchLambda(
                     }
                     else -> { r8.o_2.i(); return null }
                 }
-                val rotatedDegrees = condition!!.b
-                val flippedDimensions = condition!!.a
+                val rotatedDegrees = exifData!!.b
+                val flippedDimensions = exifData!!.a
                 if (peekSource.T != null) { throw peekSource.T!! }
                 options.inMutable = false
                 val sdk = android.os.Build.VERSION.SDK_INT
                 if (sdk >= 26) {
-                    val inlineColorSpace = d.c
+                    val inlineColorSpace = decodeOptions.c
                     if (inlineColorSpace != null) {
                         a0.c_2.t(options, inlineColorSpace)
                     }
                 }
-                val inlineHasAlpha = d.h
-                val inlineContext = d.a
-                val inlineSize = d.d
+                val inlineHasAlpha = decodeOptions.h
+                val inlineContext = decodeOptions.a
+                val inlineSize = decodeOptions.d
                 options.inPremultiplied = inlineHasAlpha
-                var inlinePreferredConfig = d.b
+                var inlinePreferredConfig = decodeOptions.b
                 // The flip and rotation redraw into a new bitmap, so a null config, or one that
                 // v3.a_2.x accepts, becomes ARGB_8888.
                 if (flippedDimensions || rotatedDegrees > 0) {
@@ -297,8 +297,8 @@ class DispatchLambda(
                         inlinePreferredConfig = Bitmap.Config.ARGB_8888
                     }
                 }
-                // JPEG carries no alpha channel, so when d.g is set it can drop to RGB_565.
-                if (d.g) {
+                // JPEG carries no alpha channel, so when decodeOptions.g is set it can drop to RGB_565.
+                if (decodeOptions.g) {
                     if (inlinePreferredConfig == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                         inlinePreferredConfig = Bitmap.Config.RGB_565
                     }
@@ -314,7 +314,7 @@ class DispatchLambda(
                 } else {
                     inlinePreferredConfig
                 }
-                val inlineSrc = l9.C()
+                val inlineSrc = imageSource.C()
                 // For an i8.a0_2 source at size s8.f_2.c, density scaling from inlineSrc.c to the
                 // screen dpi replaces sampling.
                 if (inlineSrc is i8.a0_2 && inlineSize == s8.f_2.c) {
@@ -333,33 +333,33 @@ class DispatchLambda(
                         // swap for 90 and 270.
                         val width = if (rotatedDegrees != 90 && rotatedDegrees != 270) options.outWidth else options.outHeight
                         val height = if (rotatedDegrees != 90 && rotatedDegrees != 270) options.outHeight else options.outWidth
-                        val precision = d.e
-                        val outWidth2 = if (inlineSize == s8.f_2.c) width else w8.e_2.d(inlineSize.a, precision)
-                        val outHeightForPrecision = if (inlineSize == s8.f_2.c) height else w8.e_2.d(inlineSize.b, precision)
+                        val scaleMode = decodeOptions.e
+                        val dstWidth = if (inlineSize == s8.f_2.c) width else w8.e_2.d(inlineSize.a, scaleMode)
+                        val dstHeight = if (inlineSize == s8.f_2.c) height else w8.e_2.d(inlineSize.b, scaleMode)
                         // The integer ratios give a power-of-two sample size, with highestOneBit
                         // rounding down. For example, 4000x3000 into 1000x1000 gives ratios 4 and
                         // 3, and powers 4 and 2. Ordinal 0 takes 2 and ordinal 1 takes 4. The
                         // result is at least 1.
-                        val widthRatio = width / outWidth2
-                        val heightRatio = height / outHeightForPrecision
-                        val pow2 = Integer.highestOneBit(widthRatio)
-                        val pow2h2 = Integer.highestOneBit(heightRatio)
-                        val rounded = when (precision.ordinal) {
-                            0 -> Math.min(pow2, pow2h2)
-                            1 -> Math.max(pow2, pow2h2)
+                        val widthRatio = width / dstWidth
+                        val heightRatio = height / dstHeight
+                        val widthPower = Integer.highestOneBit(widthRatio)
+                        val heightPower = Integer.highestOneBit(heightRatio)
+                        val rounded = when (scaleMode.ordinal) {
+                            0 -> Math.min(widthPower, heightPower)
+                            1 -> Math.max(widthPower, heightPower)
                             else -> { r8.o_2.i(); return null }
                         }.let { if (it < 1) 1 else it }
                         options.inSampleSize = rounded
                         // This is the scale still needed after sampling. With a sample size of 2
                         // the image is 2000x1500, so the ratios are 0.5 and about 0.667. Ordinal 0
-                        // takes the max, 0.667. When d.f is set, upscaling is capped at 1.0.
-                        val widthRatio2 = outWidth2 / (width / rounded.toDouble())
-                        val heightRatio2 = outHeightForPrecision / (height / rounded.toDouble())
-                        val scale = when (precision.ordinal) {
+                        // takes the max, 0.667. When decodeOptions.f is set, upscaling is capped at 1.0.
+                        val widthRatio2 = dstWidth / (width / rounded.toDouble())
+                        val heightRatio2 = dstHeight / (height / rounded.toDouble())
+                        val scale = when (scaleMode.ordinal) {
                             0 -> Math.max(widthRatio2, heightRatio2)
                             1 -> Math.min(widthRatio2, heightRatio2)
                             else -> { r8.o_2.i(); return null }
-                        }.let { if (d.f && it > 1.0) 1.0 else it }
+                        }.let { if (decodeOptions.f && it > 1.0) 1.0 else it }
                         val unity = scale == 1.0
                         options.inScaled = !unity
                         // The decoder scales by inTargetDensity/inDensity. Pinning one side to
@@ -376,13 +376,13 @@ class DispatchLambda(
                     }
                 }
                 var bitmap = try {
-                    val src2 = te.i_2(zis, 1)
-                    BitmapFactory.decodeStream(src2, null, options)
+                    val pixelStream = te.i_2(bufferedSource, 1)
+                    BitmapFactory.decodeStream(pixelStream, null, options)
                 } catch (e: Throwable) {
-                    uf.t_2.a(zis, e)
+                    uf.t_2.a(bufferedSource, e)
                     throw e
                 }
-                zis.close()
+                bufferedSource.close()
                 if (peekSource.T != null) { throw peekSource.T!! }
                 if (bitmap != null) {
                     // The density is set to the screen's, so the drawable is not rescaled again
@@ -431,19 +431,19 @@ class DispatchLambda(
                 }
             }
             16 -> {
-                val lq = o as i8.t_2
-                val source = lq.a
-                val opts = lq.b
-                val s = source.H()
-                val peek = i8.q_2(s)
-                val s2 = te.b0_2(peek)
+                val decoder = o as i8.t_2
+                val source = decoder.a
+                val opts = decoder.b
+                val rawSource = source.H()
+                val peek = i8.q_2(rawSource)
+                val movieSource = te.b0_2(peek)
                 val movie = try {
-                    Movie.decodeStream(s2.j0())
+                    Movie.decodeStream(movieSource.j0())
                 } catch (e: Throwable) {
-                    uf.t_2.a(s2, e)
+                    uf.t_2.a(movieSource, e)
                     throw e
                 }
-                s2.close()
+                movieSource.close()
                 // A missing movie, or one with a zero or negative size, counts as a failed decode.
                 if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
                     r8.o_2.l("Failed to decode GIF.")
@@ -461,9 +461,9 @@ class DispatchLambda(
                         opts.b
                     }
                 }
-                val precision = opts.e
+                val scaleMode = opts.e
                 val parameters = opts.l
-                val drawable = k8.a_2(movie, config, precision)
+                val drawable = k8.a_2(movie, config, scaleMode)
                 // The drawable is returned only when none of the coil# parameters are set.
                 // Otherwise r8.o_2.a() runs and the result is null.
                 if (parameters.S.get("coil#repeat_count") == null) {
@@ -501,7 +501,7 @@ class DispatchLambda(
                 a.j?.let { r3.f_2.m(it) }
                 return Unit
             }
-            21 -> { val dc = o as p2.e_2; return x0_2(dc, nc.t_2.S) }
+            21 -> { val holder = o as p2.e_2; return x0_2(holder, nc.t_2.S) }
             22 -> { val toggle = o as p1.c_2; toggle.B0.invoke(!toggle.A0); return Unit }
             23 -> {
                 val site = o as p3.a0_2
@@ -514,15 +514,16 @@ class DispatchLambda(
                 return Unit
             }
             24 -> {
-                val ia = o as p3.j1_2
-                val nd = ia.a()
-                val g = nd.S
-                val parentId = (g.o() as i2.b_2).S.U
-                // The flags are set and g is notified only when nd.f0 differs from parentId.
-                if (nd.f0 != parentId) {
-                    val lm = nd.X
-                    val indices = lm.c
-                    val keys = lm.a
+                val itemNode = o as p3.j1_2
+                val node = itemNode.a()
+                val layoutNode = node.S
+                val parentId = (layoutNode.o() as i2.b_2).S.U
+                // The flags are set and layoutNode is notified only when node.f0 differs from
+                // parentId.
+                if (node.f0 != parentId) {
+                    val itemSet = node.X
+                    val indices = itemSet.c
+                    val keys = itemSet.a
                     val last = keys.size - 2
                     // Marks every entry held in an occupied slot of the map
                     if (last >= 0) {
@@ -549,28 +550,28 @@ class DispatchLambda(
                             slot++
                         }
                     }
-                    // When g.Y is set, g0_2.V runs only if rm.e is false. Otherwise g0_2.X runs
-                    // only if g.q() is false.
-                    if (g.Y != null) {
-                        val rm = g.x0
+                    // When layoutNode.Y is set, g0_2.V runs only if rm.e is false. Otherwise g0_2.X
+                    // runs only if layoutNode.q() is false.
+                    if (layoutNode.Y != null) {
+                        val rm = layoutNode.x0
                         if (!rm.e) {
-                            g0_2.V(g, false, 7)
+                            g0_2.V(layoutNode, false, 7)
                         }
-                    } else if (!g.q()) {
-                        g0_2.X(g, false, 7)
+                    } else if (!layoutNode.q()) {
+                        g0_2.X(layoutNode, false, 7)
                     }
                 }
                 return Unit
             }
             25 -> {
-                val l = o as p9.e_2
-                if (l.language != null) {
+                val request = o as p9.e_2
+                if (request.language != null) {
                     // n6.k_2.V is created once, on first use.
                     if (n6.k_2.V == null) {
                         n6.k_2.V = n6.k_2(29)
                     }
-                    val text = l.text.toString()
-                    val scheme = l.colorScheme
+                    val text = request.text.toString()
+                    val scheme = request.colorScheme
                     val out = ArrayList<s9.b_2>()
                     val reader = StringReader(text)
                     val lexer = u9.a_2()
@@ -580,10 +581,10 @@ class DispatchLambda(
                     lexer.a = reader
                     try {
                         while (true) {
-                            val tok = lexer.a()
+                            val token = lexer.a()
                             // Each token class maps to one colour style. Class 17 ends the input,
                             // and other classes get no span.
-                            when (z.f_2.j(tok)) {
+                            when (z.f_2.j(token)) {
                                 0 -> {
                                     val style = scheme.l
                                     out.add(s9.b_2(s9.a_2(style), lexer.j.toInt(), lexer.b()))
