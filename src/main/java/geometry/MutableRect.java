@@ -9,22 +9,21 @@ public final class MutableRect {
     public float top;
 
     public MutableRect() {
-        final float n = 0.0f;
         this.left = 0.0f;
         this.top = 0.0f;
         this.right = 0.0f;
-        this.bottom = n;
+        this.bottom = 0.0f;
     }
 
     /**
      * Clips in place; the third and fourth arguments are the right and bottom edges. (0,0,10,10)
      * clipped by (20,20,30,30) becomes (20,20,10,10), which isEmpty reports.
      */
-    public final void intersect(final float n, final float n2, final float left, final float top) {
-        this.left = Math.max(n, this.left);
-        this.top = Math.max(n2, this.top);
-        this.right = Math.min(left, this.right);
-        this.bottom = Math.min(top, this.bottom);
+    public final void intersect(final float left, final float top, final float right, final float bottom) {
+        this.left = Math.max(left, this.left);
+        this.top = Math.max(top, this.top);
+        this.right = Math.min(right, this.right);
+        this.bottom = Math.min(bottom, this.bottom);
     }
 
     /**
@@ -35,18 +34,18 @@ public final class MutableRect {
     }
 
     public final String toString() {
-        final String k = FloatFormat.format(this.left);
-        final String k2 = FloatFormat.format(this.top);
-        final String k3 = FloatFormat.format(this.right);
-        final String k4 = FloatFormat.format(this.bottom);
+        final String left = FloatFormat.format(this.left);
+        final String top = FloatFormat.format(this.top);
+        final String right = FloatFormat.format(this.right);
+        final String bottom = FloatFormat.format(this.bottom);
         final StringBuilder sb = new StringBuilder("MutableRect(");
-        sb.append(k);
+        sb.append(left);
         sb.append(", ");
-        sb.append(k2);
+        sb.append(top);
         sb.append(", ");
-        sb.append(k3);
+        sb.append(right);
         sb.append(", ");
-        sb.append(k4);
+        sb.append(bottom);
         sb.append(')');
         return sb.toString();
     }

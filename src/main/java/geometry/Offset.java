@@ -6,18 +6,18 @@ import formatting.FloatFormat;
 public final class Offset {
 
     /**
-     * Bit 0x1 keeps x from n, otherwise x becomes 0; bit 0x2 keeps y from n, otherwise the y
-     * argument is used. copy(5, 1, (3, 4)) gives (3, 5).
+     * Bit 0x1 keeps x from offset, otherwise x becomes 0; bit 0x2 keeps y from offset, otherwise
+     * the y argument is used. copy(5, 1, (3, 4)) gives (3, 5).
      */
-    public static final long copy(float y, int mode, final long n) {
+    public static final long copy(float y, int mode, final long offset) {
         float x;
         if ((mode & 0x1) != 0) {
-            x = Float.intBitsToFloat((int) (n >> 32));
+            x = Float.intBitsToFloat((int) (offset >> 32));
         } else {
             x = 0.0f;
         }
         if ((mode & 0x2) != 0) {
-            y = Float.intBitsToFloat((int) (n & -1L));
+            y = Float.intBitsToFloat((int) (offset & -1L));
         }
         // Masking the low half stops a negative y's sign extension from overwriting the x bits.
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -26,61 +26,61 @@ public final class Offset {
     /**
      * Compares bits: 0.0 and -0.0 differ, and identical NaN patterns are equal.
      */
-    public static final boolean areEqual(final long n, final long n2) {
-        return n == n2;
+    public static final boolean areEqual(final long offset, final long other) {
+        return offset == other;
     }
 
     /**
      * Euclidean length from the origin; (3, 4) gives 5.
      */
-    public static final float getDistance(final long n) {
-        final float intBitsToFloat = Float.intBitsToFloat((int) (n >> 32));
-        final float intBitsToFloat2 = Float.intBitsToFloat((int) (n & -1L));
-        return (float) Math.sqrt(intBitsToFloat2 * intBitsToFloat2 + intBitsToFloat * intBitsToFloat);
+    public static final float getDistance(final long offset) {
+        final float x = Float.intBitsToFloat((int) (offset >> 32));
+        final float y = Float.intBitsToFloat((int) (offset & -1L));
+        return (float) Math.sqrt(y * y + x * x);
     }
 
-    public static final float getDx(final long n) {
-        return Float.intBitsToFloat((int) (n >> 32));
+    public static final float getDx(final long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static final float getDy(final long n) {
-        return Float.intBitsToFloat((int) (n & -1L));
+    public static final float getDy(final long offset) {
+        return Float.intBitsToFloat((int) (offset & -1L));
     }
 
     /**
      * Same folding as Long.hashCode.
      */
-    public static int hashPacked(final long n) {
-        return (int) (n ^ n >>> 32);
+    public static int hashPacked(final long offset) {
+        return (int) (offset ^ offset >>> 32);
     }
 
     /**
      * Subtracts component-wise; each half is unpacked, subtracted as a float and repacked.
      */
-    public static final long minus(final long n, final long n2) {
-        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (n >> 32)) - Float.intBitsToFloat((int) (n2 >> 32))) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (n & -1L)) - Float.intBitsToFloat((int) (n2 & -1L))) & 0xFFFFFFFFL);
+    public static final long minus(final long offset, final long other) {
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32))) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset & -1L)) - Float.intBitsToFloat((int) (other & -1L))) & 0xFFFFFFFFL);
     }
 
-    public static final long plus(final long n, final long n2) {
-        final float intBitsToFloat = Float.intBitsToFloat((int) (n >> 32));
-        final float intBitsToFloat2 = Float.intBitsToFloat((int) (n2 >> 32));
-        final float intBitsToFloat3 = Float.intBitsToFloat((int) (n & -1L));
-        return (long) Float.floatToRawIntBits(intBitsToFloat2 + intBitsToFloat) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (n2 & -1L)) + intBitsToFloat3) & 0xFFFFFFFFL);
+    public static final long plus(final long offset, final long other) {
+        final float x = Float.intBitsToFloat((int) (offset >> 32));
+        final float otherX = Float.intBitsToFloat((int) (other >> 32));
+        final float y = Float.intBitsToFloat((int) (offset & -1L));
+        return (long) Float.floatToRawIntBits(otherX + x) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (other & -1L)) + y) & 0xFFFFFFFFL);
     }
 
-    public static final long times(final float n, final long n2) {
-        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (n2 >> 32)) * n) << 32 | (Float.floatToRawIntBits(n * Float.intBitsToFloat((int) (n2 & -1L))) & 0xFFFFFFFFL);
+    public static final long times(final float factor, final long offset) {
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)) * factor) << 32 | (Float.floatToRawIntBits(factor * Float.intBitsToFloat((int) (offset & -1L))) & 0xFFFFFFFFL);
     }
 
-    public static String describe(final long n) {
+    public static String describe(final long offset) {
         // Both halves NaN (sign bits ignored) marks the unspecified offset.
-        if ((n & 0x7FFFFFFF7FFFFFFFL) == 9205357640488583168L) {
+        if ((offset & 0x7FFFFFFF7FFFFFFFL) == 9205357640488583168L) {
             return "Offset.Unspecified";
         }
         final StringBuilder sb = new StringBuilder("Offset(");
-        sb.append(FloatFormat.format(Float.intBitsToFloat((int) (n >> 32))));
+        sb.append(FloatFormat.format(Float.intBitsToFloat((int) (offset >> 32))));
         sb.append(", ");
-        sb.append(FloatFormat.format(Float.intBitsToFloat((int) (n & -1L))));
+        sb.append(FloatFormat.format(Float.intBitsToFloat((int) (offset & -1L))));
         sb.append(')');
         return sb.toString();
     }

@@ -53,8 +53,8 @@ public final class Rect2 {
         return this.left < rect2.right && rect2.left < this.right && this.top < rect2.bottom && rect2.top < this.bottom;
     }
 
-    public final Rect2 translate(final float n, final float n2) {
-        return new Rect2(this.left + n, this.top + n2, this.right + n, this.bottom + n2);
+    public final Rect2 translate(final float dx, final float dy) {
+        return new Rect2(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
     @Override
@@ -65,26 +65,26 @@ public final class Rect2 {
     /**
      * The offset is unpacked as x high and y low, then added to both edge pairs.
      */
-    public final Rect2 translate(final long n) {
-        final float intBitsToFloat = Float.intBitsToFloat((int) (n >> 32));
-        final float intBitsToFloat2 = Float.intBitsToFloat((int) (n & -1L));
-        return new Rect2(this.left + intBitsToFloat, this.top + intBitsToFloat2, intBitsToFloat + this.right, this.bottom + intBitsToFloat2);
+    public final Rect2 translate(final long offset) {
+        final float dx = Float.intBitsToFloat((int) (offset >> 32));
+        final float dy = Float.intBitsToFloat((int) (offset & -1L));
+        return new Rect2(this.left + dx, this.top + dy, dx + this.right, this.bottom + dy);
     }
 
     @Override
     public final String toString() {
-        final String k = FloatFormat.format(this.left);
-        final String k2 = FloatFormat.format(this.top);
-        final String k3 = FloatFormat.format(this.right);
-        final String k4 = FloatFormat.format(this.bottom);
+        final String left = FloatFormat.format(this.left);
+        final String top = FloatFormat.format(this.top);
+        final String right = FloatFormat.format(this.right);
+        final String bottom = FloatFormat.format(this.bottom);
         final StringBuilder sb = new StringBuilder("Rect.fromLTRB(");
-        sb.append(k);
+        sb.append(left);
         sb.append(", ");
-        sb.append(k2);
+        sb.append(top);
         sb.append(", ");
-        sb.append(k3);
+        sb.append(right);
         sb.append(", ");
-        sb.append(k4);
+        sb.append(bottom);
         sb.append(')');
         return sb.toString();
     }

@@ -39,18 +39,18 @@ public final class RoundRect {
 
     @Override
     public final String toString() {
-        final String k = FloatFormat.format(this.left);
-        final String k2 = FloatFormat.format(this.top);
-        final String k3 = FloatFormat.format(this.right);
-        final String k4 = FloatFormat.format(this.bottom);
+        final String left = FloatFormat.format(this.left);
+        final String top = FloatFormat.format(this.top);
+        final String right = FloatFormat.format(this.right);
+        final String bottom = FloatFormat.format(this.bottom);
         final StringBuilder sb = new StringBuilder();
-        sb.append(k);
+        sb.append(left);
         sb.append(", ");
-        sb.append(k2);
+        sb.append(top);
         sb.append(", ");
-        sb.append(k3);
+        sb.append(right);
         sb.append(", ");
-        sb.append(k4);
+        sb.append(bottom);
         final String string = sb.toString();
         final long topLeftRadius = this.topLeftRadius;
         final long topRightRadius = this.topRightRadius;

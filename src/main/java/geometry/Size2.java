@@ -4,36 +4,36 @@ import formatting.FloatFormat;
 
 // Packs width into the high 32 bits and height into the low 32 bits of a long.
 public final class Size2 {
-    public static final boolean areEqual(final long n, final long n2) {
-        return n == n2;
+    public static final boolean areEqual(final long size, final long other) {
+        return size == other;
     }
 
-    public static final float getHeight(final long n) {
-        return Float.intBitsToFloat((int) (n & -1L));
+    public static final float getHeight(final long size) {
+        return Float.intBitsToFloat((int) (size & -1L));
     }
 
-    public static final float getMinDimension(final long n) {
+    public static final float getMinDimension(final long size) {
         // Sign bits are cleared, so magnitudes are compared; width -8 and height 5 give 5.
-        return Math.min(Float.intBitsToFloat((int) (n >> 32 & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (n & Integer.MAX_VALUE)));
+        return Math.min(Float.intBitsToFloat((int) (size >> 32 & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (size & Integer.MAX_VALUE)));
     }
 
-    public static final float getWidth(final long n) {
-        return Float.intBitsToFloat((int) (n >> 32));
+    public static final float getWidth(final long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static final boolean isInvalid(final long n) {
+    public static final boolean isInvalid(final long size) {
         // Zero or negative width or height also counts as invalid, for example (0, 10).
-        return n == 9205357640488583168L || Float.intBitsToFloat((int) (n >> 32)) <= 0.0f || Float.intBitsToFloat((int) (n & -1L)) <= 0.0f;
+        return size == 9205357640488583168L || Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) (size & -1L)) <= 0.0f;
     }
 
-    public static String toString2(final long n) {
-        if (n == 9205357640488583168L) {
+    public static String toString2(final long size) {
+        if (size == 9205357640488583168L) {
             return "Size.Unspecified";
         }
         final StringBuilder sb = new StringBuilder("Size(");
-        sb.append(FloatFormat.format(Float.intBitsToFloat((int) (n >> 32))));
+        sb.append(FloatFormat.format(Float.intBitsToFloat((int) (size >> 32))));
         sb.append(", ");
-        sb.append(FloatFormat.format(Float.intBitsToFloat((int) (n & -1L))));
+        sb.append(FloatFormat.format(Float.intBitsToFloat((int) (size & -1L))));
         sb.append(')');
         return sb.toString();
     }
