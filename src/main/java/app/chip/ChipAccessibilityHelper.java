@@ -23,8 +23,8 @@ import nodeinfo.NodeInfo;
 public final class ChipAccessibilityHelper extends VirtualViewHelper {
     public final Chip chip;
 
-    public ChipAccessibilityHelper(Chip chip, Chip chip2) {
-        super(chip2);
+    public ChipAccessibilityHelper(Chip chip, Chip host) {
+        super(host);
         this.chip = chip;
     }
 
@@ -50,12 +50,12 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override // accessibility.VirtualViewHelper
-    public final void onPopulateNodeForVirtualView(int i, NodeInfo nodeInfo) {
+    public final void onPopulateNodeForVirtualView(int virtualViewId, NodeInfo nodeInfo) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
         CharSequence text;
-        boolean z6 = false;
+        boolean enabled = false;
         Chip chip = this.chip;
-        if (i == 1) {
+        if (virtualViewId == 1) {
             CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
             if (closeIconContentDescription != null) {
                 accessibilityNodeInfo.setContentDescription(closeIconContentDescription);
@@ -63,26 +63,26 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                 // Without an explicit description one is formatted from the chip text, with an
                 // empty string as the argument when the text is empty; trim strips leading and
                 // trailing whitespace from the result.
-                CharSequence text2 = chip.getText();
+                CharSequence chipText = chip.getText();
                 Context context = chip.getContext();
-                int i7 = R.string.mtrl_chip_close_icon_content_description;
-                Object[] objArr = new Object[1];
-                if (!TextUtils.isEmpty(text2)) {
-                    text = text2;
+                int descriptionId = R.string.mtrl_chip_close_icon_content_description;
+                Object[] formatArgs = new Object[1];
+                if (!TextUtils.isEmpty(chipText)) {
+                    text = chipText;
                 } else {
                     text = "";
                 }
-                objArr[0] = text;
-                accessibilityNodeInfo.setContentDescription(context.getString(i7, objArr).trim());
+                formatArgs[0] = text;
+                accessibilityNodeInfo.setContentDescription(context.getString(descriptionId, formatArgs).trim());
             }
             accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
             nodeInfo.addAction(NodeAction.ACTION_CLICK);
             // The node stays clickable while the chip is disabled; only its enabled flag follows
             // the chip.
             if (chip.isEnabled()) {
-                z6 = true;
+                enabled = true;
             }
-            accessibilityNodeInfo.setEnabled(z6);
+            accessibilityNodeInfo.setEnabled(enabled);
             nodeInfo.setClassName(Button.class.getName());
             return;
         }
@@ -92,11 +92,11 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override // accessibility.VirtualViewHelper
-    public final void onVirtualViewSelectedChanged(int i, boolean z6) {
+    public final void onVirtualViewSelectedChanged(int virtualViewId, boolean selected) {
         Chip chip = this.chip;
         // Only id 1 changes h0, but every id reapplies the close icon state from the current h0.
-        if (i == 1) {
-            chip.h0 = z6;
+        if (virtualViewId == 1) {
+            chip.h0 = selected;
         }
         ChipStateDrawable drawable = chip.W;
         if (drawable != null && drawable.closeIcon != null) {

@@ -17,16 +17,16 @@ public final class ChipFontCallback extends BundleBuilder {
     public final int kind;
     public final Object owner;
 
-    public ChipFontCallback(int i, Object obj) {
+    public ChipFontCallback(int kind, Object owner) {
         super();
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     private final void noop(int i) {}
 
     @Override // font.BundleBuilder
-    public final void onFontRetrieved(Typeface typeface, boolean z6) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         switch (this.kind) {
             case 0: {
                 Chip chip = (Chip) this.owner;
@@ -39,9 +39,9 @@ public final class ChipFontCallback extends BundleBuilder {
                 return;
             }
             default:
-                // A retrieval with z6 true is ignored; only z6 false marks the holder dirty and
-                // refreshes.
-                if (!z6) {
+                // A synchronous retrieval is ignored; only an asynchronous one marks the holder
+                // dirty and refreshes.
+                if (!fontResolvedSynchronously) {
                     FontRequestHolder fontRequestHolder = (FontRequestHolder) this.owner;
                     fontRequestHolder.dirty = true;
                     FontCallbackRef callback = (FontCallbackRef) fontRequestHolder.callbackRef.get();
@@ -59,14 +59,14 @@ public final class ChipFontCallback extends BundleBuilder {
     }
 
     @Override // font.BundleBuilder
-    public final void onFontRetrievalFailed(int i) {
+    public final void onFontRetrievalFailed(int reason) {
         switch (this.kind) {
             // Kind 0 ignores failures, so the chip keeps its current text.
             case 0:
                 return;
             default:
                 FontRequestHolder fontRequestHolder = (FontRequestHolder) this.owner;
-                // A failure is handled like a z6 false retrieval.
+                // A failure is handled like an asynchronous retrieval.
                 fontRequestHolder.dirty = true;
                 FontCallbackRef callback = (FontCallbackRef) fontRequestHolder.callbackRef.get();
                 if (callback != null) {
