@@ -90,8 +90,8 @@ class SelectionContentLambda private constructor(
                                     composerImpl, 0
                                 )
                             }
-                            // Each b0 group must be closed by p(false). These close the groups
-                            // opened at 297, 296 and 290.
+                            // Each b0 group must be closed by p(false). These close the two
+                            // groups opened for the handles; the one after them closes the outer.
                             composerImpl.p(false)
                             composerImpl.p(false)
                         }
