@@ -25,7 +25,6 @@ import channels.Producer
 import constraints.ConstraintAction
 import constraints.ConstraintListener
 import constraints.ConstraintWatcher
-import continuations.Completion
 import detection.DragDetection
 import detection.DragDetectorNode
 import detection.DragEndCallback
@@ -50,6 +49,7 @@ import interaction.InteractionStart
 import interaction.MutableEventSource
 import interaction.UserInteraction
 import kinds.KindOrdinals
+import kotlin.coroutines.Continuation
 import lambdas.SuspendLambdaBase
 import loading.Loader
 import logging.LogSink
@@ -118,7 +118,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 	@JvmField
 	val secondArg: Any?
 
-	constructor(firstArg: Any?, secondArg: Any?, completion: Completion?, caseId: Int) : super(2, completion) {
+	constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
 		this.caseId = caseId
 		this.firstArg = firstArg
 		this.secondArg = secondArg
@@ -128,7 +128,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 	 * Used for bodies whose receiver arrives later. create fills firstArg right after
 	 * construction.
 	 */
-	constructor(secondArg: Any?, completion: Completion?, caseId: Int) : super(2, completion) {
+	constructor(secondArg: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
 		this.caseId = caseId
 		this.secondArg = secondArg
 	}
@@ -137,7 +137,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 	 * Builds a fresh instance per run. Cases 0, 2, 3, 7, 10, 15, 16, 17, 19, 23, 26, 27 and 28
 	 * store value as the receiver. The others copy both captured arguments and ignore value.
 	 */
-	override fun create(value: Any?, completion: Completion): Completion {
+	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
 		when (caseId) {
 			0 -> {
 				val task = CoroutineTask(secondArg as InteractionNode, completion, 0)
@@ -243,36 +243,36 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 	 */
 	override fun invoke(first: Any?, second: Any?): Any? {
 		return when (caseId) {
-			0 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			1 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			2 -> (create(first as Producer, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			3 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			4 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			5 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			6 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			7 -> (create(first as PointerScope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			8 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			9 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			10 -> (create(first as PointerScope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			11 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			12 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			13 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			14 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			15 -> (create(first as PointerScope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			16 -> (create(first as PointerScope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			17 -> (create(first as PointerScope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			18 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			19 -> (create(first as PointerScope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			20 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			21 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			22 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			23 -> (create(first as Producer, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			24 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			25 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			26 -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			27 -> (create(first as Producer, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			28 -> (create(first as StreamCollector, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-			else -> (create(first as Scope, second as Completion) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			0 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			1 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			2 -> (create(first as Producer, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			3 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			4 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			5 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			6 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			7 -> (create(first as PointerScope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			8 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			9 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			10 -> (create(first as PointerScope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			11 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			12 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			13 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			14 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			15 -> (create(first as PointerScope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			16 -> (create(first as PointerScope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			17 -> (create(first as PointerScope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			18 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			19 -> (create(first as PointerScope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			20 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			21 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			22 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			23 -> (create(first as Producer, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			24 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			25 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			26 -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			27 -> (create(first as Producer, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			28 -> (create(first as StreamCollector, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+			else -> (create(first as Scope, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
 		}
 	}
 
