@@ -50,6 +50,7 @@ import interaction.MutableEventSource
 import interaction.UserInteraction
 import kinds.KindOrdinals
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendLambdaBase
 import loading.Loader
 import logging.LogSink
@@ -82,7 +83,6 @@ import state.StateSink
 import status.ConstraintState
 import status.ConstraintsMet
 import status.ConstraintsUnmet
-import suspension.SuspendMarker
 import textfield.FieldTapCallback
 import textfield.FieldTracker
 import trackers.TrackerLog
@@ -284,7 +284,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 		when (caseId) {
 			0 -> {
 				val node = secondArg as InteractionNode
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -307,7 +307,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			1 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -329,7 +329,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			2 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -379,7 +379,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			3 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -400,7 +400,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 
 			4 -> {
 				val onRefreshDone = secondArg as NoArgFunction
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val refreshed: Any?
 				if (label != 0) {
 					if (label != 1) {
@@ -448,7 +448,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 				// Unit is returned when the snap completes at once, suspended when it suspends,
 				// and null after an illegal-state failure.
 				var outcome: Any? = UnitValue.VALUE
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label == 1) {
 						ResultChecks.checkResult(result)
@@ -479,7 +479,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			6 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -499,7 +499,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			7 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -520,7 +520,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			8 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -542,7 +542,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			9 -> {
 				// Starts as suspended because collectShared always suspends. That value is what a
 				// fresh start returns.
-				var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+				var outcome: Any? = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label == 1) {
 						ResultChecks.checkResult(result)
@@ -564,7 +564,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 
 			10 -> {
 				val state = secondArg as DragValueState
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -588,7 +588,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			11 -> {
 				val state = firstArg as DragValueState
 				val dragging = state.dragging
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -618,7 +618,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 
 			12 -> {
 				val handle = firstArg as MessageHandle?
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label == 0) {
 					ResultChecks.checkResult(result)
 					if (handle != null) {
@@ -696,7 +696,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			13 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -716,7 +716,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			14 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -736,7 +736,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			15 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -756,7 +756,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			16 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -778,7 +778,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 
 			17 -> {
 				var outcome: Any? = UnitValue.VALUE
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label == 1) {
 						ResultChecks.checkResult(result)
@@ -799,7 +799,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			18 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -824,7 +824,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			19 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -856,7 +856,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 
 			20 -> {
 				val loader = firstArg as Loader
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val loaded: Any?
 				if (label != 0) {
 					if (label != 1) {
@@ -880,7 +880,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			21 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -904,7 +904,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 
 			22 -> {
 				val node: TreeNode = firstArg as RevealRequester
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -941,7 +941,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			23 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -963,7 +963,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			24 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -984,7 +984,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 
 			25 -> {
 				var outcome: Any? = UnitValue.VALUE
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label == 1) {
 						ResultChecks.checkResult(result)
@@ -1008,7 +1008,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			26 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val scope: Scope
 				if (label != 0) {
 					if (label != 1) {
@@ -1068,7 +1068,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			27 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1089,7 +1089,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			28 -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1110,7 +1110,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 			}
 
 			else -> {
-				val suspended = SuspendMarker.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
