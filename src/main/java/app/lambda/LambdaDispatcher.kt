@@ -178,7 +178,7 @@ class LambdaDispatcher(
                 val scope = first as coroutines.CoroutineScope
                 val transition = second as animation.Transition
                 val loop = effects.TransitionLoop(transition, null)
-                coroutines.CoroutineLaunch.launch(scope, null, coroutines.CoroutineStart.UNDISPATCHED, loop, 1)
+                coroutines.CoroutineLaunch.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, loop, 1)
                 return animation.NoOpDisposable()
             }
             11 -> {
