@@ -52,8 +52,6 @@ import camerasession.TextJoin;
 
 import checks.LinkText;
 
-import collections.ListUtils;
-
 import constraints.ConstraintEntry;
 import constraints.ConstraintGroup;
 import constraints.CustomAttrs;
@@ -147,6 +145,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.collections.CollectionsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -365,7 +365,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         if (firstLoadPosition < 0) return pagedList;
         else {
             final List placeholders = Placeholders.build(placeholderPagedList, callback, firstLoadPosition, placeholderPagedList.countBefore(placeholderPagedList.pages, firstLoadPosition));
-            return ListUtils.concat(placeholders, pagedList);
+            return CollectionsKt.plus(placeholders, pagedList);
         }
     }
 
