@@ -64,7 +64,6 @@ import app.render.Renderer
 import units.PixelSize
 import units.TimeMark
 
-import collect.ListOps
 
 import jobs.JobRunner
 import jobs.JobSpec
@@ -173,7 +172,7 @@ class WorkActionLambda(
             // current one.
             if (anchor != registry.current) {
                 val entries = registry.entries
-                ListOps.removeMatching(AnchorFilter(anchor, 1), entries)
+                entries.removeAll(AnchorFilter(anchor, 1))
                 val scope = registry.scope
                 if (scope != null) {
                     val owner = scope.owner
