@@ -1,6 +1,5 @@
 package app.chart
 
-import core.RangeUtils
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -15,14 +14,14 @@ class AxisTransformLambda(val owner: AxisTransform, val caseIndex: Int) : Lambda
             val transform = owner
             // Only the input is bounded here, so the converted result may still fall outside
             // lower..upper.
-            transform.toOutput.convert(RangeUtils.clampDouble(value, transform.lower, transform.upper))
+            transform.toOutput.convert(value.coerceIn(transform.lower, transform.upper))
         }
 
         // converts the value, then clamps it to the axis range
         else -> {
             val value = (param as Number).toDouble()
             val transform = owner
-            RangeUtils.clampDouble(transform.toInput.convert(value), transform.lower, transform.upper)
+            transform.toInput.convert(value).coerceIn(transform.lower, transform.upper)
         }
     }
 }

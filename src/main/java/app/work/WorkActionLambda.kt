@@ -95,7 +95,6 @@ import platform.UriOpener
 import platform.ViewEventBridge
 
 import core.CleanupTask
-import core.RangeUtils
 import core.WorkDeleter
 
 import drawing.OffsetMath
@@ -756,7 +755,7 @@ class WorkActionLambda(
                             val currentText = handler.field?.textDelegate?.text
                             if (currentText != null) {
                                 val coercedOffset =
-                                    RangeUtils.clampInt(handler.offsetMapping.originalToTransformed(handleAnchor), 0, currentText.text.length)
+                                    handler.offsetMapping.originalToTransformed(handleAnchor).coerceIn(0, currentText.text.length)
                                 val fontWidth = Offset.getDx(layoutCoords.toLocal(anchorHandle))
                                 val layoutResult = layoutCoords.layout
                                 val line = layoutResult.lineForOffset(coercedOffset)
@@ -765,8 +764,7 @@ class WorkActionLambda(
                                 val lineEnd = layoutResult.lineRight(line)
                                 // The drag x is clamped between the line's left and right edges;
                                 // min and max make this hold for right-to-left lines too.
-                                val adjustedX = RangeUtils.clampFloat(
-                                    fontWidth,
+                                val adjustedX = fontWidth.coerceIn(
                                     minOf(lineStart, lineEnd),
                                     maxOf(lineStart, lineEnd)
                                 )
