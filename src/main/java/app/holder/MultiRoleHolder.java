@@ -121,7 +121,6 @@ import surfaceprocessing.OutputTarget;
 import tasks.ErrorTask;
 
 import text.StringMatching;
-import text.StringTails;
 
 import textseg.BoundaryFinder;
 import textseg.WordBoundaries;
@@ -147,6 +146,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -289,7 +289,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                             // 10; a lone '"' is left as is.
                             if (parameterValue.length() >= 2
                                     && StringMatching.startsWith(parameterValue, false, "\"")
-                                    && StringTails.endsWith(parameterValue, "\"")) {
+                                    && StringsKt.endsWith(parameterValue, "\"", false)) {
                                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                             }
                         } else {
