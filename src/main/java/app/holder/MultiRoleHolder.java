@@ -120,8 +120,6 @@ import surfaceprocessing.OutputTarget;
 
 import tasks.ErrorTask;
 
-import text.StringMatching;
-
 import textseg.BoundaryFinder;
 import textseg.WordBoundaries;
 
@@ -262,7 +260,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         // Every Sec-WebSocket-Extensions header is scanned; each value is a comma-separated list
         // of extensions, each a type followed by ';'-separated name[=value] parameters.
         for (int h = 0, size = headers.size(); h < size; h++) {
-            if (!StringMatching.sameText(headers.name(h), true, "Sec-WebSocket-Extensions")) continue;
+            if (!StringsKt.equals(headers.name(h), "Sec-WebSocket-Extensions", true)) continue;
             String value = headers.value(h);
             for (int pos = 0, limit = value.length(); pos < limit; ) {
                 int parameterEnd = HttpUtil.delimiterOffsetDefault(value, ',', pos, 0, 4);
@@ -288,7 +286,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                             // Quoted values are unwrapped, so server_max_window_bits="10" reads as
                             // 10; a lone '"' is left as is.
                             if (parameterValue.length() >= 2
-                                    && StringMatching.startsWith(parameterValue, false, "\"")
+                                    && StringsKt.startsWith(parameterValue, "\"", false)
                                     && StringsKt.endsWith(parameterValue, "\"", false)) {
                                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                             }
@@ -298,7 +296,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                         pos = parameterPairEnd + 1;
                         if (name.equalsIgnoreCase("client_max_window_bits")) {
                             if (clientMaxWindowBits != null) unknownParameters = true;
-                            clientMaxWindowBits = parameterValue != null ? StringMatching.toIntOrNull(parameterValue) : null;
+                            clientMaxWindowBits = parameterValue != null ? StringsKt.toIntOrNull(parameterValue) : null;
                             if (clientMaxWindowBits == null) unknownParameters = true;
                         } else if (name.equalsIgnoreCase("client_no_context_takeover")) {
                             if (clientNoContextTakeover) unknownParameters = true;
@@ -306,7 +304,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                             clientNoContextTakeover = true;
                         } else if (name.equalsIgnoreCase("server_max_window_bits")) {
                             if (webSocketBits != null) unknownParameters = true;
-                            webSocketBits = parameterValue != null ? StringMatching.toIntOrNull(parameterValue) : null;
+                            webSocketBits = parameterValue != null ? StringsKt.toIntOrNull(parameterValue) : null;
                             if (webSocketBits == null) unknownParameters = true;
                         } else if (name.equalsIgnoreCase("server_no_context_takeover")) {
                             if (noContextTakeover) unknownParameters = true;
