@@ -11,6 +11,7 @@ import android.view.Surface;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.util.Consumer;
 import androidx.room.v_2;
 
 import adapter.CornerHolder;
@@ -43,8 +44,6 @@ import config.OptionStore;
 import config.TagSet;
 
 import app.ui.compose.ComposeUtilKt;
-
-import consumers.ValueConsumer;
 
 import content.ContentBuilder;
 import content.ContentPayload;
@@ -260,7 +259,7 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
 
     @Override
     public void accept2(Object object) {
-        ((ValueConsumer) this.delegate).accept(object);
+        ((Consumer) this.delegate).accept(object);
     }
 
     @Override
