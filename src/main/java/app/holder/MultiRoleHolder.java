@@ -18,6 +18,7 @@ import android.util.Xml;
 import android.view.Surface;
 import android.view.animation.Animation;
 
+import androidx.core.util.Preconditions;
 import androidx.room.RoomDatabase;
 import androidx.room.t0_2;
 import androidx.work.impl.WorkDatabase;
@@ -49,8 +50,6 @@ import cameraimpl.ValueFlow;
 import camerasession.CameraController;
 import camerasession.CaptureSession;
 import camerasession.TextJoin;
-
-import checks.LinkText;
 
 import constraints.ConstraintEntry;
 import constraints.ConstraintGroup;
@@ -683,7 +682,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                 // For kind 5 any failure other than request cancellation fails the state check; a
                 // cancellation still reports result code 1 with the surface.
                 boolean processDeathCancellationOnly = throwable instanceof RequestCancelledException;
-                LinkText.checkState("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + throwable, processDeathCancellationOnly);
+                Preconditions.checkState(processDeathCancellationOnly, "Camera surface session should only fail with request cancellation. Instead failed due to:\n" + throwable);
                 ResultConsumer resultListener = (ResultConsumer) first;
                 Surface surface = (Surface) second;
                 resultListener.accept(new SurfaceResult(1, surface));
