@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.util.Consumer;
+import androidx.core.util.Preconditions;
 import androidx.room.v_2;
 
 import adapter.CornerHolder;
@@ -29,8 +30,6 @@ import cache.Entry;
 import cache.EntryHandle;
 import cache.EntryKey;
 import cache.EntryStore;
-
-import check.Checks;
 
 import config.ConfigDefaults;
 import config.ConfigHolder;
@@ -766,13 +765,13 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
                 ChainedFuture future = (ChainedFuture) this.delegate;
                 // A completer may be set only once; a second call fails checkState. Kind 18 holds
                 // a ChainedFuture, every other kind a CombinedFuture.
-                Checks.checkState("The result can only set once!", future.completer == null);
+                Preconditions.checkState(future.completer == null, "The result can only set once!");
                 future.completer = completer;
                 return "FutureChain[" + future + "]";
             }
             default: {
                 CombinedFuture future = (CombinedFuture) this.delegate;
-                Checks.checkState("The result can only set once!", future.completer == null);
+                Preconditions.checkState(future.completer == null, "The result can only set once!");
                 future.completer = completer;
                 return "ListFuture[" + this + "]";
             }
