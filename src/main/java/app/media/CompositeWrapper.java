@@ -69,8 +69,6 @@ import image.SizedImage;
 
 import input.KeyboardActions;
 
-import iterables.CollectionSizes;
-
 import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -82,6 +80,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
 
 import layout.LayoutInfo;
 import layout.LayoutItem;
@@ -511,7 +511,7 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
         LayoutInfo layout = (LayoutInfo) this.delegate;
         Object items = layout.items;
         // Presized to the iterable's size, or 10 when it has none.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) items, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
         for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
             LayoutItem item = (LayoutItem) iterator.next();
             KeyboardActions orientation = layout.orientation;
