@@ -100,9 +100,6 @@ import paging.Lazies;
 import paging.LazyValue;
 import paging.StateFlow;
 
-import ranges.IntSpan;
-import ranges.IntStep;
-
 import render.RenderScope;
 
 import scopes.ScopeValue;
@@ -143,6 +140,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -325,9 +323,9 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         if (!rejectExtensions && webSocketBits != null) {
             // With last at 15, valid server window sizes are 8 through 15; e.g. 9 passes and 16 is
             // rejected.
-            IntStep validBits = new IntSpan(8, 15, 1);
+            IntRange validBits = new IntRange(8, 15);
             int bits = webSocketBits;
-            rejectExtensions = !(8 <= bits && bits <= validBits.last);
+            rejectExtensions = !(8 <= bits && bits <= validBits.getLast());
         }
         if (rejectExtensions) {
             // Pending outgoing messages are dropped and a close with code 1010 is requested while
