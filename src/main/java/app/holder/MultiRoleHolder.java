@@ -119,7 +119,7 @@ import tasks.ErrorTask;
 import textseg.BoundaryFinder;
 import textseg.WordBoundaries;
 
-import utils.RangeUtils;
+import utils.CameraXExecutors;
 import utils.RunToken;
 
 import websocket.DeflateSettings;
@@ -710,7 +710,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
 
                     CameraController errorProducerSession = (CameraController) second;
 
-                    MainExecutor errorNotificationExecutor = RangeUtils.mainExecutor();
+                    MainExecutor errorNotificationExecutor = CameraXExecutors.mainThreadExecutor();
                     SessionErrorListener surfaceProducer = errorUseCase.errorListener;
 
                     // The owner's error listener is notified on the main executor; without a

@@ -3,10 +3,10 @@ package utils;
 
 import executors.MainExecutor;
 
-public final class RangeUtils {
-    private RangeUtils() {}
+public final class CameraXExecutors {
+    private CameraXExecutors() {}
 
-    public static MainExecutor mainExecutor() {
+    public static MainExecutor mainThreadExecutor() {
         return MainExecutor.INSTANCE;
     }
 }
