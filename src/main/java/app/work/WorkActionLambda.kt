@@ -103,7 +103,7 @@ import drawing.RectFactory
 import semantics.SemanticsConfig
 import semantics.SemanticsEntry
 
-import links.LinkText
+import links.IntSizes
 import geometry.Offset
 import geometry.Rect2
 import selection.HandleGeometry
@@ -337,7 +337,7 @@ class WorkActionLambda(
                 // With no rect, a detached node yields null and an attached one yields a rect at
                 // offset 0 with the node's size.
                 if (defaults.node().isAttached) {
-                    RectFactory.fromOffsetAndSize(0L, LinkText.toSize(defaults.size))
+                    RectFactory.fromOffsetAndSize(0L, IntSizes.toSize(defaults.size))
                 } else {
                     null
                 }

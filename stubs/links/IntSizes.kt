@@ -1,7 +1,7 @@
 // Stand-in for compose ui-unit's IntSize.toSize under a readable name.
 package links
 
-object LinkText {
+object IntSizes {
     /** IntSize (ints packed high/low) to Size (floats packed high/low). */
     @JvmStatic
     fun toSize(size: Long): Long {
