@@ -15,7 +15,7 @@ import androidx.core.util.Consumer;
 import androidx.core.util.Preconditions;
 import androidx.room.v_2;
 
-import adapter.CornerHolder;
+import adapter.Resolver;
 import adapter.ResultCompleter;
 
 import app.delegate.ForwardingSource;
@@ -129,7 +129,7 @@ import timing.PositionMapper;
 /**
  * Multi-purpose wrapper: {@link #kind} selects the role and {@link #delegate} holds the wrapped value.
  */
-public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHolder, ConfigReader, CornerHolder,
+public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHolder, ConfigReader, Resolver,
         AsyncTransform, ContentBuilder, ContentSource {
 
     public final int kind;

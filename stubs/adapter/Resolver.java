@@ -1,6 +1,6 @@
 // Stand-in for concurrent-futures' CallbackToFutureAdapter.Resolver (attachCompleter = setResultFuture).
 package adapter;
 
-public interface CornerHolder {
+public interface Resolver {
     Object setResultFuture(ResultCompleter completer);
 }
