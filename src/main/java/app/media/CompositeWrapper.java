@@ -60,7 +60,7 @@ import functions.ValueFunction;
 import futures.AsyncTransform;
 import futures.ChainedFuture;
 import futures.CombinedFuture;
-import futures.MonotonicClock;
+import futures.Futures;
 import futures.ResultCallback;
 
 import image.ClosableImage;
@@ -268,7 +268,7 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
 
     @Override
     public PendingResult apply(Object object) {
-        return MonotonicClock.immediate(((ValueFunction) this.delegate).applyFunction(object));
+        return Futures.immediateFuture(((ValueFunction) this.delegate).applyFunction(object));
     }
 
     @Override

@@ -4,10 +4,10 @@ package futures;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 import pending.PendingResult;
 
-public final class MonotonicClock {
-    private MonotonicClock() {}
+public final class Futures {
+    private Futures() {}
 
-    public static PendingResult immediate(Object value) {
+    public static PendingResult immediateFuture(Object value) {
         Immediate future = new Immediate();
         future.set(value);
         return future;
