@@ -3,11 +3,11 @@ package io.nekohasekai.sfa.database.preference
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
+import androidx.room.util.TableInfo
 import b7.SupportSQLiteDatabase
 import kotlin.reflect.KClass
 import v6.Migration
 import x6.ColumnInfo
-import x6.CornerHolder
 
 public class KeyValueDatabase_Impl : KeyValueDatabase() {
   private val _keyValuePairDao: Lazy<KeyValueEntity.Dao> = lazy { KeyValueEntity_Dao_Impl(this) }
@@ -66,9 +66,9 @@ public class KeyValueDatabase_Impl : KeyValueDatabase() {
         // any extra on disk fails the comparison.
         val _foreignKeysKeyValueEntity: MutableSet<Nothing> = mutableSetOf()
         val _indicesKeyValueEntity: MutableSet<Nothing> = mutableSetOf()
-        val _infoKeyValueEntity: CornerHolder = CornerHolder("KeyValueEntity",
+        val _infoKeyValueEntity: TableInfo = TableInfo("KeyValueEntity",
             _columnsKeyValueEntity, _foreignKeysKeyValueEntity, _indicesKeyValueEntity)
-        val _existingKeyValueEntity: CornerHolder = u7.readTableInfo("KeyValueEntity", connection)
+        val _existingKeyValueEntity: TableInfo = u7.readTableInfo("KeyValueEntity", connection)
         // On a mismatch, both the expected and the found table descriptions go into the failure
         // message.
         if (!_infoKeyValueEntity.equals(_existingKeyValueEntity)) {
