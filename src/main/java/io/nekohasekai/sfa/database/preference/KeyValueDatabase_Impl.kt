@@ -7,7 +7,6 @@ import androidx.room.util.TableInfo
 import b7.SupportSQLiteDatabase
 import kotlin.reflect.KClass
 import v6.Migration
-import x6.ColumnInfo
 
 public class KeyValueDatabase_Impl : KeyValueDatabase() {
   private val _keyValuePairDao: Lazy<KeyValueEntity.Dao> = lazy { KeyValueEntity_Dao_Impl(this) }
@@ -56,12 +55,12 @@ public class KeyValueDatabase_Impl : KeyValueDatabase() {
 
       public override fun onValidateSchema(connection: SupportSQLiteDatabase):
           RoomOpenDelegate.ValidationResult {
-        val _columnsKeyValueEntity: MutableMap<String, ColumnInfo> = mutableMapOf()
+        val _columnsKeyValueEntity: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // Only `key` has a nonzero fourth argument, matching PRIMARY KEY(`key`) in the CREATE
         // statement. All three columns are marked NOT NULL as there.
-        _columnsKeyValueEntity.put("key", ColumnInfo("key", "TEXT", true, 1, null, 1))
-        _columnsKeyValueEntity.put("valueType", ColumnInfo("valueType", "INTEGER", true, 0, null, 1))
-        _columnsKeyValueEntity.put("value", ColumnInfo("value", "BLOB", true, 0, null, 1))
+        _columnsKeyValueEntity.put("key", TableInfo.Column("key", "TEXT", true, 1, null, 1))
+        _columnsKeyValueEntity.put("valueType", TableInfo.Column("valueType", "INTEGER", true, 0, null, 1))
+        _columnsKeyValueEntity.put("value", TableInfo.Column("value", "BLOB", true, 0, null, 1))
         // The table declares no foreign keys and no indices, so the expected sets are empty and
         // any extra on disk fails the comparison.
         val _foreignKeysKeyValueEntity: MutableSet<Nothing> = mutableSetOf()
