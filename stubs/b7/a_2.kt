@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteConnection under another short name (see b7.SupportSQLiteDatabase).
+// Stands in for androidx.sqlite.SQLiteConnection under a short name.
 package b7
 
 typealias a_2 = androidx.sqlite.SQLiteConnection

@@ -4,7 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.util.TableInfo
-import b7.SupportSQLiteDatabase
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import v6.Migration
 
@@ -18,7 +18,7 @@ public class KeyValueDatabase_Impl : KeyValueDatabase() {
   public override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "c20dc7fa2a9489b6f52aafe18f86ecea", "d025df14ac8ebf2a00e4c770dd1d8162") {
-      public override fun createAllTables(connection: SupportSQLiteDatabase) {
+      public override fun createAllTables(connection: SQLiteConnection) {
         // The entity table is created before the master table. IF NOT EXISTS makes a repeat call
         // harmless.
         ne.execSQL(
@@ -34,26 +34,26 @@ public class KeyValueDatabase_Impl : KeyValueDatabase() {
             connection)
       }
 
-      public override fun dropAllTables(connection: SupportSQLiteDatabase) {
+      public override fun dropAllTables(connection: SQLiteConnection) {
         // Only the entity table is dropped; room_master_table is left in place.
         ne.execSQL("DROP TABLE IF EXISTS `KeyValueEntity`", connection)
       }
 
-      public override fun onPreMigrate(connection: SupportSQLiteDatabase) {
+      public override fun onPreMigrate(connection: SQLiteConnection) {
         ui.dropFtsSyncTriggers(connection)
       }
 
-      public override fun onPostMigrate(connection: SupportSQLiteDatabase) {
+      public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
-      public override fun onOpen(connection: SupportSQLiteDatabase) {
+      public override fun onOpen(connection: SQLiteConnection) {
         internalInitInvalidationTracker(connection)
       }
 
-      public override fun onCreate(connection: SupportSQLiteDatabase) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
-      public override fun onValidateSchema(connection: SupportSQLiteDatabase):
+      public override fun onValidateSchema(connection: SQLiteConnection):
           RoomOpenDelegate.ValidationResult {
         val _columnsKeyValueEntity: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // Only `key` has a nonzero fourth argument, matching PRIMARY KEY(`key`) in the CREATE
