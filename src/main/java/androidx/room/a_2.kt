@@ -182,7 +182,7 @@ class a_2(
             16 -> applyFilter(T as LogViewerViewModel, arg as String)
             17 -> updateName(T as EditProfileContentViewModel, arg as String)
             18 -> selectCategory(T as g2.i1, arg as IconCategory)
-            19 -> Profile_Dao_Impl.insert(T as Profile_Dao_Impl, arg as b7.a_2)
+            19 -> Profile_Dao_Impl.insert(T as Profile_Dao_Impl, arg as androidx.sqlite.SQLiteConnection)
             20 -> (T as jd.h_2).b(arg as Int)
             21 -> {
                 val key = arg as String
