@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.database.preference
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import b7.ResourceHandle
+import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import ui.performBlocking
 import v2.totalChangedRows
@@ -26,7 +26,7 @@ public class KeyValueEntity_Dao_Impl(
     val _sql: String = "SELECT * FROM KeyValueEntity WHERE `key` = ?"
     // get and all pass one pair of flags and every write passes the reverse pair.
     return performBlocking(db, true, false) { _connection ->
-      val _stmt: ResourceHandle = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         // Bind positions start at 1 for the first `?`.
@@ -76,7 +76,7 @@ public class KeyValueEntity_Dao_Impl(
   public override fun delete(key: String): Int {
     val _sql: String = "DELETE FROM KeyValueEntity WHERE `key` = ?"
     return performBlocking(db, false, true) { _connection ->
-      val _stmt: ResourceHandle = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, key)
@@ -92,7 +92,7 @@ public class KeyValueEntity_Dao_Impl(
   public override fun reset(): Int {
     val _sql: String = "DELETE FROM KeyValueEntity"
     return performBlocking(db, false, true) { _connection ->
-      val _stmt: ResourceHandle = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         _stmt.step()
         // Returns how many rows were removed; an empty table gives 0.
@@ -106,7 +106,7 @@ public class KeyValueEntity_Dao_Impl(
   public override fun all(): List<KeyValueEntity> {
     val _sql: String = "SELECT * FROM KeyValueEntity"
     return performBlocking(db, true, false) { _connection ->
-      val _stmt: ResourceHandle = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfKey: Int = getColumnIndexOrThrow(_stmt, "key")
         val _columnIndexOfValueType: Int = getColumnIndexOrThrow(_stmt, "valueType")
