@@ -3,10 +3,10 @@ package io.nekohasekai.sfa.database.preference
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
-import v6.Migration
 
 public class KeyValueDatabase_Impl : KeyValueDatabase() {
   private val _keyValuePairDao: Lazy<KeyValueEntity.Dao> = lazy { KeyValueEntity_Dao_Impl(this) }

@@ -1,4 +1,0 @@
-// Stands in for androidx.room.migration.Migration.
-package v6
-
-typealias Migration = androidx.room.migration.Migration
