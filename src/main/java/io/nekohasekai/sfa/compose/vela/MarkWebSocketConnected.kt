@@ -1,8 +1,8 @@
 package io.nekohasekai.sfa.compose.vela
 
-import fe.h0_2
+import okhttp3.WebSocket
 
-internal suspend fun VelaShellViewModel.markWebSocketConnected(token: String, webSocket: h0_2) {
+internal suspend fun VelaShellViewModel.markWebSocketConnected(token: String, webSocket: WebSocket) {
     // A socket opened for a stale token is ignored and not stored.
     val tokenMatches = uiState.token == token
     if (!tokenMatches) return
