@@ -3,5 +3,5 @@
 package androidx.room;
 
 public class d0_2 {
-    public c7.a_2 g;
+    public androidx.sqlite.db.SupportSQLiteDatabase g;
 }

@@ -46,7 +46,7 @@ class a_2(
         return when (S) {
             0 -> (T as d8.q_2).call()
             1 -> {
-                (T as d0_2).g = arg as c7.a_2
+                (T as d0_2).g = arg as androidx.sqlite.db.SupportSQLiteDatabase
                 Unit
             }
             2 -> (T as n0).createOpenHelper(arg as b_2)
