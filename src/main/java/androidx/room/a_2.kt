@@ -44,7 +44,7 @@ class a_2(
 
     override fun invoke(arg: Any?): Any? {
         return when (S) {
-            0 -> (T as d8.q_2).call()
+            0 -> (T as java.util.concurrent.Callable<*>).call()
             1 -> {
                 (T as d0_2).g = arg as androidx.sqlite.db.SupportSQLiteDatabase
                 Unit
