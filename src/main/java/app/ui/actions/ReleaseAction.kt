@@ -3,7 +3,7 @@ package app.ui.actions
 import kotlin.jvm.internal.Lambda
 
 class ReleaseAction(
-    val resource: g1.j_2,
+    val resource: AutoCloseable,
     val caseIndex: Int
 ) : Lambda<Any?>(0), () -> Any? {
 
