@@ -2,7 +2,7 @@
 package sc;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public c_2(qc.c_2 completion) {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -7,7 +7,7 @@ public final class SignContinuation extends sc.c_2 {
     public int label;
     public id.k_2 store;
 
-    public SignContinuation(qc.c_2 continuation) {
+    public SignContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 
