@@ -26,7 +26,7 @@ import java.lang.reflect.InvocationTargetException;
  * The mode value set by each constructor picks the createStaticLayout path: 16 uses
  * StaticLayout.Builder, every other value uses the constructor path.
  */
-public class CalendarItemStyle implements qc.f_2, c7.d_2, b2_2 {
+public class CalendarItemStyle implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, c7.d_2, b2_2 {
     public CalendarItemStyle(a2_2 quirks) {
         this.mode = 22;
         quirks.h(UseTorchAsFlashQuirk.class);
