@@ -70,7 +70,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 c_2 lock = (c_2) target;
                 Throwable error = (Throwable) first;
                 Unit unit = (Unit) second;
-                qc.g_2 context = (qc.g_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 c_2.Z.set(lock, null);
                 lock.c(null);
                 return Unit.INSTANCE;
