@@ -40,7 +40,7 @@ public final class ComposeLambdaSwitch implements Function3 {
     /**
      * The token argument is not stored, and this constructor always sets kind 6.
      */
-    public ComposeLambdaSwitch(c_2 lock, wd.b_2 token) {
+    public ComposeLambdaSwitch(c_2 lock, kotlinx.coroutines.CancellableContinuation<kotlin.Unit> token) {
         this.kind = 6;
         this.target = lock;
     }
