@@ -5,7 +5,7 @@ import tasks.CoroutineIntrinsics;
 public final class SignContinuation extends sc.c_2 {
     public Object result;
     public int label;
-    public id.k_2 store;
+    public kotlin.sequences.SequenceScope<Object> store;
 
     public SignContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
