@@ -340,7 +340,7 @@ class a_2(
             }
             25 -> {
                 val entry = arg as Map.Entry<*, *>
-                val map = T as l2.b_2<*, *>
+                val map = T as AbstractMap<*, *>
                 val builder = StringBuilder()
                 builder.apply {
                     // Keys and values that are the map itself print as a marker, for the same
