@@ -3,7 +3,7 @@ package g6;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class a_2 extends b_2 {
+public final class a_2 extends CreationExtras {
     public static final a_2 b = new a_2();
 
     private a_2() {
