@@ -8,12 +8,12 @@ public class h2_2 {
     public final Object b = new Object();
     public coroutines.Job c;
     public Throwable d;
-    public nd.k_2 q;
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> q;
     public final StateFlowImpl t = new StateFlowImpl(d2_2.Inactive);
 
     /** Called under b: takes the parked continuation so the caller resumes it outside the lock. */
-    public nd.k_2 y() {
-        nd.k_2 continuation = q;
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> y() {
+        kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation = q;
         q = null;
         return continuation;
     }
