@@ -64,7 +64,7 @@ class ValueUpdateLambda(
                 }
             }
             else -> {
-                val dragState = target as gd.a_2
+                val dragState = target as ClosedFloatingPointRange<Float>
                 val newScrollX = (v7.p_2.n(scale, dragState) as Number).toFloat()
                 y3.w.c(
                     o as y3.l_2,
