@@ -2,7 +2,7 @@ package emoji.signs;
 
 import tasks.CoroutineIntrinsics;
 
-public final class SignContinuation extends sc.c_2 {
+public final class SignContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public kotlin.sequences.SequenceScope<Object> store;
