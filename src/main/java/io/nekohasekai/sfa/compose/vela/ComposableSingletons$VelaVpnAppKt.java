@@ -263,37 +263,37 @@ public final class ComposableSingletons$VelaVpnAppKt {
     }
 
     public static final x_2 renderActionButtonA(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonB(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonC(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonD(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonF(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonH(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonI(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
@@ -308,22 +308,22 @@ public final class ComposableSingletons$VelaVpnAppKt {
     }
 
     public static final x_2 renderActionButtonL(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonM(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonO(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonP(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
@@ -343,62 +343,62 @@ public final class ComposableSingletons$VelaVpnAppKt {
     }
 
     public static final x_2 renderActionButtonU(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonV(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonW(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonX(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonY(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtona(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonb(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonc(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtone(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonh(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonl(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonm(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
@@ -408,27 +408,27 @@ public final class ComposableSingletons$VelaVpnAppKt {
     }
 
     public static final x_2 renderActionButtonq(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtont(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonw(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtonx(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderActionButtony(k1.v0_2 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
@@ -463,12 +463,12 @@ public final class ComposableSingletons$VelaVpnAppKt {
     }
 
     public static final x_2 renderPlainTextN(g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderPlainTextR(g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
@@ -483,37 +483,37 @@ public final class ComposableSingletons$VelaVpnAppKt {
     }
 
     public static final x_2 renderPlainTextg(g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderPlainTexto(g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderPlainTexts(g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderPlainTextu(g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderPlainTextv(g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderTitledCardi(app.lambda.z8 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
     public static final x_2 renderTitledCardz(app.lambda.z8 scope, g2.Composer composer, int changed) {
-        // Left empty.
+        // Nothing reads this singleton, so its body stays empty.
         return x_2.a;
     }
 
