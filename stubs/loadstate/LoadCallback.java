@@ -3,13 +3,13 @@ package loadstate;
 
 import app.media.CompositeWrapper;
 import loading.LoadManager;
-import state.StateFlow;
+import state.SnapshotMutableState;
 
 public final class LoadCallback extends LoadManager.InitCallback {
-    private final StateFlow fontLoaded;
+    private final SnapshotMutableState fontLoaded;
     private final CompositeWrapper status;
 
-    public LoadCallback(StateFlow fontLoaded, CompositeWrapper status) {
+    public LoadCallback(SnapshotMutableState fontLoaded, CompositeWrapper status) {
         this.fontLoaded = fontLoaded;
         this.status = status;
     }

@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static StateFlow create(Object value) {
-        return new StateFlow(value);
+    public static SnapshotMutableState create(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

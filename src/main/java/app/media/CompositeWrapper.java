@@ -117,7 +117,7 @@ import sparse.LongMap;
 
 import state.ComposeOptions;
 import state.ObservedValue;
-import state.StateFlow;
+import state.SnapshotMutableState;
 import state.States;
 
 import text.ViewRunnable;
@@ -449,12 +449,12 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
 
     public ComposeOptions getOrCreateFuture() {
         LoadManager manager = LoadManager.getInstance();
-        // Load state 1 gives a fixed true; otherwise a flow starting false is handed to a
+        // Load state 1 gives a fixed true; otherwise a state starting false is handed to a
         // registered callback.
         if (manager.getLoadState() == 1) {
             return new FixedState(true);
         }
-        StateFlow state = States.create(Boolean.FALSE);
+        SnapshotMutableState state = States.create(Boolean.FALSE);
         manager.registerCallback(new LoadCallback(state, this));
         return state;
     }

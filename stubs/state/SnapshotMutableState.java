@@ -1,8 +1,8 @@
 // Stand-in for the androidx.compose.runtime MutableState that mutableStateOf makes, under a readable name (a snapshot state that re-runs the composition when written).
 package state;
 
-public class StateFlow extends g2.g1_2 implements ComposeOptions {
-    public StateFlow(Object value) {
+public class SnapshotMutableState extends g2.g1_2 implements ComposeOptions {
+    public SnapshotMutableState(Object value) {
         super(value);
     }
 }
