@@ -3,12 +3,12 @@ package camerabase;
 
 import java.util.Collections;
 import java.util.List;
-import paging.StateFlow;
+import paging.PlaceholderPaddedList;
 
 public final class Placeholders {
     private Placeholders() {}
 
-    public static List build(StateFlow list, Integer callback, int position, int count) {
+    public static List build(PlaceholderPaddedList list, Integer callback, int position, int count) {
         return Collections.nCopies(count, null);
     }
 }

@@ -98,7 +98,7 @@ import outputs.OutputPair;
 
 import paging.Lazies;
 import paging.LazyValue;
-import paging.StateFlow;
+import paging.PlaceholderPaddedList;
 
 import render.RenderScope;
 
@@ -353,7 +353,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
     @Override
     public List getMergedList(final Integer callback) {
         final List pagedList = ((ListSource) first).getMergedList(null);
-        StateFlow placeholderPagedList = (StateFlow) second;
+        PlaceholderPaddedList placeholderPagedList = (PlaceholderPaddedList) second;
         final int firstLoadPosition = placeholderPagedList.leadingCount;
         // A negative leadingCount means no placeholders, so the paged list is returned unchanged;
         // otherwise placeholders are put in front of it.

@@ -3,7 +3,7 @@ package paging;
 
 import java.util.List;
 
-public class StateFlow {
+public class PlaceholderPaddedList {
     public int leadingCount = -1;
     public Object pages;
 
