@@ -115,7 +115,7 @@ import session.SessionListener;
 
 import sparse.LongMap;
 
-import state.ComposeOptions;
+import state.BooleanState;
 import state.ObservedValue;
 import state.SnapshotMutableState;
 import state.States;
@@ -447,7 +447,7 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
         return ((Image.Plane) this.delegate).getBuffer();
     }
 
-    public ComposeOptions getOrCreateFuture() {
+    public BooleanState getOrCreateFuture() {
         LoadManager manager = LoadManager.getInstance();
         // Load state 1 gives a fixed true; otherwise a state starting false is handed to a
         // registered callback.
