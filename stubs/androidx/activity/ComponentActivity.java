@@ -37,7 +37,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     /** The system's answer to a permission request goes to its callback with the grant results. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        onActivityResult(requestCode, RESULT_OK, new android.content.Intent().putExtra(runtime.ComposeOptions.GRANT_RESULTS, grantResults));
+        onActivityResult(requestCode, RESULT_OK, new android.content.Intent().putExtra(runtime.ManagedActivityResultLauncher.GRANT_RESULTS, grantResults));
     }
 
     private final java.util.List<androidx.lifecycle.LifecycleEventObserver> lifecycleObservers = new java.util.ArrayList<>();

@@ -13,7 +13,7 @@ import functions.UnaryFunction;
 import gesture.GestureScope;
 
 import runtime.ComposeHost;
-import runtime.ComposeOptions;
+import runtime.ManagedActivityResultLauncher;
 import runtime.ComposeState;
 import runtime.StateHolder;
 
@@ -100,7 +100,7 @@ public final class ProfileComposableLambda implements TripleFunction {
                 ComposeState showPermissionDialog = (ComposeState) this.first;
                 QRScanViewModel qrScanViewModel = (QRScanViewModel) this.second;
                 x_2 dispatcher = (x_2) this.third;
-                ComposeOptions requestLauncher = (ComposeOptions) this.fourth;
+                ManagedActivityResultLauncher requestLauncher = (ManagedActivityResultLauncher) this.fourth;
                 ComposeState openSystemSettings = (ComposeState) this.fifth;
                 return QRScanSheetKt.scanSheetContent(
                         showPermissionDialog,
@@ -123,7 +123,7 @@ public final class ProfileComposableLambda implements TripleFunction {
                 TaskScope interactionSource = (TaskScope) this.fifth;
                 PlatformHandle writePermissionLauncher = (PlatformHandle) this.second;
                 EditProfileContentViewModel viewModel = (EditProfileContentViewModel) this.third;
-                ComposeOptions openDocument = (ComposeOptions) this.fourth;
+                ManagedActivityResultLauncher openDocument = (ManagedActivityResultLauncher) this.fourth;
 
                 return EditProfileContentScreenKt.editProfileContentBody(
                         navigate,

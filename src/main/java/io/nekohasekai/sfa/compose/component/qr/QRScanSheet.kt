@@ -72,7 +72,7 @@ fun qrScanSheetContent(model: QRScanViewModel, lifecycleOwner: androidx.lifecycl
     Text(context.getString(R.string.profile_add_scan_qr_code))
     val showPermissionDialog = remember { g2.g1_2(state.value != true) }
     val requestLauncher = remember {
-        f.i_2(context, { Intent(runtime.ComposeOptions.REQUEST_PERMISSIONS).putExtra(runtime.ComposeOptions.PERMISSIONS, arrayOf(it as String)) }) { granted ->
+        f.i_2(context, { Intent(runtime.ManagedActivityResultLauncher.REQUEST_PERMISSIONS).putExtra(runtime.ManagedActivityResultLauncher.PERMISSIONS, arrayOf(it as String)) }) { granted ->
             state.value = granted == true
             showPermissionDialog.value = granted != true
         }
@@ -86,7 +86,7 @@ fun qrScanSheetContent(model: QRScanViewModel, lifecycleOwner: androidx.lifecycl
  * Without the camera permission: a dialog whose OK asks for it ([requestLauncher]); once refused,
  * it opens the app's system settings instead. With it: the camera preview.
  */
-fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanViewModel, dispatcher: androidx.lifecycle.x_2, requestLauncher: runtime.ComposeOptions, openSystemSettings: runtime.ComposeState, scope: layout.ComposeScope, composer: runtime.ComposeHost, changed: Int): mc.x_2 {
+fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanViewModel, dispatcher: androidx.lifecycle.x_2, requestLauncher: runtime.ManagedActivityResultLauncher, openSystemSettings: runtime.ComposeState, scope: layout.ComposeScope, composer: runtime.ComposeHost, changed: Int): mc.x_2 {
     val context = (composer as ComposerImpl).context
     val dialog = showPermissionDialog as g2.i1
     if (dialog.value == true) {

@@ -7,7 +7,7 @@ import gesture.GestureScope;
 import layout.ComposeScope;
 
 import runtime.ComposeHost;
-import runtime.ComposeOptions;
+import runtime.ManagedActivityResultLauncher;
 
 /**
  * Five content bodies of the new-profile form share one model and scope. The selector alone
@@ -18,9 +18,9 @@ public final class NewProfileContentLambda implements TripleFunction {
     public final int selector;
 
     public final NewProfileViewModel model;
-    public final ComposeOptions scope;
+    public final ManagedActivityResultLauncher scope;
 
-    public NewProfileContentLambda(NewProfileViewModel model, ComposeOptions scope, int selector) {
+    public NewProfileContentLambda(NewProfileViewModel model, ManagedActivityResultLauncher scope, int selector) {
         this.selector = selector;
         this.model = model;
         this.scope = scope;

@@ -9,7 +9,7 @@ import layout.ComposeRowScope;
 import layout.ComposeScope;
 
 import runtime.ComposeHost;
-import runtime.ComposeOptions;
+import runtime.ManagedActivityResultLauncher;
 
 /**
  * One captured scope is shared by row and column bodies from three screen files. The selector
@@ -19,9 +19,9 @@ public final class NewProfileEditLambda implements TripleFunction {
 
     public final int selector;
 
-    public final ComposeOptions scope;
+    public final ManagedActivityResultLauncher scope;
 
-    public NewProfileEditLambda(ComposeOptions scope, int selector) {
+    public NewProfileEditLambda(ManagedActivityResultLauncher scope, int selector) {
 
         this.selector = selector;
         this.scope = scope;

@@ -22,7 +22,7 @@ import layout.ComposeRowScope;
 import layout.ComposeScope;
 
 import runtime.ComposeHost;
-import runtime.ComposeOptions;
+import runtime.ManagedActivityResultLauncher;
 
 /**
  * The new-profile screen: its top bar over the form (name; local or remote; for a local profile
@@ -66,13 +66,13 @@ public final class NewProfileScreenKt {
     }
 
     /** The scaffold's content under the top bar: the form's column. */
-    public static mc.x_2 launcherGestureContent(NewProfileViewModel model, ComposeOptions scope, ComposeScreenState iconState, GestureScope gestureScope, ComposeHost composer, int changed) {
+    public static mc.x_2 launcherGestureContent(NewProfileViewModel model, ManagedActivityResultLauncher scope, ComposeScreenState iconState, GestureScope gestureScope, ComposeHost composer, int changed) {
         ProfileViews.column(composer, () -> new NewProfileScreenLambda(model, scope, iconState, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0));
         return mc.x_2.a;
     }
 
     /** The form: name, type, the type's section, then the create button. */
-    public static mc.x_2 launcherColumnContent(NewProfileViewModel model, ComposeOptions scope, ComposeScreenState iconState, ComposeScope composeScope, ComposeHost composer, int changed) {
+    public static mc.x_2 launcherColumnContent(NewProfileViewModel model, ManagedActivityResultLauncher scope, ComposeScreenState iconState, ComposeScope composeScope, ComposeHost composer, int changed) {
         NewProfileViewModel.UiState state = (NewProfileViewModel.UiState) iconState.getValue();
         GestureScope padding = ProfileViews.noPadding();
         new NewProfileContentLambda(model, scope, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
@@ -84,7 +84,7 @@ public final class NewProfileScreenKt {
     }
 
     /** The name field. */
-    public static mc.x_2 formColumnContent(NewProfileViewModel model, ComposeOptions scope, ComposeScope composeScope, ComposeHost composer, int changed) {
+    public static mc.x_2 formColumnContent(NewProfileViewModel model, ManagedActivityResultLauncher scope, ComposeScope composeScope, ComposeHost composer, int changed) {
         NewProfileViewModel.UiState state = model.getUiState().getValue();
         SINGLETONS.getLambda$1333161632$app().invoke(composer, 0);
         ProfileViews.field(composer, "", state.getName(), false, text -> model.setName(text));
@@ -92,7 +92,7 @@ public final class NewProfileScreenKt {
     }
 
     /** Local or remote: the chosen one is marked and cannot be chosen again. */
-    public static mc.x_2 formDetailsContent(NewProfileViewModel model, ComposeOptions scope, GestureScope gestureScope, ComposeHost composer, int changed) {
+    public static mc.x_2 formDetailsContent(NewProfileViewModel model, ManagedActivityResultLauncher scope, GestureScope gestureScope, ComposeHost composer, int changed) {
         ProfileType type = model.getUiState().getValue().getType();
         ProfileViews.row(composer, () -> {
             choice(composer, type != ProfileType.Local, () -> model.setType(ProfileType.Local), SINGLETONS.getLambda$_2138203187$app());
@@ -102,7 +102,7 @@ public final class NewProfileScreenKt {
     }
 
     /** A local profile: created new (its content typed) or imported from a file. */
-    public static mc.x_2 formSectionContent(NewProfileViewModel model, ComposeOptions scope, ComposeScope composeScope, ComposeHost composer, int changed) {
+    public static mc.x_2 formSectionContent(NewProfileViewModel model, ManagedActivityResultLauncher scope, ComposeScope composeScope, ComposeHost composer, int changed) {
         NewProfileViewModel.UiState state = model.getUiState().getValue();
         ProfileSource source = state.getSource();
         ProfileViews.row(composer, () -> {
@@ -117,7 +117,7 @@ public final class NewProfileScreenKt {
     }
 
     /** A remote profile: its URL, whether it updates itself and how often. */
-    public static mc.x_2 formOptionsContent(NewProfileViewModel model, ComposeOptions scope, ComposeScope composeScope, ComposeHost composer, int changed) {
+    public static mc.x_2 formOptionsContent(NewProfileViewModel model, ManagedActivityResultLauncher scope, ComposeScope composeScope, ComposeHost composer, int changed) {
         NewProfileViewModel.UiState state = model.getUiState().getValue();
         SINGLETONS.getLambda$1463713457$app().invoke(composer, 0);
         ProfileViews.field(composer, "https://", state.getRemoteUrl(), false, text -> model.setRemoteUrl(text));
@@ -131,7 +131,7 @@ public final class NewProfileScreenKt {
     }
 
     /** Why the last try was refused, and the create button (off while creating). */
-    public static mc.x_2 formGestureContent(NewProfileViewModel model, ComposeOptions scope, GestureScope gestureScope, ComposeHost composer, int changed) {
+    public static mc.x_2 formGestureContent(NewProfileViewModel model, ManagedActivityResultLauncher scope, GestureScope gestureScope, ComposeHost composer, int changed) {
         NewProfileViewModel.UiState state = model.getUiState().getValue();
         Context context = ((ComposerImpl) composer).getContext();
         if (state.getError() != null) {
@@ -142,7 +142,7 @@ public final class NewProfileScreenKt {
     }
 
     /** The import source's column: the button that opens a file, and what it brought. */
-    public static mc.x_2 stateColumnContent(ComposeOptions scope, ComposeScope composeScope, ComposeHost composer, int changed) {
+    public static mc.x_2 stateColumnContent(ManagedActivityResultLauncher scope, ComposeScope composeScope, ComposeHost composer, int changed) {
         ButtonKt.TextButton(() -> {
             new androidx.lifecycle.x0_2(10, scope).invoke();
             return kotlin.Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class NewProfileScreenKt {
     }
 
     /** The import button's label. */
-    public static mc.x_2 stateRowContent(ComposeOptions scope, ComposeRowScope rowScope, ComposeHost composer, int changed) {
+    public static mc.x_2 stateRowContent(ManagedActivityResultLauncher scope, ComposeRowScope rowScope, ComposeHost composer, int changed) {
         ra_2.b(((ComposerImpl) composer).getContext().getString(io.nekohasekai.sfa.R.string.profile_add_import_file), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (g2.m) composer, 0, 0, 131070);
         return mc.x_2.a;
     }

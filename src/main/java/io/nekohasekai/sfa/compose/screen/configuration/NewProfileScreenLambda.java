@@ -9,7 +9,7 @@ import gesture.GestureScope;
 import layout.ComposeScope;
 
 import runtime.ComposeHost;
-import runtime.ComposeOptions;
+import runtime.ManagedActivityResultLauncher;
 
 /**
  * Two content lambdas share model, scope and iconState. Selector 0 renders into a column scope,
@@ -20,10 +20,10 @@ public final class NewProfileScreenLambda implements TripleFunction {
     public final int selector;
 
     public final NewProfileViewModel model;
-    public final ComposeOptions scope;
+    public final ManagedActivityResultLauncher scope;
     public final ComposeScreenState iconState;
 
-    public NewProfileScreenLambda(NewProfileViewModel model, ComposeOptions scope, ComposeScreenState iconState, int selector) {
+    public NewProfileScreenLambda(NewProfileViewModel model, ManagedActivityResultLauncher scope, ComposeScreenState iconState, int selector) {
         this.selector = selector;
         this.model = model;
         this.scope = scope;

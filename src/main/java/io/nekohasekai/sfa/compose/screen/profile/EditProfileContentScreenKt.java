@@ -27,7 +27,7 @@ import platform.PlatformHandle;
 import platform.ProxyAction;
 
 import runtime.ComposeHost;
-import runtime.ComposeOptions;
+import runtime.ManagedActivityResultLauncher;
 
 /**
  * The profile's content editor: its configuration as text, keys that type JSON's symbols, format,
@@ -70,7 +70,7 @@ public final class EditProfileContentScreenKt {
     }
 
     /** The scaffold's content: the editor's body (EditProfileScreenLambda kind 0). */
-    public static mc.x_2 editProfileContentBody(ProxyAction navigate, TaskScope interactionSource, PlatformHandle writePermissionLauncher, EditProfileContentViewModel viewModel, ComposeOptions openDocument, GestureScope contentScope, ComposeHost composer, int changed) {
+    public static mc.x_2 editProfileContentBody(ProxyAction navigate, TaskScope interactionSource, PlatformHandle writePermissionLauncher, EditProfileContentViewModel viewModel, ManagedActivityResultLauncher openDocument, GestureScope contentScope, ComposeHost composer, int changed) {
         y2_2 state = (y2_2) (Object) SnapshotStateKt.collectAsState(viewModel.getContent());
         // The core's refusal shows as it arrives.
         SnapshotStateKt.collectAsState(viewModel.getError()).getValue();
@@ -134,13 +134,13 @@ public final class EditProfileContentScreenKt {
     }
 
     /** The top bar's actions row: nothing beyond format and save here (no document launcher). */
-    public static mc.x_2 actionRowContent(ComposeOptions scope, ComposeRowScope rowScope, ComposeHost composer, int changed) {
+    public static mc.x_2 actionRowContent(ManagedActivityResultLauncher scope, ComposeRowScope rowScope, ComposeHost composer, int changed) {
         if (scope != null) ProfileViews.button(composer, "Open", true, () -> scope.launch("*/*"));
         return mc.x_2.a;
     }
 
     /** The top bar's menu row: search in the text is not offered, so it stays empty without a launcher. */
-    public static mc.x_2 menuRowContent(ComposeOptions scope, ComposeRowScope rowScope, ComposeHost composer, int changed) {
+    public static mc.x_2 menuRowContent(ManagedActivityResultLauncher scope, ComposeRowScope rowScope, ComposeHost composer, int changed) {
         if (scope != null) new NewProfileEditLambda(scope, 2).invoke(rowScope, composer, 0);
         return mc.x_2.a;
     }

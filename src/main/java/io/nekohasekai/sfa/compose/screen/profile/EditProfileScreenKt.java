@@ -16,7 +16,7 @@ import g2.y2_2;
 import layout.ComposeRowScope;
 
 import runtime.ComposeHost;
-import runtime.ComposeOptions;
+import runtime.ManagedActivityResultLauncher;
 
 /**
  * The edit-profile screen: its name and icon, for a remote profile its URL and auto-update, the
@@ -57,7 +57,7 @@ public final class EditProfileScreenKt {
     }
 
     /** The title in the top bar's row. */
-    public static mc.x_2 toolbarRowContent(ComposeOptions scope, ComposeRowScope rowScope, ComposeHost composer, int changed) {
+    public static mc.x_2 toolbarRowContent(ManagedActivityResultLauncher scope, ComposeRowScope rowScope, ComposeHost composer, int changed) {
         SINGLETONS.getTitleEditProfileContent().invoke(composer, 0);
         return mc.x_2.a;
     }

@@ -6,7 +6,7 @@ package runtime;
 import android.content.Context;
 import android.content.Intent;
 
-public class ComposeOptions {
+public class ManagedActivityResultLauncher {
     private final Context context;
     private final kotlin.jvm.functions.Function1<Object, Intent> request;
     private final kotlin.jvm.functions.Function1<Object, ?> onResult;
@@ -17,7 +17,7 @@ public class ComposeOptions {
     public static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    public ComposeOptions(Context context, kotlin.jvm.functions.Function1<Object, Intent> request, kotlin.jvm.functions.Function1<Object, ?> onResult) {
+    public ManagedActivityResultLauncher(Context context, kotlin.jvm.functions.Function1<Object, Intent> request, kotlin.jvm.functions.Function1<Object, ?> onResult) {
         this.context = context;
         this.request = request;
         this.onResult = onResult;
