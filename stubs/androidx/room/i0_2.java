@@ -2,7 +2,7 @@
 // androidx.room: f = tokenFor, g = remove(id), e = remove(workSpecId), a = the tokens by id.
 package androidx.room;
 
-import app.holder.CornerHolder;
+import app.holder.WorkGenerationalId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,9 +11,9 @@ import java.util.Map;
 import utils.RunToken;
 
 public class i0_2 {
-    public final LinkedHashMap<CornerHolder, RunToken> a = new LinkedHashMap<>();
+    public final LinkedHashMap<WorkGenerationalId, RunToken> a = new LinkedHashMap<>();
 
-    public RunToken f(CornerHolder id) {
+    public RunToken f(WorkGenerationalId id) {
         RunToken token = a.get(id);
         if (token == null) {
             token = new RunToken();
@@ -22,14 +22,14 @@ public class i0_2 {
         return token;
     }
 
-    public RunToken g(CornerHolder id) {
+    public RunToken g(WorkGenerationalId id) {
         return a.remove(id);
     }
 
     public List<RunToken> e(String workSpecId) {
         List<RunToken> removed = new ArrayList<>();
-        for (Iterator<Map.Entry<CornerHolder, RunToken>> it = a.entrySet().iterator(); it.hasNext(); ) {
-            Map.Entry<CornerHolder, RunToken> entry = it.next();
+        for (Iterator<Map.Entry<WorkGenerationalId, RunToken>> it = a.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<WorkGenerationalId, RunToken> entry = it.next();
             if (entry.getKey().workSpecId.equals(workSpecId)) {
                 removed.add(entry.getValue());
                 it.remove();

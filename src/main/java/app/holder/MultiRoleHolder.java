@@ -613,7 +613,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
      * second is the lock object created by the constructor; every access to first in these methods
      * holds it.
      */
-    public RunToken lookup(CornerHolder id){
+    public RunToken lookup(WorkGenerationalId id){
         // getClass() serves as a null check: a null id throws NullPointerException before the lock
         // is taken.
         id.getClass();
@@ -622,13 +622,13 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         }
     }
 
-    public RunToken loadValue(CornerHolder id){
+    public RunToken loadValue(WorkGenerationalId id){
         synchronized (this.second) {
             return ((androidx.room.i0_2) this.first).g(id);
         }
     }
 
-    public boolean hasKey(CornerHolder id){
+    public boolean hasKey(WorkGenerationalId id){
         synchronized (this.second) {
             return ((androidx.room.i0_2) this.first).a.containsKey(id);
         }

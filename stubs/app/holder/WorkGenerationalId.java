@@ -2,10 +2,10 @@
 // by its work spec id.
 package app.holder;
 
-public class CornerHolder {
+public class WorkGenerationalId {
     public final String workSpecId;
 
-    public CornerHolder(String workSpecId) {
+    public WorkGenerationalId(String workSpecId) {
         this.workSpecId = workSpecId;
     }
 }
