@@ -11,7 +11,7 @@ public final class ButtonCornerProperty extends v2.h_2 {
 
     @Override
     public final float u(Object obj) {
-        CornerHolder cornerHolder = (CornerHolder) obj;
+        MaterialShapeDrawable cornerHolder = (MaterialShapeDrawable) obj;
         // A null corner array reads as 0.
         float[] corners = cornerHolder.u0;
         return corners != null ? corners[this.index] : 0.0f;
@@ -19,7 +19,7 @@ public final class ButtonCornerProperty extends v2.h_2 {
 
     @Override
     public final void w(Object obj, float value) {
-        CornerHolder cornerHolder = (CornerHolder) obj;
+        MaterialShapeDrawable cornerHolder = (MaterialShapeDrawable) obj;
         float[] corners = cornerHolder.u0;
         // Returning early on an unchanged value avoids a button relayout and redraw.
         if (corners == null || corners[this.index] == value) {

@@ -3,7 +3,7 @@ package calendar;
 
 import android.graphics.drawable.ShapeDrawable;
 
-public class CornerHolder extends ShapeDrawable {
+public class MaterialShapeDrawable extends ShapeDrawable {
     /** Corner sizes: top-left, top-right, bottom-right, bottom-left. */
     public float[] u0 = new float[4];
     public ca.a_2 w0;
