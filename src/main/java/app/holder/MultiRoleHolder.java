@@ -25,7 +25,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.ui.dispatch.LruStore;
 
-import async.CoroutineUtils;
+import async.TargetUtils;
 
 import calendar.CalendarItemStyle;
 
@@ -743,7 +743,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                 if (downstreamClosed) {
                     CamLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    CamLog.warnError("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(CoroutineUtils.describeTarget(targets)), throwable);
+                    CamLog.warnError("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(TargetUtils.describeTarget(targets)), throwable);
                 }
             }
             // Other kinds are not expected to fail, so any failure is rethrown as

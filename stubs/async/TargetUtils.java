@@ -5,8 +5,8 @@ package async;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public final class TargetUtils {
+    private TargetUtils() {
     }
 
     public static String describeTarget(int targets) {
