@@ -2,7 +2,7 @@
 package frame;
 
 import config.TagSet;
-import upstream.Timeout;
+import upstream.TagBundle;
 import upstream.Upstream;
 
 public final class FrameMetadata implements Upstream {
@@ -21,7 +21,7 @@ public final class FrameMetadata implements Upstream {
     }
 
     @Override
-    public Timeout timeout() {
+    public TagBundle timeout() {
         return tags;
     }
 

@@ -2,7 +2,7 @@
 package upstream;
 
 public interface Upstream {
-    Timeout timeout();
+    TagBundle timeout();
 
     long contentLength();
 }

@@ -2,7 +2,7 @@ package app.delegate;
 
 import source.Source;
 
-import upstream.Timeout;
+import upstream.TagBundle;
 import upstream.Upstream;
 
 /**
@@ -16,7 +16,7 @@ public final class ForwardingSource implements Source {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final TagBundle timeout() {
         return delegate.timeout();
     }
 
