@@ -55,7 +55,7 @@ import constraints.ConstraintEntry;
 import constraints.ConstraintGroup;
 import constraints.CustomAttrs;
 
-import diagnostics.Logger;
+import diagnostics.ThrowHelper;
 
 import drawables.AsyncDrawable;
 
@@ -389,7 +389,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
     }
 
     /**
-     * Missing output configurations or a missing executor are reported through Logger.fail and end
+     * Missing output configurations or a missing executor are reported through ThrowHelper.fail and end
      * the check early.
      */
     public static void checkPhysicalCameraIds(CameraDevice cameraDevice, SessionSetup outputConfigs) {
@@ -399,12 +399,12 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         config.getStateCallback().getClass();
         List outputConfigurations = config.getOutputConfigurations();
         if (outputConfigurations == null) {
-            Logger.fail("Invalid output configurations");
+            ThrowHelper.fail("Invalid output configurations");
             return;
         }
 
         if (config.getExecutor() == null) {
-            Logger.fail("Invalid executor");
+            ThrowHelper.fail("Invalid executor");
             return;
         }
 
@@ -884,10 +884,10 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         checkPhysicalCameraIds(cameraDevice, outputConfigs);
         SessionSetupImpl config = outputConfigs.impl;
         // Only plain sessions are created here; a session with an input configuration or session
-        // type 1 goes to Logger.fail instead.
+        // type 1 goes to ThrowHelper.fail instead.
         if (config.getInputConfiguration() == null) {
             if (config.getSessionType() == 1) {
-                Logger.fail("High speed capture sessions not supported until API 23");
+                ThrowHelper.fail("High speed capture sessions not supported until API 23");
                 return;
             }
             SessionStateCallback sessionConfigCompat = new SessionStateCallback(config.getExecutor(), config.getStateCallback());
@@ -901,7 +901,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                 throw new CameraAccessCompatException(e);
             }
         }
-        Logger.fail("Reprocessing sessions not supported until API 23");
+        ThrowHelper.fail("Reprocessing sessions not supported until API 23");
     }
 
     /**

@@ -112,7 +112,7 @@ import selection.SelectionState
 import focus.DirectionRequest
 import focus.FocusNode
 import focus.ProxyAction
-import diagnostics.Logger
+import diagnostics.ThrowHelper
 import modifier.ChainNode
 import vectors.NodeVector
 import vectors.VectorList
@@ -716,7 +716,7 @@ class WorkActionLambda(
                     HandleKind.Cursor -> {
                         // A cursor handle is logged as a failure and gives null instead of an
                         // offset.
-                        Logger.fail("SelectionContainer does not support cursor")
+                        ThrowHelper.fail("SelectionContainer does not support cursor")
                         null
                     }
 
