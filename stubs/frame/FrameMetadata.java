@@ -3,9 +3,9 @@ package frame;
 
 import config.TagSet;
 import upstream.TagBundle;
-import upstream.Upstream;
+import upstream.TaggedImageInfo;
 
-public final class FrameMetadata implements Upstream {
+public final class FrameMetadata implements TaggedImageInfo {
     public final Object matrix;
     public final TagSet tags;
     public final long timestamp;

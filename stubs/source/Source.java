@@ -1,8 +1,8 @@
 // Stand-in for CameraX's ImageInfo as a frame carries it (status = getRotationDegrees).
 package source;
 
-import upstream.Upstream;
+import upstream.TaggedImageInfo;
 
-public interface Source extends Upstream {
+public interface Source extends TaggedImageInfo {
     int status();
 }

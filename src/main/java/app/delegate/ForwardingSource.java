@@ -3,15 +3,15 @@ package app.delegate;
 import source.Source;
 
 import upstream.TagBundle;
-import upstream.Upstream;
+import upstream.TaggedImageInfo;
 
 /**
- * Adapts an Upstream to Source, passing timeout and content length through to the delegate on
+ * Adapts a TaggedImageInfo to Source, passing timeout and content length through to the delegate on
  * every call.
  */
 public final class ForwardingSource implements Source {
-    public final Upstream delegate;
-    public ForwardingSource(Upstream delegate) {
+    public final TaggedImageInfo delegate;
+    public ForwardingSource(TaggedImageInfo delegate) {
         this.delegate = delegate;
     }
 

@@ -1,8 +1,0 @@
-// Stand-in for CameraX's ImageInfo under a short name (timeout = getTagBundle, contentLength = getTimestamp).
-package upstream;
-
-public interface Upstream {
-    TagBundle timeout();
-
-    long contentLength();
-}
