@@ -4,14 +4,14 @@ package image;
 import android.util.Size;
 import frame.FrameMetadata;
 import java.nio.ByteBuffer;
-import source.Source;
+import source.ImageInfo;
 
 public final class SizedImage implements ImageFrame {
     public final ImageFrame frame;
     public final Size size;
-    public final Source info;
+    public final ImageInfo info;
 
-    public SizedImage(ImageFrame frame, Size size, Source info) {
+    public SizedImage(ImageFrame frame, Size size, ImageInfo info) {
         this.frame = frame;
         this.size = size;
         this.info = info;

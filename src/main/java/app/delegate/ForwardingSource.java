@@ -1,15 +1,15 @@
 package app.delegate;
 
-import source.Source;
+import source.ImageInfo;
 
 import upstream.TagBundle;
 import upstream.TaggedImageInfo;
 
 /**
- * Adapts a TaggedImageInfo to Source, passing timeout and content length through to the delegate on
+ * Adapts a TaggedImageInfo to ImageInfo, passing timeout and content length through to the delegate on
  * every call.
  */
-public final class ForwardingSource implements Source {
+public final class ForwardingSource implements ImageInfo {
     public final TaggedImageInfo delegate;
     public ForwardingSource(TaggedImageInfo delegate) {
         this.delegate = delegate;

@@ -3,6 +3,6 @@ package source;
 
 import upstream.TaggedImageInfo;
 
-public interface Source extends TaggedImageInfo {
+public interface ImageInfo extends TaggedImageInfo {
     int status();
 }
