@@ -16,17 +16,13 @@ public final class FrameMetadata implements TaggedImageInfo {
         this.timestamp = timestamp;
     }
 
+    @Override
     public long getTimestamp() {
         return timestamp;
     }
 
     @Override
-    public TagBundle timeout() {
+    public TagBundle getTagBundle() {
         return tags;
-    }
-
-    @Override
-    public long contentLength() {
-        return timestamp;
     }
 }

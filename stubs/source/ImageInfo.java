@@ -1,8 +1,8 @@
-// Stand-in for CameraX's ImageInfo as a frame carries it (status = getRotationDegrees).
+// Stand-in for CameraX's ImageInfo as a frame carries it.
 package source;
 
 import upstream.TaggedImageInfo;
 
 public interface ImageInfo extends TaggedImageInfo {
-    int status();
+    int getRotationDegrees();
 }

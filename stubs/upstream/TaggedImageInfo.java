@@ -1,8 +1,8 @@
-// Stand-in for CameraX's ImageInfo as its tag bundle and timestamp (timeout = getTagBundle, contentLength = getTimestamp).
+// Stand-in for CameraX's ImageInfo as its tag bundle and timestamp.
 package upstream;
 
 public interface TaggedImageInfo {
-    TagBundle timeout();
+    TagBundle getTagBundle();
 
-    long contentLength();
+    long getTimestamp();
 }

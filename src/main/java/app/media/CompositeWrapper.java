@@ -18,7 +18,7 @@ import androidx.room.v_2;
 import adapter.Resolver;
 import adapter.ResultCompleter;
 
-import app.delegate.ForwardingSource;
+import app.delegate.ForwardingImageInfo;
 import app.holder.MultiRoleHolder;
 import app.render.RenderItem;
 import app.render.RenderOffset;
@@ -175,7 +175,7 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
         }
         TagSet tags = TagSet.EMPTY;
         return new SizedImage(frame, new Size(frame.getWidth(), frame.getHeight()),
-                new ForwardingSource(new FrameMetadata(null, tags, frame.getImageInfo().getTimestamp())));
+                new ForwardingImageInfo(new FrameMetadata(null, tags, frame.getImageInfo().getTimestamp())));
     }
 
     private final void ignoreError(Throwable e) {}
