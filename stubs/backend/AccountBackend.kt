@@ -134,27 +134,27 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         }
         val api = path.removePrefix("/api/v1")
         if (api == path) throw HttpError(404, "not found")
-        val b by lazy { body(req) }
+        val fields by lazy { body(req) }
         val token = req.getHeader("Authorization")?.removePrefix("Bearer")?.trim().orEmpty()
             .ifEmpty { url.queryParameter("token").orEmpty() }
         when ("$method $api") {
-            "POST /auth/send-code" -> return sendCode(b)
+            "POST /auth/send-code" -> return sendCode(fields)
             "POST /auth/verify-code" -> {
-                val ok = codes[email(b)] == b.str("code") && b.str("code").isNotEmpty()
+                val ok = codes[email(fields)] == fields.str("code") && fields.str("code").isNotEmpty()
                 return reply(obj("ok" to ok, "message" to if (ok) "Code accepted." else "Wrong or expired code."))
             }
-            "POST /auth/register" -> return register(b)
+            "POST /auth/register" -> return register(fields)
             "POST /auth/login" -> {
-                val a = accounts[email(b, "email", "id", "account")]
-                if (a == null || a.password != b.str("password")) throw HttpError(400, "wrong e-mail or password")
-                return reply(signIn(a, b))
+                val account = accounts[email(fields, "email", "id", "account")]
+                if (account == null || account.password != fields.str("password")) throw HttpError(400, "wrong e-mail or password")
+                return reply(signIn(account, fields))
             }
             "POST /auth/reset-password" -> {
-                val a = accounts[email(b)] ?: throw HttpError(404, "no account for this e-mail")
-                val password = need(b, "password")
-                takeCode(a.email, b.str("code"))
-                a.password = password
-                sessions.filterValues { it.account == a }.keys.forEach(::revoke)
+                val account = accounts[email(fields)] ?: throw HttpError(404, "no account for this e-mail")
+                val password = need(fields, "password")
+                takeCode(account.email, fields.str("code"))
+                account.password = password
+                sessions.filterValues { it.account == account }.keys.forEach(::revoke)
                 return ok()
             }
             "POST /auth/logout" -> {
@@ -162,47 +162,47 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
                 return ok()
             }
             "POST /auth/telegram/start" -> return challenge()
-            "POST /auth/telegram/status" -> return telegramStatus(b)
+            "POST /auth/telegram/status" -> return telegramStatus(fields)
         }
         val session = sessions[token] ?: throw HttpError(401, "invalid token")
-        val a = session.account
-        a.devices[session.deviceId]?.lastSeen = now()
+        val account = session.account
+        account.devices[session.deviceId]?.lastSeen = now()
         return when ("$method $api") {
             "GET /realtime" -> realtime(token)
             "GET /bootstrap" -> reply(bootstrap(session))
-            "GET /nodes" -> reply(obj("selected_node_id" to a.selectedNodeId, "items" to nodes, "countries" to data["countries"]))
+            "GET /nodes" -> reply(obj("selected_node_id" to account.selectedNodeId, "items" to nodes, "countries" to data["countries"]))
             "POST /nodes/select" -> {
-                val id = need(b, "node_id")
+                val id = need(fields, "node_id")
                 val node = nodes.firstOrNull { it.str("id") == id } ?: throw HttpError(404, "unknown node")
                 // A node the data marks offline cannot be picked.
                 if (node.str("status") == "offline") throw HttpError(409, node.str("name") + " is unreachable")
-                a.selectedNodeId = id
-                notify(a, "nodes")
+                account.selectedNodeId = id
+                notify(account, "nodes")
                 ok()
             }
             "POST /preferences" -> {
-                a.preferences = b
-                reply(a.preferences)
+                account.preferences = fields
+                reply(account.preferences)
             }
             // Binds another e-mail (with its e-mailed code) and password as this account's sign-in.
             "POST /account/email/bind" -> {
-                val email = email(b)
-                val password = need(b, "password")
-                if (email != a.email && email in accounts) throw HttpError(409, "e-mail already registered")
-                takeCode(email, b.str("code"))
-                accounts.remove(a.email)
-                a.email = email
-                a.password = password
-                accounts[email] = a
+                val email = email(fields)
+                val password = need(fields, "password")
+                if (email != account.email && email in accounts) throw HttpError(409, "e-mail already registered")
+                takeCode(email, fields.str("code"))
+                accounts.remove(account.email)
+                account.email = email
+                account.password = password
+                accounts[email] = account
                 log("bound $email")
-                reply(obj("status" to "completed", "token" to token, "user" to user(a)))
+                reply(obj("status" to "completed", "token" to token, "user" to user(account)))
             }
-            "GET /speed" -> reply(speed(a))
+            "GET /speed" -> reply(speed(account))
             "POST /speedtest" -> {
-                val node = nodes.firstOrNull { it.str("id") == b.str("node_id").ifEmpty { a.selectedNodeId } } ?: nodes.first()
+                val node = nodes.firstOrNull { it.str("id") == fields.str("node_id").ifEmpty { account.selectedNodeId } } ?: nodes.first()
                 val mbps = node.int("free_speed_mbps")
                 val record = Speed(node.str("name"), mbps, mbps, node.int("latency_ms"), now())
-                a.speeds.add(0, record)
+                account.speeds.add(0, record)
                 reply(obj("ok" to true, "record" to speedRecord(record)))
             }
             "GET /speedtest/download" -> {
@@ -211,106 +211,106 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
                     .setBody(Buffer().write(ByteArray(size.coerceIn(0, 64L shl 20).toInt())))
             }
             "POST /speedtest/upload" -> reply(obj("ok" to true, "bytes" to req.bodySize))
-            "GET /invite" -> reply(invite(a))
-            "GET /billing" -> reply(billing(a))
+            "GET /invite" -> reply(invite(account))
+            "GET /billing" -> reply(billing(account))
             "GET /devices" -> reply(devices(session))
             "POST /devices/revoke" -> {
-                val id = need(b, "device_id")
-                a.devices.remove(id) ?: throw HttpError(404, "unknown device")
-                sessions.filterValues { it.account == a && it.deviceId == id }.keys.forEach(::revoke)
+                val id = need(fields, "device_id")
+                account.devices.remove(id) ?: throw HttpError(404, "unknown device")
+                sessions.filterValues { it.account == account && it.deviceId == id }.keys.forEach(::revoke)
                 ok()
             }
-            "GET /messages" -> reply(messages(a))
+            "GET /messages" -> reply(messages(account))
             "POST /messages/read" -> {
-                a.readIds += (b["ids"] as? JsonArray ?: throw HttpError(400, "ids is required")).map { it.content() }
+                account.readIds += (fields["ids"] as? JsonArray ?: throw HttpError(400, "ids is required")).map { it.content() }
                 ok()
             }
-            "GET /support/chat" -> reply(obj("conversation" to conversation(a), "contact" to contact()))
+            "GET /support/chat" -> reply(obj("conversation" to conversation(account), "contact" to contact()))
             "POST /support/chat" -> {
-                val attachments = b["attachments"] as? JsonArray ?: JsonArray(emptyList())
-                if (b.str("text").isBlank() && attachments.isEmpty()) throw HttpError(400, "text is required")
-                a.support += obj(
-                    "id" to newId("msg"), "sender_role" to "user", "sender_name" to a.email.substringBefore('@'),
-                    "text" to b.str("text"), "attachments" to attachments, "created_at" to now(),
+                val attachments = fields["attachments"] as? JsonArray ?: JsonArray(emptyList())
+                if (fields.str("text").isBlank() && attachments.isEmpty()) throw HttpError(400, "text is required")
+                account.support += obj(
+                    "id" to newId("msg"), "sender_role" to "user", "sender_name" to account.email.substringBefore('@'),
+                    "text" to fields.str("text"), "attachments" to attachments, "created_at" to now(),
                 )
-                notify(a, "support")
-                reply(obj("conversation" to conversation(a)))
+                notify(account, "support")
+                reply(obj("conversation" to conversation(account)))
             }
             "POST /support/media" -> reply(obj("attachment" to upload(req)))
             "POST /account/email/bind" -> {
-                val email = email(b)
-                if (accounts[email].let { it != null && it != a }) throw HttpError(409, "e-mail already in use")
-                val password = need(b, "password")
-                takeCode(email, b.str("code"))
-                accounts.remove(a.email)
-                a.email = email
-                a.password = password
-                accounts[email] = a
-                reply(obj("status" to "completed", "token" to token, "user" to user(a)))
+                val email = email(fields)
+                if (accounts[email].let { it != null && it != account }) throw HttpError(409, "e-mail already in use")
+                val password = need(fields, "password")
+                takeCode(email, fields.str("code"))
+                accounts.remove(account.email)
+                account.email = email
+                account.password = password
+                accounts[email] = account
+                reply(obj("status" to "completed", "token" to token, "user" to user(account)))
             }
             "POST /account/password" -> {
-                if (a.password != b.str("current_password", "currentPassword")) throw HttpError(400, "current password is wrong")
-                a.password = need(b, "new_password", "newPassword")
+                if (account.password != fields.str("current_password", "currentPassword")) throw HttpError(400, "current password is wrong")
+                account.password = need(fields, "new_password", "newPassword")
                 ok()
             }
             "POST /account/delete" -> {
-                accounts.remove(a.email)
-                sessions.filterValues { it.account == a }.keys.forEach(::revoke)
+                accounts.remove(account.email)
+                sessions.filterValues { it.account == account }.keys.forEach(::revoke)
                 ok()
             }
             "POST /trial/claim" -> {
-                val claimed = a.trialClaimDate == LocalDate.now().toString()
+                val claimed = account.trialClaimDate == LocalDate.now().toString()
                 if (!claimed) {
-                    a.trialClaimDate = LocalDate.now().toString()
-                    a.trialStartedAt = now()
-                    a.trialExpiresAt = LocalDateTime.now().plusMinutes(TRIAL_MINUTES.toLong()).format(TIME)
+                    account.trialClaimDate = LocalDate.now().toString()
+                    account.trialStartedAt = now()
+                    account.trialExpiresAt = LocalDateTime.now().plusMinutes(TRIAL_MINUTES.toLong()).format(TIME)
                 }
-                reply(obj("ok" to !claimed, "user" to user(a), "status" to trial(a)))
+                reply(obj("ok" to !claimed, "user" to user(account), "status" to trial(account)))
             }
             "POST /payments/checkout" -> {
-                val provider = b.str("provider").ifEmpty { "alipay" }
-                val order = b.str("order_id", "orderId").takeIf { it.isNotEmpty() }?.let { order(a, it) }
+                val provider = fields.str("provider").ifEmpty { "alipay" }
+                val order = fields.str("order_id", "orderId").takeIf { it.isNotEmpty() }?.let { order(account, it) }
                     ?.also { if (it["status"] != "pending") throw HttpError(409, "order is not pending") }
-                    ?: newOrder(a, b.str("plan_id", "planId"))
+                    ?: newOrder(account, fields.str("plan_id", "planId"))
                 order["provider"] = provider
-                notify(a, "billing")
+                notify(account, "billing")
                 reply(obj("ok" to true, "order" to order, "payment_url" to order["payment_url"]))
             }
             "POST /payments/confirm" -> {
-                val order = order(a, b.str("order_id", "orderId"))
+                val order = order(account, fields.str("order_id", "orderId"))
                 log("payment confirm ${order["id"]}: unpaid")
                 reply(obj("ok" to true, "paid" to false, "order" to order))
             }
             "POST /payments/recheck" -> reply(obj("ok" to true, "message" to "No paid orders."))
             "POST /orders/cancel" -> {
-                val order = order(a, b.str("order_id", "orderId"))
+                val order = order(account, fields.str("order_id", "orderId"))
                 if (order["status"] != "pending") throw HttpError(409, "order is not pending")
                 order["status"] = "cancelled"
-                notify(a, "billing")
+                notify(account, "billing")
                 ok()
             }
             "POST /diagnostic-logs" -> {
                 val id = newId("log")
-                a.diagnostics += JsonObject(b + mapOf("id" to JsonPrimitive(id), "created_at" to JsonPrimitive(now())))
-                log("diagnostic log $id from ${a.email}: ${b.str("log").length} chars")
+                account.diagnostics += JsonObject(fields + mapOf("id" to JsonPrimitive(id), "created_at" to JsonPrimitive(now())))
+                log("diagnostic log $id from ${account.email}: ${fields.str("log").length} chars")
                 ok()
             }
-            "GET /diagnostic-logs" -> reply(obj("items" to a.diagnostics.map {
+            "GET /diagnostic-logs" -> reply(obj("items" to account.diagnostics.map {
                 obj("id" to it.str("id"), "device_id" to it.str("device_id"), "file_name" to it.str("file_name"),
                     "size" to it.str("log").length, "created_at" to it.str("created_at"))
             }))
             "POST /telegram/bind/start" -> challenge()
-            "POST /telegram/bind/status" -> telegramStatus(b)
-            "GET /telegram/account" -> reply(if (a.telegramUsername.isEmpty()) obj("linked" to false, "vip" to false, "message" to "Telegram is not linked.")
-                else obj("linked" to true, "vip" to false, "telegram" to obj("id" to a.id, "username" to a.telegramUsername, "name" to a.telegramUsername),
+            "POST /telegram/bind/status" -> telegramStatus(fields)
+            "GET /telegram/account" -> reply(if (account.telegramUsername.isEmpty()) obj("linked" to false, "vip" to false, "message" to "Telegram is not linked.")
+                else obj("linked" to true, "vip" to false, "telegram" to obj("id" to account.id, "username" to account.telegramUsername, "name" to account.telegramUsername),
                     "proxies" to data["telegram_proxies"]))
             else -> throw HttpError(404, "not found")
         }
     }
 
-    private fun sendCode(b: JsonObject): MockResponse {
-        val email = email(b)
-        val use = b.str("use").ifEmpty { "auth" }
+    private fun sendCode(fields: JsonObject): MockResponse {
+        val email = email(fields)
+        val use = fields.str("use").ifEmpty { "auth" }
         if (use == "reset" && email !in accounts) throw HttpError(404, "no account for this e-mail")
         val code = Random.nextInt(1_000_000).toString().padStart(6, '0')
         codes[email] = code
@@ -318,29 +318,29 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         return reply(obj("ok" to true, "message" to "Verification code sent to $email."))
     }
 
-    private fun register(b: JsonObject): MockResponse {
-        val email = email(b)
+    private fun register(fields: JsonObject): MockResponse {
+        val email = email(fields)
         if (email in accounts) throw HttpError(409, "e-mail already registered")
-        val password = need(b, "password")
-        takeCode(email, b.str("code", "verification_code", "verificationCode"))
-        val a = Account(newId("user"), email, password, UUID.randomUUID().toString().take(8).uppercase())
-        val inviter = b.str("invite_code", "inviteCode").let { code -> accounts.values.firstOrNull { it.inviteCode == code } }
+        val password = need(fields, "password")
+        takeCode(email, fields.str("code", "verification_code", "verificationCode"))
+        val account = Account(newId("user"), email, password, UUID.randomUUID().toString().take(8).uppercase())
+        val inviter = fields.str("invite_code", "inviteCode").let { code -> accounts.values.firstOrNull { it.inviteCode == code } }
         inviter?.invites?.add(obj(
-            "id" to a.id, "name" to email.take(2) + "***@" + email.substringAfter('@'),
+            "id" to account.id, "name" to email.take(2) + "***@" + email.substringAfter('@'),
             "reward" to "", "status" to "registered", "timestamp" to now(),
         ))
-        data["messages"]!!.jsonArray.forEach { a.messages += JsonObject(it.jsonObject + ("timestamp" to JsonPrimitive(now()))) }
-        accounts[email] = a
+        data["messages"]!!.jsonArray.forEach { account.messages += JsonObject(it.jsonObject + ("timestamp" to JsonPrimitive(now()))) }
+        accounts[email] = account
         log("registered $email")
-        return reply(signIn(a, b))
+        return reply(signIn(account, fields))
     }
 
-    private fun signIn(a: Account, b: JsonObject): JsonObject {
-        val deviceId = b.str("device_id").ifEmpty { newId("device") }
-        a.devices[deviceId] = Device(deviceId, b.str("device_name"), b.str("device_platform"), b.str("device_location"), now())
+    private fun signIn(account: Account, fields: JsonObject): JsonObject {
+        val deviceId = fields.str("device_id").ifEmpty { newId("device") }
+        account.devices[deviceId] = Device(deviceId, fields.str("device_name"), fields.str("device_platform"), fields.str("device_location"), now())
         val token = UUID.randomUUID().toString().replace("-", "")
-        sessions[token] = Session(a, deviceId)
-        return obj("token" to token, "user" to user(a))
+        sessions[token] = Session(account, deviceId)
+        return obj("token" to token, "user" to user(account))
     }
 
     private fun takeCode(email: String, code: String) {
@@ -354,8 +354,8 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         return reply(obj("challenge_id" to id, "bot_url" to "$base/telegram/$id"))
     }
 
-    private fun telegramStatus(b: JsonObject): MockResponse {
-        if (b.str("challenge_id") !in challenges) throw HttpError(404, "unknown challenge")
+    private fun telegramStatus(fields: JsonObject): MockResponse {
+        if (fields.str("challenge_id") !in challenges) throw HttpError(404, "unknown challenge")
         return reply(obj("status" to "pending"))
     }
 
@@ -404,42 +404,42 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         }
     }
 
-    private fun notify(a: Account, type: String) = sessions.filterValues { it.account == a }.keys.forEach { token ->
+    private fun notify(account: Account, type: String) = sessions.filterValues { it.account == account }.keys.forEach { token ->
         sockets[token]?.forEach { it.send(obj("type" to type).toString()) }
     }
 
-    private fun bootstrap(s: Session): JsonObject {
-        val a = s.account
+    private fun bootstrap(session: Session): JsonObject {
+        val account = session.account
         return obj(
-            "user" to user(a), "nodes" to nodes, "node_countries" to data["countries"], "plans" to plans,
-            "announcements" to data["announcements"], "preferences" to a.preferences, "support" to data["support"],
+            "user" to user(account), "nodes" to nodes, "node_countries" to data["countries"], "plans" to plans,
+            "announcements" to data["announcements"], "preferences" to account.preferences, "support" to data["support"],
             "experience" to obj(
                 "traffic" to traffic(),
-                "history" to history(), "speed" to speed(a), "billing" to billing(a), "devices" to devices(s),
-                "invite" to invite(a), "messages" to messages(a),
-                "support" to obj("conversation" to conversation(a), "contact" to contact()), "guide" to data["guide"],
+                "history" to history(), "speed" to speed(account), "billing" to billing(account), "devices" to devices(session),
+                "invite" to invite(account), "messages" to messages(account),
+                "support" to obj("conversation" to conversation(account), "contact" to contact()), "guide" to data["guide"],
                 "about" to JsonObject(data["about"]!!.jsonObject + ("legal" to json(legal.map { (key, doc) ->
                     obj("label" to doc.str("title"), "value" to "$base/legal/$key")
                 }))),
             ),
-            "meta" to obj("remote_profiles" to PLATFORMS.associateWith { "$base/profiles/$it?user=${a.id}" }),
+            "meta" to obj("remote_profiles" to PLATFORMS.associateWith { "$base/profiles/$it?user=${account.id}" }),
         )
     }
 
-    private fun user(a: Account) = obj(
-        "id" to a.id, "email" to a.email, "name" to a.email.substringBefore('@'), "selected_node_id" to a.selectedNodeId,
+    private fun user(account: Account) = obj(
+        "id" to account.id, "email" to account.email, "name" to account.email.substringBefore('@'), "selected_node_id" to account.selectedNodeId,
         "membership_active" to false, "membership_label" to "Free", "plan_type" to "free",
-        "trial_started_at" to a.trialStartedAt, "trial_expires_at" to a.trialExpiresAt, "trial_claim" to trial(a),
-        "email_linked" to true, "telegram_linked" to a.telegramUsername.isNotEmpty(),
+        "trial_started_at" to account.trialStartedAt, "trial_expires_at" to account.trialExpiresAt, "trial_claim" to trial(account),
+        "email_linked" to true, "telegram_linked" to account.telegramUsername.isNotEmpty(),
     )
 
-    private fun trial(a: Account): JsonObject {
-        val claimed = a.trialClaimDate == LocalDate.now().toString()
+    private fun trial(account: Account): JsonObject {
+        val claimed = account.trialClaimDate == LocalDate.now().toString()
         return obj(
             "enabled" to true, "duration_minutes" to TRIAL_MINUTES, "can_claim" to !claimed, "paid_member" to false,
-            "claimed_today" to claimed, "claim_date" to a.trialClaimDate,
+            "claimed_today" to claimed, "claim_date" to account.trialClaimDate,
             "next_reset_at" to "${LocalDate.now().plusDays(1)} 00:00",
-            "started_at" to a.trialStartedAt, "expires_at" to a.trialExpiresAt,
+            "started_at" to account.trialStartedAt, "expires_at" to account.trialExpiresAt,
         )
     }
 
@@ -454,59 +454,59 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
         "weekly" to (6 downTo 0).map { obj("label" to LocalDate.now().minusDays(it.toLong()).toString(), "value" to "0 MB") },
     )
 
-    private fun speed(a: Account): JsonObject {
-        fun avg(f: (Speed) -> Int) = if (a.speeds.isEmpty()) 0 else a.speeds.sumOf(f) / a.speeds.size
+    private fun speed(account: Account): JsonObject {
+        fun avg(selector: (Speed) -> Int) = if (account.speeds.isEmpty()) 0 else account.speeds.sumOf(selector) / account.speeds.size
         return obj(
             "average_download" to "${avg { it.down }} Mbps", "average_upload" to "${avg { it.up }} Mbps",
-            "average_latency" to "${avg { it.latency }} ms", "records" to a.speeds.map(::speedRecord),
+            "average_latency" to "${avg { it.latency }} ms", "records" to account.speeds.map(::speedRecord),
         )
     }
 
-    private fun speedRecord(r: Speed) = obj(
-        "node" to r.node, "download" to "${r.down} Mbps", "upload" to "${r.up} Mbps", "latency" to "${r.latency} ms", "timestamp" to r.at,
+    private fun speedRecord(record: Speed) = obj(
+        "node" to record.node, "download" to "${record.down} Mbps", "upload" to "${record.up} Mbps", "latency" to "${record.latency} ms", "timestamp" to record.at,
     )
 
-    private fun invite(a: Account) = obj(
-        "code" to a.inviteCode, "link" to "$base/register?invite_code=${a.inviteCode}",
-        "rewardSummary" to "${a.invites.size} invited", "rules" to listOf("Share your code; each sign-up is listed here."),
-        "records" to a.invites,
+    private fun invite(account: Account) = obj(
+        "code" to account.inviteCode, "link" to "$base/register?invite_code=${account.inviteCode}",
+        "rewardSummary" to "${account.invites.size} invited", "rules" to listOf("Share your code; each sign-up is listed here."),
+        "records" to account.invites,
     )
 
-    private fun billing(a: Account) = obj(
-        "total_paid" to "0.00", "next_renewal" to "", "orders" to a.orders.filter { it["status"] == "pending" },
-        "records" to a.orders.map {
+    private fun billing(account: Account) = obj(
+        "total_paid" to "0.00", "next_renewal" to "", "orders" to account.orders.filter { it["status"] == "pending" },
+        "records" to account.orders.map {
             obj("id" to it["id"], "title" to it["plan_name"], "amount" to it["amount"], "status" to it["status"], "timestamp" to it["created_at"])
         },
     )
 
-    private fun devices(s: Session) = obj(
-        "capacity" to "${s.account.devices.size} / $DEVICE_LIMIT", "used" to s.account.devices.size, "limit" to DEVICE_LIMIT,
-        "items" to s.account.devices.values.map {
+    private fun devices(session: Session) = obj(
+        "capacity" to "${session.account.devices.size} / $DEVICE_LIMIT", "used" to session.account.devices.size, "limit" to DEVICE_LIMIT,
+        "items" to session.account.devices.values.map {
             obj("id" to it.id, "name" to it.name, "platform" to it.platform, "location" to it.location,
-                "lastSeen" to it.lastSeen, "current" to (it.id == s.deviceId))
+                "lastSeen" to it.lastSeen, "current" to (it.id == session.deviceId))
         },
     )
 
-    private fun messages(a: Account) = obj(
-        "categories" to a.messages.map { it.str("category") }.distinct(),
-        "items" to a.messages.map { JsonObject(it + ("read" to JsonPrimitive(it.str("id") in a.readIds))) },
+    private fun messages(account: Account) = obj(
+        "categories" to account.messages.map { it.str("category") }.distinct(),
+        "items" to account.messages.map { JsonObject(it + ("read" to JsonPrimitive(it.str("id") in account.readIds))) },
     )
 
-    private fun conversation(a: Account) = obj("messages" to a.support)
+    private fun conversation(account: Account) = obj("messages" to account.support)
 
     private fun contact() = obj("email" to data["support"]!!.jsonObject.str("email"),
         "telegram" to data["support"]!!.jsonObject.str("telegram"), "website" to base)
 
-    private fun newOrder(a: Account, planId: String): MutableMap<String, String> {
+    private fun newOrder(account: Account, planId: String): MutableMap<String, String> {
         val plan = plans.firstOrNull { it.str("id") == planId } ?: throw HttpError(404, "unknown plan")
         val id = newId("order")
         return mutableMapOf(
             "id" to id, "plan_id" to planId, "plan_name" to plan.str("name"), "amount" to plan.str("price"),
             "status" to "pending", "created_at" to now(), "payment_url" to "$base/pay/$id",
-        ).also { a.orders += it }
+        ).also { account.orders += it }
     }
 
-    private fun order(a: Account, id: String) = a.orders.firstOrNull { it["id"] == id } ?: throw HttpError(404, "unknown order")
+    private fun order(account: Account, id: String) = account.orders.firstOrNull { it["id"] == id } ?: throw HttpError(404, "unknown order")
 
     private fun profile(userId: String?): JsonObject {
         val selected = accounts.values.firstOrNull { it.id == userId }?.selectedNodeId
@@ -516,18 +516,18 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
 
     private fun newId(prefix: String) = "$prefix-${nextId++}"
 
-    private fun email(b: JsonObject, vararg keys: String) =
-        need(b, *keys.ifEmpty { arrayOf("email") }).trim().lowercase()
+    private fun email(fields: JsonObject, vararg keys: String) =
+        need(fields, *keys.ifEmpty { arrayOf("email") }).trim().lowercase()
 
-    private fun need(b: JsonObject, vararg keys: String) =
-        b.str(*keys).ifBlank { throw HttpError(400, "${keys.first()} is required") }
+    private fun need(fields: JsonObject, vararg keys: String) =
+        fields.str(*keys).ifBlank { throw HttpError(400, "${keys.first()} is required") }
 
     private fun body(req: RecordedRequest): JsonObject =
         req.body.readUtf8().ifBlank { "{}" }.let { Json.parseToJsonElement(it).jsonObject }
 
     private fun ok() = reply(obj("ok" to true))
 
-    private fun text(s: String) = MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8").setBody(s)
+    private fun text(page: String) = MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8").setBody(page)
 
     private fun reply(body: JsonObject, status: Int = 200) =
         MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString())
@@ -538,21 +538,21 @@ private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 private fun now() = LocalDateTime.now().format(TIME)
 
 private fun JsonObject.str(vararg keys: String) =
-    keys.firstNotNullOfOrNull { (this[it] as? JsonPrimitive)?.takeIf { p -> p.isString }?.content }.orEmpty()
+    keys.firstNotNullOfOrNull { (this[it] as? JsonPrimitive)?.takeIf { primitive -> primitive.isString }?.content }.orEmpty()
 
 private fun JsonObject.int(key: String) = (this[key] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0
 
 private fun JsonElement.content() = (this as? JsonPrimitive)?.content.orEmpty()
 
-private fun json(v: Any?): JsonElement = when (v) {
+private fun json(value: Any?): JsonElement = when (value) {
     null -> JsonNull
-    is JsonElement -> v
-    is String -> JsonPrimitive(v)
-    is Number -> JsonPrimitive(v)
-    is Boolean -> JsonPrimitive(v)
-    is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to json(it.value) })
-    is Iterable<*> -> JsonArray(v.map(::json))
-    else -> JsonPrimitive(v.toString())
+    is JsonElement -> value
+    is String -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    is Boolean -> JsonPrimitive(value)
+    is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to json(it.value) })
+    is Iterable<*> -> JsonArray(value.map(::json))
+    else -> JsonPrimitive(value.toString())
 }
 
 private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { it.first to json(it.second) })
