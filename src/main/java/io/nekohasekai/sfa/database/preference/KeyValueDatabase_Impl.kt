@@ -58,9 +58,9 @@ public class KeyValueDatabase_Impl : KeyValueDatabase() {
         val _columnsKeyValueEntity: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // Only `key` has a nonzero fourth argument, matching PRIMARY KEY(`key`) in the CREATE
         // statement. All three columns are marked NOT NULL as there.
-        _columnsKeyValueEntity.put("key", TableInfo.Column("key", "TEXT", true, 1, null, 1))
-        _columnsKeyValueEntity.put("valueType", TableInfo.Column("valueType", "INTEGER", true, 0, null, 1))
-        _columnsKeyValueEntity.put("value", TableInfo.Column("value", "BLOB", true, 0, null, 1))
+        _columnsKeyValueEntity.put("key", TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsKeyValueEntity.put("valueType", TableInfo.Column("valueType", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsKeyValueEntity.put("value", TableInfo.Column("value", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
         // The table declares no foreign keys and no indices, so the expected sets are empty and
         // any extra on disk fails the comparison.
         val _foreignKeysKeyValueEntity: MutableSet<Nothing> = mutableSetOf()
