@@ -99,34 +99,34 @@ fun qrsDialog(data: ByteArray, name: String, onDismiss: bd.a_2<*>, flags: Int, c
 }
 
 /** The dialog's body as a column (ComposeLambdaPair kind 0), its content through ComposeLambdaTriple kind 0. */
-fun qrsDialogContent(enabled: Boolean, owner: g2.y2_2, params: g2.g1_2, stateB: g2.g1_2, context: Context, content: bd.Function0, composer: g2.Composer, changed: Int): mc.x_2 {
-    ProfileViews.column(composer) { ComposeLambdaTriple(enabled, owner, params, stateB, context, content).invoke(LayoutScopeInstance, composer, 0) }
+fun qrsDialogContent(enabled: Boolean, bitmap: g2.y2_2, frame: g2.g1_2, playing: g2.g1_2, context: Context, onClose: bd.Function0, composer: g2.Composer, changed: Int): mc.x_2 {
+    ProfileViews.column(composer) { ComposeLambdaTriple(enabled, bitmap, frame, playing, context, onClose).invoke(LayoutScopeInstance, composer, 0) }
     return mc.x_2.a
 }
 
 /**
- * The frame (owner holds its bitmap), a play/pause button when the stream has several frames
- * ([stateB] plays it), "What is QRS?" (opens its page) and close ([content]).
+ * The frame ([bitmap] holds it), a play/pause button when the stream has several frames
+ * ([playing] plays it), "What is QRS?" (opens its page) and close ([onClose]).
  */
-fun qrsDialogScopeContent(enabled: Boolean, owner: g2.y2_2, params: g2.g1_2, stateB: g2.g1_2, context: Context, content: bd.Function0, scope: k1.u_2, composer: g2.Composer, changed: Int): mc.x_2 {
-    ComposeLambdaBool(enabled, owner).invoke(composer, 0)
+fun qrsDialogScopeContent(enabled: Boolean, bitmap: g2.y2_2, frame: g2.g1_2, playing: g2.g1_2, context: Context, onClose: bd.Function0, scope: k1.u_2, composer: g2.Composer, changed: Int): mc.x_2 {
+    ComposeLambdaBool(enabled, bitmap).invoke(composer, 0)
     if (enabled) {
-        val playing = stateB.value == true
-        ProfileViews.button(composer, if (playing) "Pause" else "Play", true) { stateB.value = !playing }
+        val isPlaying = playing.value == true
+        ProfileViews.button(composer, if (isPlaying) "Pause" else "Play", true) { playing.value = !isPlaying }
     }
     // ContextAction kind 0 opens the page.
     TextButton(onClick = { ContextAction(context, 0).invoke() }) {
         `ComposableSingletons$QRSDialogKt`.INSTANCE.whatIsQrsContentLambda.invoke(this, composer, 0)
     }
-    TextButton(onClick = { content.invoke() }) {
+    TextButton(onClick = { onClose.invoke() }) {
         `ComposableSingletons$QRSDialogKt`.INSTANCE.closeContentLambda.invoke(this, composer, 0)
     }
     return mc.x_2.a
 }
 
-/** The frame showing; [content] holds its bitmap. */
-fun qrsDialogStateContent(enabled: Boolean, content: g2.y2_2, composer: g2.Composer, changed: Int): mc.x_2 {
-    (content.value as Bitmap?)?.let { ProfileViews.image(composer, it, (composer as ComposerImpl).context.getString(R.string.share_as_qrs)) }
+/** The frame showing; [bitmap] holds it. */
+fun qrsDialogStateContent(enabled: Boolean, bitmap: g2.y2_2, composer: g2.Composer, changed: Int): mc.x_2 {
+    (bitmap.value as Bitmap?)?.let { ProfileViews.image(composer, it, (composer as ComposerImpl).context.getString(R.string.share_as_qrs)) }
     return mc.x_2.a
 }
 

@@ -66,15 +66,15 @@ fun qrScanSheetContent(onDismiss: bd.Function0, onResult: bd.Function1, model: Q
     return mc.x_2.a
 }
 
-/** The sheet's column: its title over the scan content ([state] holds whether the camera may be used). */
-fun qrScanSheetContent(model: QRScanViewModel, lifecycleOwner: androidx.lifecycle.x_2, observedState: g2.y2_2, state: g2.i1, scope: k1.u_2, composer: g2.m, changed: Int): mc.x_2 {
+/** The sheet's column: its title over the scan content ([granted] holds whether the camera may be used). */
+fun qrScanSheetContent(model: QRScanViewModel, lifecycleOwner: androidx.lifecycle.x_2, result: g2.y2_2, granted: g2.i1, scope: k1.u_2, composer: g2.m, changed: Int): mc.x_2 {
     val context = (composer as ComposerImpl).context
     Text(context.getString(R.string.profile_add_scan_qr_code))
-    val showPermissionDialog = remember { g2.g1_2(state.value != true) }
+    val showPermissionDialog = remember { g2.g1_2(granted.value != true) }
     val requestLauncher = remember {
-        f.i_2(context, { Intent(runtime.ManagedActivityResultLauncher.REQUEST_PERMISSIONS).putExtra(runtime.ManagedActivityResultLauncher.PERMISSIONS, arrayOf(it as String)) }) { granted ->
-            state.value = granted == true
-            showPermissionDialog.value = granted != true
+        f.i_2(context, { Intent(runtime.ManagedActivityResultLauncher.REQUEST_PERMISSIONS).putExtra(runtime.ManagedActivityResultLauncher.PERMISSIONS, arrayOf(it as String)) }) { allowed ->
+            granted.value = allowed == true
+            showPermissionDialog.value = allowed != true
         }
     }
     val openSystemSettings = remember { g2.g1_2(false) }
@@ -86,7 +86,7 @@ fun qrScanSheetContent(model: QRScanViewModel, lifecycleOwner: androidx.lifecycl
  * Without the camera permission: a dialog whose OK asks for it ([requestLauncher]); once refused,
  * it opens the app's system settings instead. With it: the camera preview.
  */
-fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanViewModel, dispatcher: androidx.lifecycle.x_2, requestLauncher: runtime.ManagedActivityResultLauncher, openSystemSettings: runtime.ComposeState, scope: layout.ComposeScope, composer: runtime.ComposeHost, changed: Int): mc.x_2 {
+fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanViewModel, lifecycleOwner: androidx.lifecycle.x_2, requestLauncher: runtime.ManagedActivityResultLauncher, openSystemSettings: runtime.ComposeState, scope: layout.ComposeScope, composer: runtime.ComposeHost, changed: Int): mc.x_2 {
     val context = (composer as ComposerImpl).context
     val dialog = showPermissionDialog as g2.i1
     if (dialog.value == true) {
@@ -103,19 +103,19 @@ fun scanSheetContent(showPermissionDialog: runtime.ComposeState, model: QRScanVi
         return mc.x_2.a
     }
     // QRScanComposableLambda kind 0 is the preview's restart block.
-    QRScanComposableLambda(style.EmptyStyle.INSTANCE, model, dispatcher, scanCropArea, 0, 0).invoke(composer, 0)
+    QRScanComposableLambda(style.EmptyStyle.INSTANCE, model, lifecycleOwner, scanCropArea, 0, 0).invoke(composer, 0)
     return mc.x_2.a
 }
 
 /** The camera preview: until a code is read the camera runs while the preview is shown, each frame searched inside [cropArea]. */
-fun scanPreviewRecompose(state: style.StyleSpec, model: QRScanViewModel, dispatcher: androidx.lifecycle.x_2, cropArea: QRCodeCropArea, changed: Int, changedOther: Int, composer: runtime.ComposeHost, flags: Int): mc.x_2 {
+fun scanPreviewRecompose(modifier: style.StyleSpec, model: QRScanViewModel, lifecycleOwner: androidx.lifecycle.x_2, cropArea: QRCodeCropArea, changed: Int, changedOther: Int, composer: runtime.ComposeHost, flags: Int): mc.x_2 {
     @Suppress("UNCHECKED_CAST")
-    (composer as ComposerImpl).node(::FrameLayout, { view -> (state as? androidx.compose.ui.Modifier)?.applyTo(view) }) {
+    (composer as ComposerImpl).node(::FrameLayout, { view -> (modifier as? androidx.compose.ui.Modifier)?.applyTo(view) }) {
         // The shade around the crop area (androidx.room.a_2 kind 14).
         androidx.compose.foundation.Canvas(androidx.compose.ui.Modifier.fillMaxSize(), androidx.room.a_2(14, cropArea) as (b3.d_2) -> Unit)
     }
     // Once per sheet: keyed by the lifecycle owner the sheet remembers, not by what each run passes.
-    DisposableEffect(dispatcher) {
+    DisposableEffect(lifecycleOwner) {
         if (model.result.value == null) model.startCamera(cropArea)
         onDispose { model.stopCamera() }
     }
