@@ -17,7 +17,7 @@ import io.nekohasekai.sfa.compose.model.Connection
 import java.util.Locale
 
 @Composable
-private fun closeButton() {
+private fun closeLabel() {
     Text(
         stringResource(R.string.connection_close),
         color = MaterialTheme.colorScheme.error,
@@ -25,7 +25,7 @@ private fun closeButton() {
 }
 
 @Composable
-private fun actionIcon() {
+private fun closeIcon() {
     // The error tint matches the close label and follows the current color scheme.
     Icon(y1.j_2.i(), contentDescription = null, tint = MaterialTheme.colorScheme.error)
 }
@@ -44,8 +44,8 @@ fun connectionItemContent(connection: Connection, onClose: bd.a_2<*>, selected: 
     }
     if (connection.isActive) {
         TextButton({ onClose.invoke() }) {
-            actionIcon()
-            closeButton()
+            closeIcon()
+            closeLabel()
         }
     }
     return mc.x_2.a

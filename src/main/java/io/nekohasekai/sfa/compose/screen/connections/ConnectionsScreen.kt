@@ -178,7 +178,7 @@ private fun sortByTotalLabel() {
  * loading and empty keeps content in place.
  */
 @Composable
-private fun ColumnScope.listContent() {
+private fun ColumnScope.loadingBody() {
                 Box(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 48.dp),
                     contentAlignment = Alignment.TopStart,
@@ -255,7 +255,7 @@ fun connectionsMainContent(viewModel: ConnectionsViewModel, selected: g2.i1, uiS
     val state = uiState.value as ConnectionsUiState
     val visible = state.visible
     when {
-        state.isLoading -> scope.listContent()
+        state.isLoading -> scope.loadingBody()
         visible.isEmpty() -> scope.emptyStateBody()
         else -> LazyColumn {
             items(visible) { connection ->

@@ -24,7 +24,7 @@ import io.nekohasekai.sfa.R
  * Drag handle pill.
  */
 @Composable
-private fun settingsSheetSurface() {
+private fun dragHandlePill() {
     // Fixed 48 by 4 dp. The box draws nothing itself, so the enclosing Surface's shape and color
     // are what show.
     Box(
@@ -36,7 +36,7 @@ private fun settingsSheetSurface() {
  * Rounded, translucent surface holding the drag handle pill.
  */
 @Composable
-private fun settingsDivider() {
+private fun dragHandle() {
     // A 16 dp corner radius is more than half the 4 dp height, so both ends come out fully round.
     // The 12 dp vertical padding sits outside the colored area.
     Surface(
@@ -44,7 +44,7 @@ private fun settingsDivider() {
         shape = RoundedCornerShape(16.dp),
         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f),
     ) {
-        settingsSheetSurface()
+        dragHandlePill()
     }
 }
 
@@ -52,7 +52,7 @@ private fun settingsDivider() {
  * Label of the button that resets the custom order.
  */
 @Composable
-private fun RowScope.resetOrderSection() {
+private fun RowScope.resetOrderLabel() {
     Icon(
         imageVector = y1.m0_2.s(),
         contentDescription = stringResource(R.string.reset_order),
@@ -75,7 +75,7 @@ fun settingsContent(
     onReset: bd.a_2<*>, onDismiss: bd.a_2<*>, flags: Int, composer: g2.m, changed: Int,
 ): mc.x_2 {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        settingsDivider()
+        dragHandle()
         for (card in cardOrder) {
             val mark = if (card in visibleCards) "✓ " else ""
             dashboardButton(mark + (card as CardGroup).name, true) { onToggle.invoke(card) }
@@ -90,7 +90,7 @@ fun settingsContent(
 object `ComposableSingletons$DashboardSettingsBottomSheetKt` {
     @JvmStatic
     fun settingsRowContent(scope: k1.v0_2, composer: g2.m, changed: Int): mc.x_2 {
-        scope.resetOrderSection()
+        scope.resetOrderLabel()
         return mc.x_2.a
     }
 }

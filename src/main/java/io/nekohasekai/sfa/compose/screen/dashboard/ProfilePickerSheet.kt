@@ -18,15 +18,15 @@ import io.nekohasekai.sfa.database.Profile
  * Icon of the "more options" entry of the profile picker.
  */
 @Composable
-internal fun moreOptionsTitle() {
+internal fun moreOptionsIcon() {
     // Read once from the theme and passed as the tint, so the icon follows the current color
     // scheme.
-    val pickerSubtitleColor = MaterialTheme.colorScheme.onSurfaceVariant
+    val iconTint = MaterialTheme.colorScheme.onSurfaceVariant
     Icon(
         imageVector = y1.a0_2.t(),
         contentDescription = stringResource(R.string.more_options),
         modifier = Modifier.size(20.dp),
-        tint = pickerSubtitleColor,
+        tint = iconTint,
     )
 }
 
@@ -137,7 +137,7 @@ fun profilePickerSheet(
     state: g2.i1, shareMenu: g2.i1?, column: k1.u_2, composer: g2.m, changed: Int,
 ): mc.x_2 {
     Row {
-        moreOptionsTitle()
+        moreOptionsIcon()
         Text(profile.name)
     }
     TextButton({ onPickerAction(onEdit, state) }) { editItem() }

@@ -31,7 +31,7 @@ class ProfilePickerSheetTest {
                 editItem()
                 deleteItem()
                 profileActionIconA()
-                moreOptionsTitle()
+                moreOptionsIcon()
             }
         }
         val shown = ScreenDump.views(activity.findViewById<View>(android.R.id.content)!!)
