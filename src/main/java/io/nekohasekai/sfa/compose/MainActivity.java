@@ -716,18 +716,18 @@ public class MainActivity extends ComponentActivity {
 
     /**
      * The dialog confirming the import of a profile file opened with the app (uri): its title, the
-     * file's name, the last failure (stateB) and its buttons; Cancel closes it (stateA), Import
+     * file's name, the last failure and its buttons; Cancel closes it (importing), Import
      * stores the file (ImportActionLambda 0).
      */
-    public static mc.x_2 importProfileContent(MainActivity activity, nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, android.net.Uri uri, k6.z_2 navigator, g2.i1 stateA, g2.i1 stateB, g2.m composer, Integer changed) {
+    public static mc.x_2 importProfileContent(MainActivity activity, nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, android.net.Uri uri, k6.z_2 navigator, g2.i1 importing, g2.i1 failure, g2.m composer, Integer changed) {
         new StringArgLambda(f_2.t(R.string.import_profile_confirm_title, composer), 0).invoke(composer, 0);
         new StringArgLambda(String.valueOf(uri.getLastPathSegment()), 2).invoke(composer, 0);
-        Object error = stateB.getValue();
+        Object error = failure.getValue();
         if (error != null) new StringArgLambda(String.valueOf(error), 1).invoke(composer, 0);
-        ImportActionLambda confirm = new ImportActionLambda(activity, scope, handler, uri, navigator, stateA, stateB);
+        ImportActionLambda confirm = new ImportActionLambda(activity, scope, handler, uri, navigator, importing, failure);
         LayoutsKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row -> {
             androidx.compose.material3.ButtonKt.TextButton(() -> {
-                stateA.setValue(false);
+                importing.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, Modifier.Companion, true, label -> {
                 new io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletonLambda(5).invoke(label, composer, 0);
@@ -748,10 +748,10 @@ public class MainActivity extends ComponentActivity {
     /**
      * Imports the profile file at uri off the main thread: the core checks it, it is stored as a
      * profile named after the file and selected. Back on the main thread the dialog closes
-     * (stateA) and the dashboard lists it, or the failure is kept for the dialog (stateB).
+     * (importing) and the dashboard lists it, or the failure is kept for the dialog.
      */
-    public static mc.x_2 importProfileAction(MainActivity activity, nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, android.net.Uri uri, k6.z_2 navigator, g2.i1 stateA, g2.i1 stateB) {
-        stateB.setValue(null);
+    public static mc.x_2 importProfileAction(MainActivity activity, nd.z_2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, android.net.Uri uri, k6.z_2 navigator, g2.i1 importing, g2.i1 failure) {
+        failure.setValue(null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> {
             Object result;
             try {
@@ -762,9 +762,9 @@ public class MainActivity extends ComponentActivity {
             Object outcome = result;
             return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (back, next) -> {
                 if (outcome instanceof Exception) {
-                    stateB.setValue(String.valueOf(((Exception) outcome).getMessage()));
+                    failure.setValue(String.valueOf(((Exception) outcome).getMessage()));
                 } else {
-                    stateA.setValue(false);
+                    importing.setValue(false);
                     activity.dashboardModel.reloadProfiles();
                 }
                 return mc.x_2.a;
@@ -792,10 +792,10 @@ public class MainActivity extends ComponentActivity {
         return profiles.create(new io.nekohasekai.sfa.database.Profile(0L, profiles.nextOrder(), name, typed), true);
     }
 
-    /** A connection's details (state holds the one shown; back clears it); close closes it through the connections model. */
-    public static mc.x_2 connectionsScreen(io.nekohasekai.sfa.compose.model.Connection connection, ConnectionsViewModel model, MainActivity activity, g2.i1 state, k1.u_2 column, g2.m composer, int changed) {
+    /** A connection's details (selected holds the one shown; back clears it); close closes it through the connections model. */
+    public static mc.x_2 connectionsScreen(io.nekohasekai.sfa.compose.model.Connection connection, ConnectionsViewModel model, MainActivity activity, g2.i1 selected, k1.u_2 column, g2.m composer, int changed) {
         bd.a_2 back = () -> {
-            state.setValue(null);
+            selected.setValue(null);
             return mc.x_2.a;
         };
         bd.a_2 close = () -> {
@@ -805,12 +805,12 @@ public class MainActivity extends ComponentActivity {
         return io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt.connectionDetailsContent(connection, back, close, null, true, connection.isActive(), 0, 0, composer, 0);
     }
 
-    // An outlined card holding content.
     /** A dashboard card's width: half a row's, beside another half, or the whole width. */
     private static Modifier cardWidth(CardWidth width) {
         return width == CardWidth.Half ? new androidx.compose.foundation.layout.WeightElement(1f) : SizeKt.fillMaxWidth(Modifier.Companion, 1f);
     }
 
+    // An outlined card holding content.
     private static void card(g2.m composer, java.util.function.Function<k1.u_2, Object> content) {
         DashboardScreenKt.dashboardCard(column -> {
             content.apply((k1.u_2) column);
