@@ -495,7 +495,7 @@ public class MainActivity extends ComponentActivity {
      */
     public static mc.x_2 dashboardContent(MainActivity activity, DashboardViewModel model, g2.y2_2 backStack, d1.z_2 scope, g2.m composer, Integer changed) {
         String route = activity.navigator.getCurrentRoute();
-        Status status = (Status) model.getStatus().getValue();
+        Status status = model.getStatus().getValue();
         bd.a_2 back = () -> {
             activity.navigator.popBackStack();
             return mc.x_2.a;
@@ -564,11 +564,11 @@ public class MainActivity extends ComponentActivity {
         g2.i1 picker = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
         g2.i1 adding = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
         g2.i1 scanning = (g2.i1) remember(composer, () -> g2.a0_2.z(false));
-        Status status = (Status) model.getStatus().getValue();
+        Status status = model.getStatus().getValue();
         boolean running = status == Status.Started;
         java.util.Set hidden = (java.util.Set) model.getHiddenCards().getValue();
         java.util.List profiles = (java.util.List) model.getProfiles().getValue();
-        long selectedId = (Long) model.getSelectedProfileId().getValue();
+        long selectedId = model.getSelectedProfileId().getValue();
         bd.l_2 toggle = start -> {
             model.toggleService(activity, (Boolean) start);
             return mc.x_2.a;
@@ -581,11 +581,11 @@ public class MainActivity extends ComponentActivity {
                 model.selectClashMode((String) mode);
                 return mc.x_2.a;
             };
-            ScreenContentLambda clashMode = new ScreenContentLambda(modes, select, expanded, (String) model.getClashMode().getValue());
+            ScreenContentLambda clashMode = new ScreenContentLambda(modes, select, expanded, model.getClashMode().getValue());
             card(composer, col -> clashMode.invoke(col, composer, 0));
         }
         if (!hidden.contains(CardGroup.SystemProxy)) {
-            boolean enabled = (Boolean) model.getSystemProxyEnabled().getValue();
+            boolean enabled = model.getSystemProxyEnabled().getValue();
             bd.l_2 set = value -> {
                 model.setSystemProxyEnabled(activity, (Boolean) value);
                 return mc.x_2.a;
@@ -847,7 +847,7 @@ public class MainActivity extends ComponentActivity {
         if (route.equals(Screen.Log.INSTANCE.getRoute())) return LogScreenKt.logScreen(activity.logModel, composer, 0);
         String settings = Screen.Settings.INSTANCE.getRoute();
         if (route.equals(settings) || route.startsWith(settings + "/")) {
-            return SettingsScreenKt.settingsScreen(activity.navigator, (Status) activity.dashboardModel.getStatus().getValue(), composer, 0);
+            return SettingsScreenKt.settingsScreen(activity.navigator, activity.dashboardModel.getStatus().getValue(), composer, 0);
         }
         String tools = Screen.Tools.INSTANCE.getRoute();
         if (route.equals(tools) || route.startsWith(tools + "/")) return toolsContent(activity, route.split("/"), composer);
@@ -857,7 +857,7 @@ public class MainActivity extends ComponentActivity {
     /** The tools hub ("tools") and the tools it opens ("tools/PAGE/ARGS..."). */
     private static mc.x_2 toolsContent(MainActivity activity, String[] path, g2.m composer) {
         k6.z_2 nav = activity.navigator;
-        Status status = (Status) activity.dashboardModel.getStatus().getValue();
+        Status status = activity.dashboardModel.getStatus().getValue();
         ViewModelProvider provider = new ViewModelProvider(activity);
         g2.Composer host = (g2.Composer) composer;
         switch (path.length > 1 ? path[1] : "") {
