@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements bd.q_2 {
         k1.u_2 composeScope = (k1.u_2) object;
         g2.m composer = (g2.m) object2;
         int changed = (java.lang.Integer) object3;
-        return io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt.profilesCard(onContinue, launcher, onHelpTap, this.state, composeScope, composer, changed);
+        return io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt.addProfileSheetContent(onContinue, launcher, onHelpTap, this.state, composeScope, composer, changed);
       }
       case 4: {
         x2.i_2 dispatch = (x2.i_2) this.first;

@@ -248,7 +248,7 @@ fun profilesCardFull(
  * [ProfileSource.CreateNew]), scan a QR code (onScan) and import a file (fileLauncher opens the
  * document picker; the entry is disabled without one); each closes the sheet.
  */
-fun profilesCard(onScan: bd.a_2<*>, fileLauncher: f.i_2?, onSource: bd.l_2, state: g2.i1, column: k1.u_2, composer: g2.m, changed: Int): mc.x_2 {
+fun addProfileSheetContent(onScan: bd.a_2<*>, fileLauncher: f.i_2?, onSource: bd.l_2, state: g2.i1, column: k1.u_2, composer: g2.m, changed: Int): mc.x_2 {
     addProfileRow()
     TextButton({ closeMenu(action { onSource.invoke(ProfileSource.CreateNew) }, state) }) {
         profileIconA()
