@@ -237,17 +237,6 @@ class AccountBackend(private val log: (String) -> Unit = ::println) : Dispatcher
                 reply(obj("conversation" to conversation(account)))
             }
             "POST /support/media" -> reply(obj("attachment" to upload(req)))
-            "POST /account/email/bind" -> {
-                val email = email(fields)
-                if (accounts[email].let { it != null && it != account }) throw HttpError(409, "e-mail already in use")
-                val password = need(fields, "password")
-                takeCode(email, fields.str("code"))
-                accounts.remove(account.email)
-                account.email = email
-                account.password = password
-                accounts[email] = account
-                reply(obj("status" to "completed", "token" to token, "user" to user(account)))
-            }
             "POST /account/password" -> {
                 if (account.password != fields.str("current_password", "currentPassword")) throw HttpError(400, "current password is wrong")
                 account.password = need(fields, "new_password", "newPassword")
