@@ -104,7 +104,7 @@ public final class EditProfileContentScreenKt {
     /** Why the core refused the text, the unsaved-changes note, discard (back to the saved text) and save. */
     public static mc.x_2 editProfileSection(EditProfileContentViewModel model, y2_2 state, d1.z_2 scope, g2.m composer, int changed) {
         ProfileViews.column(composer, () -> {
-            String error = (String) model.getError().getValue();
+            String error = model.getError().getValue();
             if (error != null) new EditProfileTextLambda(error, 1).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             SINGLETONS.getUnsavedChangesContent().invoke(composer, 0);
             ProfileViews.row(composer, () -> {

@@ -34,16 +34,16 @@ public final class SettingsListDispatcher implements p_2 {
         // callback, items and text in that order.
         switch (this.kind) {
             case 0:
-            return AppSettingsScreenKt.X(this.callback, (List) this.items,
+            return AppSettingsScreenKt.X(this.callback, this.items,
                 this.text, (m) composer, ((Integer) changed).intValue());
             case 1:
-            return AppSettingsScreenKt.m(this.callback, (List) this.items, this.text,
+            return AppSettingsScreenKt.m(this.callback, this.items, this.text,
                 (m) composer, ((Integer) changed).intValue());
             case 2:
-            return AppSettingsScreenKt.n(this.callback, (List) this.items, this.text,
+            return AppSettingsScreenKt.n(this.callback, this.items, this.text,
                 (m) composer, ((Integer) changed).intValue());
             default:
-            return AppSettingsScreenKt.H(this.callback, (List) this.items, this.text,
+            return AppSettingsScreenKt.H(this.callback, this.items, this.text,
                 (m) composer, ((Integer) changed).intValue());
         }
     }
