@@ -21,26 +21,26 @@ import java.util.concurrent.ExecutorService;
 
 public abstract class PathOps {
     // Adds the rounded rectangle to the node's path; each corner radius is packed as x (high 32 bits) and y (low 32 bits).
-    public static void drawRoundRectPath(final DrawNode paint, final RoundRect roundrect) {
-        // The cast throws ClassCastException unless paint is a RectNode.
-        final RectNode pointarrayprimitive = (RectNode) paint;
+    public static void drawRoundRectPath(final DrawNode node, final RoundRect roundrect) {
+        // The cast throws ClassCastException unless node is a RectNode.
+        final RectNode rectNode = (RectNode) node;
         // rect and radii are created on first use and reused by later calls on the same node.
-        if (pointarrayprimitive.rect == null) {
-            pointarrayprimitive.rect = new RectF();
+        if (rectNode.rect == null) {
+            rectNode.rect = new RectF();
         }
-        final RectF rect = pointarrayprimitive.rect;
+        final RectF rect = rectNode.rect;
         rect.getClass();
         rect.set(roundrect.left, roundrect.top, roundrect.right, roundrect.bottom);
         final long bottomLeftRadius = roundrect.bottomLeftRadius;
         final long bottomRightRadius = roundrect.bottomRightRadius;
         final long topLeftRadius = roundrect.topLeftRadius;
         final long topRightRadius = roundrect.topRightRadius;
-        if (pointarrayprimitive.radii == null) {
+        if (rectNode.radii == null) {
             // Eight floats: the x then y radius for top-left, top-right, bottom-right and
             // bottom-left, the order Path.addRoundRect reads.
-            pointarrayprimitive.radii = new float[8];
+            rectNode.radii = new float[8];
         }
-        final float[] radii = pointarrayprimitive.radii;
+        final float[] radii = rectNode.radii;
         radii.getClass();
         // A corner packed from x 4 and y 2 yields radii[0] = 4 and radii[1] = 2.
         radii[0] = Float.intBitsToFloat((int) (topLeftRadius >> 32));
@@ -53,21 +53,21 @@ public abstract class PathOps {
         radii[6] = Float.intBitsToFloat((int) (bottomLeftRadius >> 32));
         radii[7] = Float.intBitsToFloat((int) (bottomLeftRadius & 0xFFFFFFFF));
         // path is not created here; the node must already hold a non-null path.
-        final Path path = pointarrayprimitive.path;
-        final RectF rect1 = pointarrayprimitive.rect;
+        final Path path = rectNode.path;
+        final RectF rect1 = rectNode.rect;
         rect1.getClass();
-        final float[] radii1 = pointarrayprimitive.radii;
+        final float[] radii1 = rectNode.radii;
         radii1.getClass();
         // Appends a closed contour; anything already in path is kept.
         path.addRoundRect(rect1, radii1, Path.Direction.CCW);
     }
 
-    public static String concatIntString(final int n, final String s) {
-        return n + s;
+    public static String concatIntString(final int number, final String suffix) {
+        return number + suffix;
     }
 
-    public static void addRectToList(final float n, final float n2, final float n3, final float n4, final ArrayList list) {
-        list.add(new FloatRect(n, n2, n3, n4));
+    public static void addRectToList(final float left, final float top, final float right, final float bottom, final ArrayList list) {
+        list.add(new FloatRect(left, top, right, bottom));
     }
 
     /**
@@ -97,93 +97,93 @@ public abstract class PathOps {
         }
     }
 
-    public static void stepAlternating(final PathCanvas pathcanvas, final float n, final float n2, final float n3) {
-        pathcanvas.horizontalTo(n);
-        pathcanvas.verticalBy(n2);
-        pathcanvas.horizontalBy(n3);
+    public static void stepAlternating(final PathCanvas pathcanvas, final float x, final float dy, final float dx) {
+        pathcanvas.horizontalTo(x);
+        pathcanvas.verticalBy(dy);
+        pathcanvas.horizontalBy(dx);
     }
 
-    public static void stepQuad(final PathCanvas pathcanvas, final float n, final float n2, final float n3, final float n4) {
-        pathcanvas.horizontalBy(n);
-        pathcanvas.verticalTo(n2);
-        pathcanvas.horizontalBy(n3);
-        pathcanvas.verticalBy(n4);
+    public static void stepQuad(final PathCanvas pathcanvas, final float dx1, final float y, final float dx2, final float dy) {
+        pathcanvas.horizontalBy(dx1);
+        pathcanvas.verticalTo(y);
+        pathcanvas.horizontalBy(dx2);
+        pathcanvas.verticalBy(dy);
     }
 
-    public static void stepTriple(final PathCanvas pathcanvas, final float n, final float n2, final float n3) {
-        pathcanvas.verticalBy(n);
-        pathcanvas.horizontalBy(n2);
-        pathcanvas.verticalBy(n3);
+    public static void stepTriple(final PathCanvas pathcanvas, final float dy1, final float dx, final float dy2) {
+        pathcanvas.verticalBy(dy1);
+        pathcanvas.horizontalBy(dx);
+        pathcanvas.verticalBy(dy2);
     }
 
-    public static void stepMixed(final PathCanvas pathcanvas, final float n, final float n2, final float n3, final float n4) {
-        pathcanvas.horizontalBy(n);
-        pathcanvas.verticalBy(n2);
-        pathcanvas.horizontalTo(n3);
-        pathcanvas.verticalBy(n4);
+    public static void stepMixed(final PathCanvas pathcanvas, final float dx, final float dy1, final float x, final float dy2) {
+        pathcanvas.horizontalBy(dx);
+        pathcanvas.verticalBy(dy1);
+        pathcanvas.horizontalTo(x);
+        pathcanvas.verticalBy(dy2);
     }
 
     /**
-     * close() comes before moveTo(), so later segments start a separate contour at (n2, n3).
+     * close() comes before moveTo(), so later segments start a separate contour at (startX, startY).
      */
-    public static void stepArc(final PathCanvas pathcanvas, final float n, final float n2, final float n3) {
-        pathcanvas.verticalTo(n);
+    public static void stepArc(final PathCanvas pathcanvas, final float y, final float startX, final float startY) {
+        pathcanvas.verticalTo(y);
         pathcanvas.close();
-        pathcanvas.moveTo(n2, n3);
+        pathcanvas.moveTo(startX, startY);
     }
 
-    public static void stepCurve(final PathCanvas pathcanvas, final float n, final float n2, final float n3, final float n4) {
-        pathcanvas.lineBy(n, n2);
-        pathcanvas.verticalTo(n3);
-        pathcanvas.horizontalBy(n4);
+    public static void stepCurve(final PathCanvas pathcanvas, final float lineDx, final float lineDy, final float y, final float dx) {
+        pathcanvas.lineBy(lineDx, lineDy);
+        pathcanvas.verticalTo(y);
+        pathcanvas.horizontalBy(dx);
     }
 
-    public static void stepZigzag(final PathCanvas pathcanvas, final float n, final float n2, final float n3) {
-        pathcanvas.horizontalBy(n);
-        pathcanvas.verticalBy(n2);
-        pathcanvas.horizontalBy(n3);
+    public static void stepZigzag(final PathCanvas pathcanvas, final float dx1, final float dy, final float dx2) {
+        pathcanvas.horizontalBy(dx1);
+        pathcanvas.verticalBy(dy);
+        pathcanvas.horizontalBy(dx2);
     }
 
-    public static void stepCubic(final PathCanvas pathcanvas, final float n, final float n2, final float n3, final float n4) {
-        pathcanvas.verticalBy(n);
-        pathcanvas.horizontalBy(n2);
-        pathcanvas.verticalBy(n3);
-        pathcanvas.horizontalTo(n4);
-        pathcanvas.close();
-    }
-
-    public static void stepRect(final PathCanvas pathcanvas, final float n, final float n2, final float n3) {
-        pathcanvas.lineTo(n, n2);
-        pathcanvas.horizontalBy(n3);
+    public static void stepCubic(final PathCanvas pathcanvas, final float dy1, final float dx, final float dy2, final float x) {
+        pathcanvas.verticalBy(dy1);
+        pathcanvas.horizontalBy(dx);
+        pathcanvas.verticalBy(dy2);
+        pathcanvas.horizontalTo(x);
         pathcanvas.close();
     }
 
-    public static void stepSplit(final PathCanvas pathcanvas, final float n, final float n2, final float n3, final float n4) {
-        pathcanvas.horizontalBy(n);
-        pathcanvas.verticalBy(n2);
-        pathcanvas.lineBy(n3, n4);
+    public static void stepRect(final PathCanvas pathcanvas, final float x, final float y, final float dx) {
+        pathcanvas.lineTo(x, y);
+        pathcanvas.horizontalBy(dx);
+        pathcanvas.close();
     }
 
-    public static void stepPair(final PathCanvas pathcanvas, final float n, final float n2, final float n3, final float n4) {
-        pathcanvas.verticalBy(n);
-        pathcanvas.lineBy(n2, n3);
-        pathcanvas.verticalBy(n4);
+    public static void stepSplit(final PathCanvas pathcanvas, final float dx, final float dy, final float lineDx, final float lineDy) {
+        pathcanvas.horizontalBy(dx);
+        pathcanvas.verticalBy(dy);
+        pathcanvas.lineBy(lineDx, lineDy);
+    }
+
+    public static void stepPair(final PathCanvas pathcanvas, final float dy1, final float lineDx, final float lineDy, final float dy2) {
+        pathcanvas.verticalBy(dy1);
+        pathcanvas.lineBy(lineDx, lineDy);
+        pathcanvas.verticalBy(dy2);
     }
 
     /**
-     * Uses the same close-then-move order as stepArc; n4 then extends the new contour
+     * Uses the same close-then-move order as stepArc; dx then extends the new contour
      * horizontally.
      */
-    public static void stepEnd(final PathCanvas pathcanvas, final float n, final float n2, final float n3, final float n4) {
-        pathcanvas.horizontalTo(n);
+    public static void stepEnd(final PathCanvas pathcanvas, final float x, final float startX, final float startY, final float dx) {
+        pathcanvas.horizontalTo(x);
         pathcanvas.close();
-        pathcanvas.moveTo(n2, n3);
-        pathcanvas.horizontalBy(n4);
+        pathcanvas.moveTo(startX, startY);
+        pathcanvas.horizontalBy(dx);
     }
 
-    public static void stepTail(final PathCanvas pathcanvas, final float n, final float n2, final float n3, final float n4) {
-        pathcanvas.verticalBy(n);
-        pathcanvas.horizontalBy(n2);
-        pathcanvas.lineBy(n3, n4);
+    public static void stepTail(final PathCanvas pathcanvas, final float dy, final float dx, final float lineDx, final float lineDy) {
+        pathcanvas.verticalBy(dy);
+        pathcanvas.horizontalBy(dx);
+        pathcanvas.lineBy(lineDx, lineDy);
     }
 }
