@@ -42,8 +42,8 @@ class DispatchLambda(
         val o = arg
         when (kind) {
             0 -> {
-                val l = o as TwoArgLambda
-                l.b0.value = !(l.b0.value as Boolean)
+                val holder = o as TwoArgLambda
+                holder.b0.value = !(holder.b0.value as Boolean)
                 return Unit
             }
             1 -> { r3.f_2.m(o as Owner); return Unit }
@@ -54,10 +54,10 @@ class DispatchLambda(
             }
             4 -> return e1.e_2.l((o as nd.z_2).t())
             5 -> {
-                val y = o as y0_2
-                val lambda = y.W
+                val transitionState = o as y0_2
+                val seekAnimation = transitionState.W
                 // When W is null, X becomes 0.
-                y.X = if (lambda != null) (lambda.l.value as Number).toLong() else 0L
+                transitionState.X = if (seekAnimation != null) (seekAnimation.l.value as Number).toLong() else 0L
                 return Unit
             }
             6 -> return ((o as e2.q_2).a.d() as Number).toFloat()
@@ -69,125 +69,125 @@ class DispatchLambda(
                 return true
             }
             9 -> {
-                val l1 = o as d0_2
-                val node = x2.n_2.V
-                var d: s2.q_2? = l1.S
+                val requesterNode = o as d0_2
+                val requestFocus = x2.n_2.V
+                var delegate: s2.q_2? = requesterNode.S
                 var stack: i2.e_2<s2.q_2>? = null
                 // Looks through the node's own delegates first, then through its children (kind mask 0x400)
                 walk@ while (true) {
                     val res: Boolean
-                    val current = d
+                    val current = delegate
                     if (current == null) {
                         // This check runs only after no delegate of the node itself matched.
-                        if (!l1.S.f0) {
+                        if (!requesterNode.S.f0) {
                             o3.a_2.b("visitChildren called on an unattached node")
                         }
-                        val stack2 = i2.e_2(arrayOfNulls<s2.q_2>(16))
-                        val self = l1.S
+                        val childStack = i2.e_2(arrayOfNulls<s2.q_2>(16))
+                        val self = requesterNode.S
                         val child = self.X
                         if (child == null) {
-                            r3.f_2.b(stack2, self)
+                            r3.f_2.b(childStack, self)
                         } else {
-                            stack2.b(child)
+                            childStack.b(child)
                         }
                         var found = false
                         children@ while (true) {
-                            val size = stack2.U
+                            val size = childStack.U
                             if (size == 0) {
                                 break
                             }
-                            val popped = stack2.k(size - 1) as s2.q_2
+                            val popped = childStack.k(size - 1) as s2.q_2
                             // A subtree whose aggregate mask lacks bit 1024 is not searched
                             // itself; only its children are pushed.
                             if ((popped.V and 1024) == 0) {
-                                r3.f_2.b(stack2, popped)
+                                r3.f_2.b(childStack, popped)
                                 continue
                             }
-                            var cc: s2.q_2? = popped
-                            while (cc != null) {
-                                if ((cc.U and 1024) != 0) {
-                                    var d2: s2.q_2? = cc
-                                    var ts2: i2.e_2<s2.q_2>? = null
-                                    inner@ while (d2 != null) {
-                                        if (d2 is x2.v_2) {
+                            var chainNode: s2.q_2? = popped
+                            while (chainNode != null) {
+                                if ((chainNode.U and 1024) != 0) {
+                                    var childDelegate: s2.q_2? = chainNode
+                                    var delegateStack: i2.e_2<s2.q_2>? = null
+                                    inner@ while (childDelegate != null) {
+                                        if (childDelegate is x2.v_2) {
                                             // The first matching node decides the result, and the
                                             // whole search stops there.
-                                            found = if (d2.y0().a) d2.B0(7) else x2.f_2.i(d2, 7, node)
+                                            found = if (childDelegate.y0().a) childDelegate.B0(7) else x2.f_2.i(childDelegate, 7, requestFocus)
                                             break@children
                                         }
                                         // If a delegating node has exactly one delegate with bit
-                                        // 1024, the search moves straight to it without using ts2.
+                                        // 1024, the search moves straight to it without using delegateStack.
                                         // With two or more, the pending node and the rest are
-                                        // queued on ts2.
-                                        if ((d2.U and 1024) != 0 && d2 is r3.n_2) {
-                                            var p2 = d2.h0
+                                        // queued on delegateStack.
+                                        if ((childDelegate.U and 1024) != 0 && childDelegate is r3.n_2) {
+                                            var candidate = childDelegate.h0
                                             var count = 0
-                                            while (p2 != null) {
-                                                if ((p2.U and 1024) != 0) {
+                                            while (candidate != null) {
+                                                if ((candidate.U and 1024) != 0) {
                                                     count++
                                                     if (count == 1) {
-                                                        d2 = p2
+                                                        childDelegate = candidate
                                                     } else {
-                                                        if (ts2 == null) {
-                                                            ts2 = i2.e_2(arrayOfNulls<s2.q_2>(16))
+                                                        if (delegateStack == null) {
+                                                            delegateStack = i2.e_2(arrayOfNulls<s2.q_2>(16))
                                                         }
-                                                        if (d2 != null) {
-                                                            ts2.b(d2)
-                                                            d2 = null
+                                                        if (childDelegate != null) {
+                                                            delegateStack.b(childDelegate)
+                                                            childDelegate = null
                                                         }
-                                                        ts2.b(p2)
+                                                        delegateStack.b(candidate)
                                                     }
                                                 }
-                                                p2 = p2.X
+                                                candidate = candidate.X
                                             }
                                             if (count == 1) {
                                                 continue@inner
                                             }
                                         }
-                                        // When no single delegate was taken, the next d2 comes
-                                        // from ts2. A null result ends this chain.
-                                        d2 = r3.f_2.e(ts2)
+                                        // When no single delegate was taken, the next childDelegate comes
+                                        // from delegateStack. A null result ends this chain.
+                                        childDelegate = r3.f_2.e(delegateStack)
                                     }
                                     break
                                 }
-                                cc = cc.X
+                                chainNode = chainNode.X
                             }
                         }
                         res = found
                     } else {
                         if (current !is x2.v_2) {
                             if ((current.U and 1024) != 0 && current is r3.n_2) {
-                                var p2 = current.h0
+                                var candidate = current.h0
                                 var count = 0
-                                while (p2 != null) {
-                                    if ((p2.U and 1024) != 0) {
+                                while (candidate != null) {
+                                    if ((candidate.U and 1024) != 0) {
                                         count++
                                         if (count == 1) {
-                                            d = p2
+                                            delegate = candidate
                                         } else {
                                             if (stack == null) {
                                                 stack = i2.e_2(arrayOfNulls<s2.q_2>(16))
                                             }
-                                            val pendingNode = d
+                                            val pendingNode = delegate
                                             if (pendingNode != null) {
                                                 stack.b(pendingNode)
-                                                d = null
+                                                delegate = null
                                             }
-                                            stack.b(p2)
+                                            stack.b(candidate)
                                         }
                                     }
-                                    p2 = p2.X
+                                    candidate = candidate.X
                                 }
                                 if (count == 1) {
                                     continue@walk
                                 }
                             }
-                            d = r3.f_2.e(stack)
+                            delegate = r3.f_2.e(stack)
                             continue@walk
                         }
                         // Both paths decide with B0(7) when y0().a is set, and otherwise with
                         // x2.f_2.i.
-                        res = if (current.y0().a) current.B0(7) else x2.f_2.i(current, 7, node)
+                        res = if (current.y0().a) current.B0(7) else x2.f_2.i(current, 7, requestFocus)
                     }
                     return res
                 }
@@ -497,18 +497,18 @@ class DispatchLambda(
                     .or(BigInteger.valueOf(th.U.toLong()))
             }
             20 -> {
-                val a = o as androidx.compose.foundation.lazy.layout.a_2
-                a.j?.let { r3.f_2.m(it) }
+                val lazyNode = o as androidx.compose.foundation.lazy.layout.a_2
+                lazyNode.j?.let { r3.f_2.m(it) }
                 return Unit
             }
             21 -> { val holder = o as p2.e_2; return x0_2(holder, nc.t_2.S) }
             22 -> { val toggle = o as p1.c_2; toggle.B0.invoke(!toggle.A0); return Unit }
             23 -> {
-                val site = o as p3.a0_2
+                val item = o as p3.a0_2
                 // k() runs only when f currently holds false.
-                val v = !(site.f.value as Boolean)
-                val pending = site.c
-                if (v) {
+                val inactive = !(item.f.value as Boolean)
+                val pending = item.c
+                if (inactive) {
                     pending?.k()
                 }
                 return Unit
@@ -619,45 +619,45 @@ class DispatchLambda(
                 return nc.s_2.S
             }
             26 -> {
-                val disp = o as q3.d_2
-                val clients = disp.c
-                val oldList = disp.b
-                val newList = disp.e
+                val manager = o as q3.d_2
+                val insertedKeys = manager.c
+                val inserted = manager.b
+                val removedKeys = manager.e
                 // The flag and all four lists are cleared before any z0 call. The HashSet calls z0
-                // once per client, even if it appears in several pairs.
-                disp.f = false
+                // once per consumer, even if it appears in several pairs.
+                manager.f = false
                 val affected = HashSet<r3.c_2>()
-                val oldArr = disp.d
-                val items = oldArr.S
-                // Entries pair by index, so newList must be at least as long as oldArr, and
-                // clients at least as long as oldList.
-                for (i in 0 until oldArr.U) {
-                    val server = items[i] as g0_2
-                    val client = newList.S[i] as q3.h_2
-                    val lifecycle = server.w0.f
-                    if (lifecycle.f0) {
-                        q3.d_2.b(lifecycle, client, affected)
+                val removed = manager.d
+                val removedNodes = removed.S
+                // Entries pair by index, so removedKeys must be at least as long as removed, and
+                // insertedKeys at least as long as inserted.
+                for (i in 0 until removed.U) {
+                    val layoutNode = removedNodes[i] as g0_2
+                    val key = removedKeys.S[i] as q3.h_2
+                    val head = layoutNode.w0.f
+                    if (head.f0) {
+                        q3.d_2.b(head, key, affected)
                     }
                 }
-                oldArr.g()
-                newList.g()
-                for (j in 0 until oldList.U) {
-                    val before = oldList.S[j] as r3.c_2
-                    val after = clients.S[j] as q3.h_2
-                    if (before.f0) {
-                        q3.d_2.b(before, after, affected)
+                removed.g()
+                removedKeys.g()
+                for (j in 0 until inserted.U) {
+                    val node = inserted.S[j] as r3.c_2
+                    val key = insertedKeys.S[j] as q3.h_2
+                    if (node.f0) {
+                        q3.d_2.b(node, key, affected)
                     }
                 }
-                oldList.g()
-                clients.g()
-                for (c in affected) {
-                    c.z0()
+                inserted.g()
+                insertedKeys.g()
+                for (consumer in affected) {
+                    consumer.z0()
                 }
                 return Unit
             }
             27 -> return o as b4.h_2
             28 -> return (o as u0_2).d()
-            else -> { val r = o as s0_2; return k1_2(r, 0f) }
+            else -> { val value = o as s0_2; return k1_2(value, 0f) }
         }
     }
 }
