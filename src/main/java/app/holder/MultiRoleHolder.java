@@ -166,28 +166,28 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         // Kind 5 reports code 0 with the surface, 18 moves the controller from 9 to 10 only while
         // its tracker mode is 2, 13 forwards the event, and any other kind releases both slots.
         switch (kind) {
             case 5 -> {
-                Void unused = (Void) o;
+                Void unused = (Void) result;
                 ResultConsumer resultListener = (ResultConsumer) first;
                 Surface surface = (Surface) second;
                 resultListener.accept(new SurfaceResult(0, surface));
             }
             case 18 -> {
-                Void unused = (Void) o;
-                CameraController finalPrevState = (CameraController) second;
-                if (finalPrevState.stateTracker.mode == 2 && finalPrevState.internalState == 9) ((CameraController) second).moveToState(10);
+                Void unused = (Void) result;
+                CameraController controller = (CameraController) second;
+                if (controller.stateTracker.mode == 2 && controller.internalState == 9) controller.moveToState(10);
             }
             case 13 -> {
-                OutputEvent releaseEvent = (OutputEvent) o;
+                OutputEvent releaseEvent = (OutputEvent) result;
                 releaseEvent.getClass();
                 ((OutputListener) (((OutputPair) second)).listener).onEvent(releaseEvent);
             }
             default -> {
-                Void unused = (Void) o;
+                Void unused = (Void) result;
                 ((Surface) first).release();
                 ((SurfaceTexture) second).release();
             }
@@ -225,12 +225,12 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
     }
 
     @Override
-    public void onFailure(HttpCall n, IOException e) {
+    public void onFailure(HttpCall call, IOException e) {
         ((WebSocketSession) first).fail(e, null);
     }
 
     @Override
-    public void onResponse(HttpCall n, HttpResponse response) {
+    public void onResponse(HttpCall call, HttpResponse response) {
         HttpExchange exchange = response.exchange;
 
         StreamPair streams;
@@ -341,8 +341,8 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         try {
             // The name passed to initStreams combines the user agent with the request URL's
             // redacted form.
-            String responseBody = HttpUtil.userAgent + " WebSocket " + ((HttpRequest)second).url.redact();
-            ((WebSocketSession)first).initStreams(responseBody, streams);
+            String name = HttpUtil.userAgent + " WebSocket " + ((HttpRequest)second).url.redact();
+            ((WebSocketSession)first).initStreams(name, streams);
             ((WebSocketSession)first).listener.onOpen((WebSocketSession)first, response);
             ((WebSocketSession)first).loopReader();
         } catch (Exception ex) {
@@ -423,30 +423,30 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
     /**
      * Only kind is set; the index array is created by ensureCapacity on demand.
      */
-    public MultiRoleHolder(int capacity){
-        kind = capacity;
+    public MultiRoleHolder(int kind){
+        this.kind = kind;
     }
 
     /**
      * first is assigned before the strong cache is built, and the cache is given this holder.
      */
-    public MultiRoleHolder(int capacity, WeakCache sizingPolicy){
+    public MultiRoleHolder(int capacity, WeakCache weakCache){
         kind = 10;
-        first = sizingPolicy;
+        first = weakCache;
         second = new StrongLruCache(capacity, this);
     }
 
-    public MultiRoleHolder(CameraDevice capacity, CameraHandler sizingPolicy){
+    public MultiRoleHolder(CameraDevice cameraDevice, CameraHandler handler){
         kind = 1;
-        capacity.getClass();
-        first = capacity;
-        second = sizingPolicy;
+        cameraDevice.getClass();
+        first = cameraDevice;
+        second = handler;
     }
 
-    public MultiRoleHolder(String sizingPolicy){
+    public MultiRoleHolder(String cameraId){
         kind = 7;
         second = new LinkedHashMap();
-        first = sizingPolicy;
+        first = cameraId;
     }
 
     public MultiRoleHolder(WorkDatabase db){
@@ -472,15 +472,15 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         second = new Object();
     }
 
-    public MultiRoleHolder(Animator colorVariations){
+    public MultiRoleHolder(Animator animator){
         kind = 2;
         first = null;
-        second = colorVariations;
+        second = animator;
     }
 
-    public MultiRoleHolder(Animation colorVariations){
+    public MultiRoleHolder(Animation animation){
         kind = 2;
-        first = colorVariations;
+        first = animation;
         second = null;
     }
 
@@ -725,11 +725,11 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                     // Only in internal state 9 is the error reported as CameraError 4. The session
                     // is reset only when the failed session is still the controller's current one,
                     // so a newer session is left alone.
-                    int kind = self.internalState;
-                    if (kind == 9) {
-                        ((CameraController) second).updateState(9, new CameraError(4, throwable), true);
+                    int state = self.internalState;
+                    if (state == 9) {
+                        self.updateState(9, new CameraError(4, throwable), true);
                     }
-                    CamLog.error("Camera2CameraImpl", "Unable to configure camera " + (CameraController) second, throwable);
+                    CamLog.error("Camera2CameraImpl", "Unable to configure camera " + self, throwable);
                     if (self.captureSession == (CaptureSession) first) {
                         self.resetSession();
                     }
@@ -935,7 +935,7 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
 
                 try {
                     int eventType = parser.getEventType();
-                    ConstraintEntry c = null;
+                    ConstraintEntry entry = null;
                     parsing:
                     for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
                         switch (eventType) {
@@ -946,58 +946,58 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                                 String name = parser.getName();
                                 switch (name) {
                                     case "Constraint":
-                                        c = ConstraintGroup.fromAttributes(context, Xml.asAttributeSet(parser), false);
+                                        entry = ConstraintGroup.fromAttributes(context, Xml.asAttributeSet(parser), false);
                                         break;
                                     case "Barrier":
-                                        c = ConstraintGroup.fromAttributes(context, Xml.asAttributeSet(parser), false);
-                                        c.layout.helperType = 1;
+                                        entry = ConstraintGroup.fromAttributes(context, Xml.asAttributeSet(parser), false);
+                                        entry.layout.helperType = 1;
                                         break;
                                     case "Guideline":
-                                        c = ConstraintGroup.fromAttributes(context, Xml.asAttributeSet(parser), false);
-                                        c.layout.isGuideline = true;
+                                        entry = ConstraintGroup.fromAttributes(context, Xml.asAttributeSet(parser), false);
+                                        entry.layout.isGuideline = true;
                                         break;
                                     case "ConstraintOverride":
-                                        c = ConstraintGroup.fromAttributes(context, Xml.asAttributeSet(parser), true);
+                                        entry = ConstraintGroup.fromAttributes(context, Xml.asAttributeSet(parser), true);
                                         break;
                                     case "CustomAttribute":
                                     case "CustomMethod":
                                         // Child tags need an open Constraint, Barrier, Guideline
                                         // or ConstraintOverride, otherwise parsing aborts with the
                                         // line number.
-                                        if (c == null) {
+                                        if (entry == null) {
                                             throw new RuntimeException("XML parser error must be within a Constraint " + parser.getLineNumber());
                                         }
-                                        CustomAttrs.parse(context, parser, c.customAttributes);
+                                        CustomAttrs.parse(context, parser, entry.customAttributes);
                                         break;
                                     case "Transform":
-                                        if (c == null) {
+                                        if (entry == null) {
                                             throw new RuntimeException("XML parser error must be within a Constraint " + parser.getLineNumber());
                                         } else {
-                                            c.transform.load(context, Xml.asAttributeSet(parser));
+                                            entry.transform.load(context, Xml.asAttributeSet(parser));
                                         }
 
                                         break;
                                     case "PropertySet":
-                                        if (c == null) {
+                                        if (entry == null) {
                                             throw new RuntimeException("XML parser error must be within a Constraint " + parser.getLineNumber());
                                         } else {
-                                            c.propertySet.load(context, Xml.asAttributeSet(parser));
+                                            entry.propertySet.load(context, Xml.asAttributeSet(parser));
                                         }
 
                                         break;
                                     case "Motion":
-                                        if (c == null) {
+                                        if (entry == null) {
                                             throw new RuntimeException("XML parser error must be within a Constraint " + parser.getLineNumber());
                                         } else {
-                                            c.motion.load(context, Xml.asAttributeSet(parser));
+                                            entry.motion.load(context, Xml.asAttributeSet(parser));
                                         }
 
                                         break;
                                     case "Layout":
-                                        if (c == null) {
+                                        if (entry == null) {
                                             throw new RuntimeException("XML parser error must be within a Constraint " + parser.getLineNumber());
                                         } else {
-                                            c.layout.load(context, Xml.asAttributeSet(parser));
+                                            entry.layout.load(context, Xml.asAttributeSet(parser));
                                         }
 
                                         break;
@@ -1018,8 +1018,8 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
                                     case "constraintoverride":
                                         // Closing one of these tags stores the entry under its
                                         // view id and clears it for the next one.
-                                        ids.byId.put(c.viewId, c);
-                                        c = null;
+                                        ids.byId.put(entry.viewId, entry);
+                                        entry = null;
                                         break;
                                     default:
                                         break;
