@@ -12,8 +12,8 @@ public final class SignContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit while the lower bits keep the current label; result holds the resumed
         // value.
         this.label |= Integer.MIN_VALUE;

@@ -22,12 +22,12 @@ class ContentLambda(
     val state: y2_2 = state
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invoke(scope: s2.r_2, o1: g2.m, o2: Int) {
-        // When bits 1 and 2 of o2 are clear, 4 is added if f(scope) reports a change, else 2.
-        val finalFlags = if ((o2 and 6) == 0) {
-            o2 or (if ((o1 as g2.s_2).f(scope)) 4 else 2)
+    public override fun invoke(scope: s2.r_2, o1: g2.m, changed: Int) {
+        // When bits 1 and 2 of changed are clear, 4 is added if f(scope) reports a change, else 2.
+        val finalFlags = if ((changed and 6) == 0) {
+            changed or (if ((o1 as g2.s_2).f(scope)) 4 else 2)
         } else {
-            o2
+            changed
         }
 
         val composer = o1 as g2.s_2
@@ -37,15 +37,15 @@ class ContentLambda(
             composer.V()
         } else {
             val current = state
-            val f = composer.f(current)
-            var value2 = composer.P()
+            val stateChanged = composer.f(current)
+            var layerBlock = composer.P()
 
             // The h5_2 block is rebuilt whenever state changes.
-            if (f || value2 === g2.l_2.a) {
-                value2 = h5_2(current, 4)
-                composer.l0(value2)
+            if (stateChanged || layerBlock === g2.l_2.a) {
+                layerBlock = h5_2(current, 4)
+                composer.l0(layerBlock)
             }
-            val layered = androidx.compose.ui.graphics.a_2.a(scope, value2 as (Any?) -> Unit)
+            val layered = androidx.compose.ui.graphics.a_2.a(scope, layerBlock as (Any?) -> Unit)
             val measurePolicy = k1.n_2.e(s2.c_2.S, false)
             val compositeKey = g2.a0_2.u(composer)
             val locals = composer.l()

@@ -24,9 +24,9 @@ class ValueUpdateLambda(
     override fun invoke(o: Any?) {
         when (kind) {
             0 -> {
-                val v = (o as y2.e_2).a
-                val trueWidth = y2.e_2.d(v) * scale
-                val trueHeight = y2.e_2.b(v) * scale
+                val packedSize = (o as y2.e_2).a
+                val trueWidth = y2.e_2.d(packedSize) * scale
+                val trueHeight = y2.e_2.b(packedSize) * scale
                 val variable = target as i1
 
                 // The value is written only on a change. For example, a 100x50 size with scale 2
