@@ -520,11 +520,11 @@ class WorkActionLambda(
             delegate.nextOrder = 0
             val owner = delegate.owner
             val children = owner.childVector()
-            var count = 0
+            var orderIndex = 0
             var array = children.content
-            var count2 = children.size
-            while (count < count2) {
-                val measureNode = (array[count] as RenderScope).layoutState.measureNode
+            var childCount = children.size
+            while (orderIndex < childCount) {
+                val measureNode = (array[orderIndex] as RenderScope).layoutState.measureNode
                 measureNode.previousOrder = measureNode.order
                 // Int.MAX_VALUE marks a child as not yet placed in this pass; the placement flush
                 // below is expected to overwrite it for every child it places.
@@ -532,18 +532,18 @@ class WorkActionLambda(
                 if (measureNode.usage == UsageKind.InLayoutBlock) {
                     measureNode.usage = UsageKind.NotUsed
                 }
-                count++
+                orderIndex++
             }
-            val children2 = owner.childVector()
-            var count3 = 0
-            array = children2.content
-            count2 = children2.size
-            while (count3 < count2) {
-                val measureNode = (array[count3] as RenderScope).layoutState.measureNode
+            val usageChildren = owner.childVector()
+            var usageIndex = 0
+            array = usageChildren.content
+            childCount = usageChildren.size
+            while (usageIndex < childCount) {
+                val measureNode = (array[usageIndex] as RenderScope).layoutState.measureNode
                 // usedByParent is cleared before placement and copied into previouslyUsedByParent
                 // only after it, so both values stay readable together in between.
                 measureNode.alignment.usedByParent = false
-                count3++
+                usageIndex++
             }
             val alignmentDelegate = layoutNode.coordinator().alignmentDelegate
             if (alignmentDelegate != null) {
@@ -552,34 +552,34 @@ class WorkActionLambda(
                 val placing = alignmentDelegate.placingForAlignment
                 val list = owner.childList() as VectorList
                 val listSize = list.vector.size
-                var count4 = 0
-                while (count4 < listSize) {
-                    val childDelegate = (list.get(count4) as RenderScope).chain.innermost.alignmentDelegate()
+                var placingIndex = 0
+                while (placingIndex < listSize) {
+                    val childDelegate = (list.get(placingIndex) as RenderScope).chain.innermost.alignmentDelegate()
                     if (childDelegate != null) {
                         childDelegate.placingForAlignment = placing
                     }
-                    count4++
+                    placingIndex++
                 }
             }
             (argument as PlacementOwner).placementScope().flush()
             if (layoutNode.coordinator().alignmentDelegate != null) {
                 val list = owner.childList() as VectorList
                 val listSize = list.vector.size
-                var count5 = 0
-                while (count5 < listSize) {
-                    val childDelegate = (list.get(count5) as RenderScope).chain.innermost.alignmentDelegate()
+                var resetIndex = 0
+                while (resetIndex < listSize) {
+                    val childDelegate = (list.get(resetIndex) as RenderScope).chain.innermost.alignmentDelegate()
                     if (childDelegate != null) {
                         childDelegate.placingForAlignment = false
                     }
-                    count5++
+                    resetIndex++
                 }
             }
-            val children3 = owner.childVector()
-            var count6 = 0
-            val array2 = children3.content
-            val count7 = children3.size
-            while (count6 < count7) {
-                val measureNode = (array2[count6] as RenderScope).layoutState.measureNode
+            val checkChildren = owner.childVector()
+            var checkIndex = 0
+            val checkContent = checkChildren.content
+            val checkCount = checkChildren.size
+            while (checkIndex < checkCount) {
+                val measureNode = (checkContent[checkIndex] as RenderScope).layoutState.measureNode
                 val previousOrder = measureNode.previousOrder
                 val order = measureNode.order
                 // A child still at Int.MAX_VALUE whose previous order differed was not placed this
@@ -588,17 +588,17 @@ class WorkActionLambda(
                 if (previousOrder != order && order == Int.MAX_VALUE) {
                     measureNode.invalidatePlacement(true)
                 }
-                count6++
+                checkIndex++
             }
-            val children4 = owner.childVector()
-            var count8 = 0
-            val array3 = children4.content
-            val count9 = children4.size
-            while (count8 < count9) {
-                val measureNode = (array3[count8] as RenderScope).layoutState.measureNode
+            val copyChildren = owner.childVector()
+            var copyIndex = 0
+            val copyContent = copyChildren.content
+            val copyCount = copyChildren.size
+            while (copyIndex < copyCount) {
+                val measureNode = (copyContent[copyIndex] as RenderScope).layoutState.measureNode
                 val alignment = measureNode.alignment
                 alignment.previouslyUsedByParent = alignment.usedByParent
-                count8++
+                copyIndex++
             }
             Unit
         }
