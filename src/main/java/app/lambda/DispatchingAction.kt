@@ -105,17 +105,15 @@ class DispatchingAction(
                 val state = secondArg as l1.z_2
                 val current = state.d.f.getValue() as gd.d_2
                 val pair = de.o_2(current, item)
-                val slotTable = state
                 val slotIndex = thirdArg as l1.c_2
-                l1.k_2(slotTable, item, slotIndex, pair)
+                l1.k_2(state, item, slotIndex, pair)
             }
             6 -> {
                 val node = firstArg as o1.g_2
-                val res = o1.g_2.x0(
+                val bounds = o1.g_2.x0(
                     node, secondArg as r3.f1_2, thirdArg as () -> Any?
                 )
-                if (res != null) {
-                    val bounds = res
+                if (bounds != null) {
                     val n0 = node.g0.n0
                     // A zero n0 skips the offset and falls through to the error call, and null is
                     // returned after it.
