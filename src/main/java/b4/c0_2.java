@@ -14,13 +14,13 @@ public final class c0_2 implements bd.p_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        int changed = (Integer) object2;
+    public final Object invoke(Object composer, Object changedFlags) {
+        int changed = (Integer) changedFlags;
         switch (this.selector) {
             case 26:
-                return ComposableSingletons$QRScanSheetKt.moreOptionsContent((g2.Composer) object, changed);
+                return ComposableSingletons$QRScanSheetKt.moreOptionsContent((g2.Composer) composer, changed);
             default:
-                return ComposableSingletons$QRScanSheetKt.dialogAlertTitleContent((g2.Composer) object, changed);
+                return ComposableSingletons$QRScanSheetKt.dialogAlertTitleContent((g2.Composer) composer, changed);
         }
     }
 }

@@ -15,13 +15,13 @@ public final class CommonLambda implements bd.p_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        int changed = (Integer) object2;
+    public final Object invoke(Object composer, Object changedFlags) {
+        int changed = (Integer) changedFlags;
         switch (this.selector) {
             case 28:
-                return ComposableSingletons$NewProfileScreenKt.newProfileTitle((runtime.ComposeHost) object, changed);
+                return ComposableSingletons$NewProfileScreenKt.newProfileTitle((runtime.ComposeHost) composer, changed);
             default:
-                return ComposableSingletons$NewProfileScreenKt.backIcon((runtime.ComposeHost) object, changed);
+                return ComposableSingletons$NewProfileScreenKt.backIcon((runtime.ComposeHost) composer, changed);
         }
     }
 }
