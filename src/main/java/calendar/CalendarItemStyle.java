@@ -54,18 +54,18 @@ public class CalendarItemStyle implements kotlin.coroutines.CoroutineContext.Key
      */
     public static CalendarItemStyle fromStyle(Context context, int themeAttrResId) {
         a.a_2.k("Cannot create a CalendarItemStyle with a styleResId of 0", themeAttrResId != 0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(themeAttrResId, w9.a_2.s);
+        TypedArray attributes = context.obtainStyledAttributes(themeAttrResId, w9.a_2.s);
         // Rect takes left, top, right, bottom, so index 0 is left, 2 is top, 1 is right and 3 is
         // bottom. Missing attributes give 0.
-        Rect rect = new Rect(obtainStyledAttributes.getDimensionPixelOffset(0, 0), obtainStyledAttributes.getDimensionPixelOffset(2, 0), obtainStyledAttributes.getDimensionPixelOffset(1, 0), obtainStyledAttributes.getDimensionPixelOffset(3, 0));
-        j3.c_2.p(context, obtainStyledAttributes, 4);
-        j3.c_2.p(context, obtainStyledAttributes, 9);
-        j3.c_2.p(context, obtainStyledAttributes, 7);
-        obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        n_2.a(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0), new ThreeArgLambda(0)).a();
+        Rect rect = new Rect(attributes.getDimensionPixelOffset(0, 0), attributes.getDimensionPixelOffset(2, 0), attributes.getDimensionPixelOffset(1, 0), attributes.getDimensionPixelOffset(3, 0));
+        j3.c_2.p(context, attributes, 4);
+        j3.c_2.p(context, attributes, 9);
+        j3.c_2.p(context, attributes, 7);
+        attributes.getDimensionPixelSize(8, 0);
+        n_2.a(context, attributes.getResourceId(5, 0), attributes.getResourceId(6, 0), new ThreeArgLambda(0)).a();
         // Recycle only after the last read, because the TypedArray must not be used after it is
         // recycled.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
         CalendarItemStyle calendarItemStyle = new CalendarItemStyle(19);
         a.a_2.n(rect.left);
         a.a_2.n(rect.top);
@@ -172,8 +172,7 @@ public class CalendarItemStyle implements kotlin.coroutines.CoroutineContext.Key
                     // The flag is set before the lookup, so a failed lookup is never retried.
                     reflectionLookupDone = true;
                     try {
-                        Class<StaticLayout> cls = StaticLayout.class;
-                        staticLayoutConstructor = cls.getConstructor(CharSequence.class, Integer.TYPE, Integer.TYPE, TextPaint.class, Integer.TYPE, Layout.Alignment.class, TextDirectionHeuristic.class, Float.TYPE, Float.TYPE, Boolean.TYPE, TextUtils.TruncateAt.class, Integer.TYPE, Integer.TYPE);
+                        staticLayoutConstructor = StaticLayout.class.getConstructor(CharSequence.class, Integer.TYPE, Integer.TYPE, TextPaint.class, Integer.TYPE, Layout.Alignment.class, TextDirectionHeuristic.class, Float.TYPE, Float.TYPE, Boolean.TYPE, TextUtils.TruncateAt.class, Integer.TYPE, Integer.TYPE);
                         CalendarItemStyle.staticLayoutConstructor = staticLayoutConstructor;
                     } catch (NoSuchMethodException e) {
                         staticLayoutConstructor = null;
