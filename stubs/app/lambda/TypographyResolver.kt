@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 object TypographyResolver {
     @JvmStatic
     fun resolve(key: tokens.TypographyKey, composer: runtime.Composer): b4.r0_2 {
-        val t = currentComposer.consume(za_2.a) as ya_2
-        return arrayOf(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n, t.o)[key.ordinal]
+        val typography = currentComposer.consume(za_2.a) as ya_2
+        return arrayOf(typography.a, typography.b, typography.c, typography.d, typography.e, typography.f, typography.g, typography.h, typography.i, typography.j, typography.k, typography.l, typography.m, typography.n, typography.o)[key.ordinal]
     }
 }

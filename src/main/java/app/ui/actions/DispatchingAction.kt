@@ -79,11 +79,11 @@ class DispatchingAction(
             true
 }
 9 -> {
-    val textFieldNode2 = payload as u1.p_2
-            textFieldNode2.q0 = null
-            r3.f_2.o(textFieldNode2)
-            r3.f_2.n(textFieldNode2)
-            r3.f_2.m(textFieldNode2)
+    val textFieldNode = payload as u1.p_2
+            textFieldNode.q0 = null
+            r3.f_2.o(textFieldNode)
+            r3.f_2.n(textFieldNode)
+            r3.f_2.m(textFieldNode)
             true
 }
 10 -> {
