@@ -523,11 +523,11 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
             ensureCapacity(removeIndex + removeCount);
             int[] tmp = (int[]) this.first;
             System.arraycopy(tmp, removeIndex, tmp, removeIndex + removeCount, tmp.length - removeIndex - removeCount);
-            Arrays.fill((int[]) this.first, removeIndex, removeIndex + removeCount, -1);
+            Arrays.fill(tmp, removeIndex, removeIndex + removeCount, -1);
             List<SpanRecord> spans = (ArrayList) this.second;
             if (spans != null) {
                 for (int i = spans.size() - 1; i >= 0; i--) {
-                    SpanRecord span = ((ArrayList<SpanRecord>) this.second).get(i);
+                    SpanRecord span = spans.get(i);
                     if (span.kind >= removeIndex) span.kind += removeCount;
                 }
             }
@@ -554,9 +554,9 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
             if (spans != null) {
                 // Walking backwards lets spans be removed without skipping the one after.
                 for (int i = spans.size() - 1; i >= 0; i--) {
-                    SpanRecord span = ((ArrayList<SpanRecord>) this.second).get(i);
+                    SpanRecord span = spans.get(i);
                     if (span.kind >= start) {
-                        if (span.kind < insertionIndex) ((ArrayList) this.second).remove(i);
+                        if (span.kind < insertionIndex) spans.remove(i);
                         else span.kind -= count;
                     }
                 }
