@@ -245,8 +245,7 @@ class ComposeContentLambda(
                 val fontStyleValue = fontStyle?.a ?: 0
                 val fontSynthesis = spanStyle.e
                 val fontSynthesisValue = fontSynthesis?.a ?: 65535
-                val fontFamilyResolver2 = fontFamilyResolver as f4.e_2
-                typefaceValue = fontFamilyResolver2.b(
+                typefaceValue = (fontFamilyResolver as f4.e_2).b(
                     fontFamily, normalizedFontWeight, fontStyleValue, fontSynthesisValue,
                 )
                 composer.l0(typefaceValue)
