@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda
 
 /** Builds the drag handle modifier for an item, remembering its callbacks in the composition. */
 class LayoutModifierFactory(
-    @JvmField val formatString: ReorderItemScope,
-    @JvmField val getKeyboardActions: (Any?) -> Any?,
-    @JvmField val imeAction: () -> Any?
+    @JvmField val itemScope: ReorderItemScope,
+    @JvmField val onDragStart: (Any?) -> Any?,
+    @JvmField val onDragStop: () -> Any?
 ) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = p1 as s2.r_2
@@ -52,7 +52,6 @@ class LayoutModifierFactory(
         val onPositioned = positionedSlot as (Any?) -> Any?
         composerImpl.p(false)
         val positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned)
-        val itemScope = formatString
         val reorderState = itemScope.state
         val key = itemScope.key
         // True when the value derived for this key is true, or whenever the reorder state is not
@@ -63,20 +62,20 @@ class LayoutModifierFactory(
         // `or` does not short-circuit, so every change check runs and the composer consumes the
         // same slots each time.
         val scopeOrItemChanged = composerImpl.h(coroutineScope) or composerImpl.f(itemScope)
-        val startCallback = getKeyboardActions
+        val startCallback = onDragStart
         val startChanged = scopeOrItemChanged or composerImpl.f(startCallback)
         var startSlot = composerImpl.P()
         // The start lambda is rebuilt only when the scope, item scope or start callback changes.
         if (startChanged || startSlot === empty) {
             // Case 0 of RenderLambda captures the remembered position and size states.
-            startSlot = RenderLambda(coroutineScope, startCallback, formatString, positionState, sizeState, 0)
+            startSlot = RenderLambda(coroutineScope, startCallback, itemScope, positionState, sizeState, 0)
             composerImpl.l0(startSlot)
         }
         val onStart = startSlot as (Any?) -> Any?
         composerImpl.p(false)
         composerImpl.b0(-1020052768)
         val itemChanged = composerImpl.f(itemScope)
-        val stopCallback = imeAction
+        val stopCallback = onDragStop
         val stopChanged = itemChanged or composerImpl.f(stopCallback)
         var stopSlot = composerImpl.P()
         if (stopChanged || stopSlot === empty) {
