@@ -466,9 +466,9 @@ public class MultiRoleHolder implements BoundaryFinder, CompletionCallback, List
         second = Lazies.of(scope);
     }
 
-    public MultiRoleHolder(androidx.room.i0_2 initialChanged){
+    public MultiRoleHolder(androidx.room.i0_2 tokens){
         kind = 15;
-        first = initialChanged;
+        first = tokens;
         second = new Object();
     }
 
