@@ -257,8 +257,8 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
     }
 
     @Override
-    public void accept2(Object object) {
-        ((Consumer) this.delegate).accept(object);
+    public void accept2(Object value) {
+        ((Consumer) this.delegate).accept(value);
     }
 
     @Override
@@ -267,8 +267,8 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
     }
 
     @Override
-    public PendingResult apply(Object object) {
-        return Futures.immediateFuture(((ValueFunction) this.delegate).applyFunction(object));
+    public PendingResult apply(Object input) {
+        return Futures.immediateFuture(((ValueFunction) this.delegate).applyFunction(input));
     }
 
     @Override
@@ -521,9 +521,9 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         // Errors are only logged, never rethrown.
-        Logs.error("ObserverToConsumerAdapter", "Unexpected error in Observable", th);
+        Logs.error("ObserverToConsumerAdapter", "Unexpected error in Observable", error);
     }
 
     @Override
@@ -710,8 +710,8 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
     }
 
     @Override
-    public Object getOrDefault(OptionKey key, Object object) {
-        return ComposeUtilKt.setValue(this, key, object);
+    public Object getOrDefault(OptionKey key, Object defaultValue) {
+        return ComposeUtilKt.setValue(this, key, defaultValue);
     }
 
     /**
@@ -784,7 +784,7 @@ public class CompositeWrapper implements ResultCallback, ImageSource, ConfigHold
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable throwable) {
         // Kinds 3 and 4 close their image on failure; anything close throws is rethrown unchecked.
         try {
             switch (this.kind) {
