@@ -13,17 +13,17 @@ class DelegatingLambda(
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Unit>(2), (g2.m, Int) -> Unit {
 
-    override fun invoke(m: g2.m, value: Int) {
+    override fun invoke(composer: g2.m, changed: Int) {
         when (kind) {
             0 -> {
                 val updater = owner as b4.r0_2
                 // All three kinds set bit 0 of flags before H. seed, owner and block are forwarded
-                // unchanged, with the caller's m.
+                // unchanged, with the caller's composer.
                 val changedFlags = g2.a0_2.H(flags or 1)
 
                 d2.r_2.a(
                     seed, updater, block,
-                    m, changedFlags
+                    composer, changedFlags
                 )
             }
             1 -> {
@@ -32,7 +32,7 @@ class DelegatingLambda(
 
                 d2.o0_2.b(
                     seed,
-                    updater, block, m, changedFlags
+                    updater, block, composer, changedFlags
                 )
             }
             else -> {
@@ -42,7 +42,7 @@ class DelegatingLambda(
                 h3_2.c(
                     seed, contentColorMaker,
                     block,
-                    m, changedFlags
+                    composer, changedFlags
                 )
             }
         }
