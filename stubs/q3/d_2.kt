@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.modifier's ModifierLocalManager under its short name: d/e the inserted nodes and
-// keys, b/c the removed nodes and keys, f whether updates are pending; b = invalidateConsumersOfNodeForKey.
+// Stands in for androidx.compose.ui.modifier's ModifierLocalManager under its short name: b/c the inserted nodes and
+// keys, d/e the removed nodes and keys, f whether updates are pending; b = invalidateConsumersOfNodeForKey.
 package q3
 
 import i2.e_2
