@@ -11,24 +11,24 @@ public final class ButtonCornerProperty extends v2.h_2 {
 
     @Override
     public final float u(Object obj) {
-        MaterialShapeDrawable cornerHolder = (MaterialShapeDrawable) obj;
+        MaterialShapeDrawable drawable = (MaterialShapeDrawable) obj;
         // A null corner array reads as 0.
-        float[] corners = cornerHolder.u0;
+        float[] corners = drawable.u0;
         return corners != null ? corners[this.index] : 0.0f;
     }
 
     @Override
     public final void w(Object obj, float value) {
-        MaterialShapeDrawable cornerHolder = (MaterialShapeDrawable) obj;
-        float[] corners = cornerHolder.u0;
+        MaterialShapeDrawable drawable = (MaterialShapeDrawable) obj;
+        float[] corners = drawable.u0;
         // Returning early on an unchanged value avoids a button relayout and redraw.
         if (corners == null || corners[this.index] == value) {
             return;
         }
         corners[this.index] = value;
-        ca.a_2 listener = cornerHolder.w0;
+        ca.a_2 listener = drawable.w0;
         if (listener != null) {
-            float level = cornerHolder.h();
+            float level = drawable.h();
             MaterialButton materialButton = (MaterialButton) listener.T;
             // The level is scaled and truncated, for example 100 becomes 11. The button is updated
             // only when this result changes.
@@ -39,6 +39,6 @@ public final class ButtonCornerProperty extends v2.h_2 {
                 materialButton.invalidate();
             }
         }
-        cornerHolder.invalidateSelf();
+        drawable.invalidateSelf();
     }
 }
