@@ -1908,7 +1908,11 @@ public final class VelaVpnAppKt {
     public static final x_2 runIps(io.nekohasekai.sfa.constant.Status status, bd.a_2 onReload, bd.l_2 label, int index, m composer, Integer changed) {
         s_2 composerImpl = (s_2) composer;
         text(composerImpl, String.valueOf(label.invoke(status)));
-        if (status == io.nekohasekai.sfa.constant.Status.Started) button(composerImpl, uiText(composerImpl, "重新加载"), true, onReload);
+        if (status == io.nekohasekai.sfa.constant.Status.Started) {
+            composerImpl.b0(-1036245903);
+            button(composerImpl, uiText(composerImpl, "重新加载"), true, onReload);
+            composerImpl.p(false);
+        }
         return x_2.a;
     }
 

@@ -92,6 +92,20 @@ class VelaHomeLeftoversTest : VelaShellTestBase() {
     }
 
     @Test
+    fun theDevicesTrafficStaysOpenWhenTheVpnConnects() {
+        registered()
+        serviceInPlace()
+        home()
+        tap(t("设备流量"))
+        tapLabel(activity, t("连接"))
+        await {
+            runService()
+            has(t("重新加载"))
+        }
+        show("${t("设备上传")}: ")
+    }
+
+    @Test
     fun aCountrysNodesOpenAndCloseUnderIt() {
         registered()
         home()
